@@ -1,0 +1,7 @@
+package app.accessibility;
+
+/**
+ * Passed as the arguments class for the set-progress action.
+ */
+public abstract class SetProgressAction extends CompatActionBase {
+}

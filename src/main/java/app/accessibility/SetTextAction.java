@@ -1,0 +1,7 @@
+package app.accessibility;
+
+/**
+ * Passed as the arguments class for the set-text action.
+ */
+public abstract class SetTextAction extends CompatActionBase {
+}

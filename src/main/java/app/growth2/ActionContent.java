@@ -1,0 +1,40 @@
+package app.growth2;
+
+/**
+ * The third constructor argument is ignored. Variant 0 draws swipeToDelete, 1 draws confirmDialog
+ * and any other value draws dialog.
+ */
+public final class ActionContent implements h5.e_2 {
+    public final int variant;
+    public final h5.a_2 onClick;
+    public final z0.e_2 icon;
+
+    public ActionContent(h5.a_2 onClick, z0.e_2 icon, int ignored, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2) {
+        r0.p_2 $composer = (r0.p_2) arg1;
+        switch (variant) {
+            case 0: {
+                // swipeToDelete gets flag 49, while the two dialogs share 55.
+                int dirty = r0.q_2.A(49);
+                DatePickerKt.swipeToDelete(onClick, icon, $composer, dirty);
+                return u4.m_2.a;
+            }
+            case 1: {
+                int dirty2 = r0.q_2.A(55);
+                DatePickerKt.confirmDialog(onClick, icon, $composer, dirty2);
+                return u4.m_2.a;
+            }
+            default: {
+                int dirty3 = r0.q_2.A(55);
+                DatePickerKt.dialog(onClick, icon, $composer, dirty3);
+                return u4.m_2.a;
+            }
+        }
+    }
+}

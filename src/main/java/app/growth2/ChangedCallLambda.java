@@ -1,0 +1,30 @@
+package app.growth2;
+
+import p4.ChildProfile;
+
+public final class ChangedCallLambda implements h5.e_2 {
+    public final int changed;
+    public final boolean flag;
+    public final ChildProfile item;
+    public final int state;
+    public final String title;
+
+    public ChangedCallLambda(ChildProfile childProfile, String title, boolean flag, int changed, int state) {
+        this.item = childProfile;
+        this.title = title;
+        this.flag = flag;
+        this.changed = changed;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set on the stored changed value before it is passed on. changedArg is
+        // read only for its cast.
+        int updatedChanged = r0.q_2.A(this.changed | 1);
+        AppScreens.ExportButton(this.item, this.title, this.flag, composer, updatedChanged, this.state);
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.growth2;
+
+import f1.Modifier;
+import h5.Function0;
+import h5.Function2;
+import u4.Unit;
+
+/**
+ * Holds the arguments for one DatePickerKt.iconButton call so it can be replayed with a composer.
+ * Only the first invoke argument is used.
+ */
+public final class ChartPanelLambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final z0.e_2 content;
+    public final boolean enabled;
+    public final Function0 onAction;
+    public final Modifier modifier;
+    public final float weight;
+
+    public ChartPanelLambda(Modifier modifier, Function0 clickAction, boolean enabled, float weight, z0.e_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.onAction = clickAction;
+        this.enabled = enabled;
+        this.weight = weight;
+        this.content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Modifier modifier = this.modifier;
+        Function0 clickAction = this.onAction;
+        boolean enabled = this.enabled;
+        float weight = this.weight;
+        z0.e_2 content = this.content;
+        r0.p_2 composer = (r0.p_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // $$changed always gets its lowest bit set before it goes through A. $$default is passed
+        // on unchanged.
+        int changed = r0.q_2.A(this.$$changed | 1);
+        int defaults = this.$$default;
+        DatePickerKt.iconButton(modifier, clickAction, enabled, weight, content, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

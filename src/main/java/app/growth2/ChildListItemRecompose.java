@@ -1,0 +1,46 @@
+package app.growth2;
+
+import app.data.AppRepository;
+import model.ChildProfile;
+
+import java.util.ArrayList;
+
+/**
+ * classId 0 draws childListItem and any other value draws childListItemCompact.
+ */
+public final class ChildListItemRecompose implements h5.e_2 {
+    public final int classId;
+    public final AppRepository $viewModel;
+    public final ChildProfile item;
+    public final ArrayList items;
+
+    public ChildListItemRecompose(AppRepository viewModel, ChildProfile item, ArrayList items, int changed, int classId) {
+        this.classId = classId;
+        $viewModel = viewModel;
+        this.item = item;
+        this.items = items;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int classId = this.classId;
+        r0.p_2 composer = (r0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Both branches get the same repository, item and list, with fixed flags r0.q_2.A(73).
+        switch (classId) {
+            case 0:
+                {
+                    int flags = r0.q_2.A(73);
+                    AppScreens.childListItem($viewModel, item, items, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = r0.q_2.A(73);
+                    AppScreens.childListItemCompact($viewModel, item, items, composer, flags);
+                    break;
+                }
+        }
+        return u4.m_2.a;
+    }
+}

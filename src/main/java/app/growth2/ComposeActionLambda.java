@@ -1,0 +1,40 @@
+package app.growth2;
+
+import app.profile.ChildProfile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each invoke adds one more content block for the profile to the sheet: SectionItemContent variant
+ * 0 for variant 0, variant 4 otherwise. Nothing here removes earlier blocks.
+ */
+public final class ComposeActionLambda implements Function0 {
+    public final int variant;
+    public final ContentSheet sheet;
+    public final ChildProfile profile;
+
+    public ComposeActionLambda(ContentSheet contentSheet, ChildProfile childProfile, int i) {
+        this.variant = i;
+        this.sheet = contentSheet;
+        this.profile = childProfile;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                SectionItemContent content = new SectionItemContent(this.profile, 0);
+                z0.e_2 lambda = new z0.e_2(-2048084528, true, content);
+                this.sheet.addContent(lambda);
+                break;
+            }
+            default: {
+                SectionItemContent content = new SectionItemContent(this.profile, 4);
+                z0.e_2 lambda = new z0.e_2(-1043992749, true, content);
+                this.sheet.addContent(lambda);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.growth2;
+
+import p4.ChildProfile;
+
+public final class ContentLauncher implements h5.a_2 {
+    public final int kind;
+    public final ScreenHost host;
+    public final ChildProfile item;
+
+    public ContentLauncher(ScreenHost screenHost, ChildProfile childProfile, int kind) {
+        this.kind = kind;
+        this.host = screenHost;
+        this.item = childProfile;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 adds SectionItemContent variant 1. Any other kind adds variant 3 under a
+        // different key.
+        switch (this.kind) {
+            case 0:
+                this.host.addListener(new z0.e_2(-209752441, true, new SectionItemContent(this.item, 1)));
+                return u4.m_2.a;
+            default:
+                this.host.addListener(new z0.e_2(428462239, true, new SectionItemContent(this.item, 3)));
+                return u4.m_2.a;
+        }
+    }
+}

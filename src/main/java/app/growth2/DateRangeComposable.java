@@ -1,0 +1,36 @@
+package app.growth2;
+
+import java.time.LocalDate;
+
+public final class DateRangeComposable implements h5.e_2 {
+    public final int changed;
+    public final boolean enabled;
+    public final LocalDate endDate;
+    public final String label;
+    public final LocalDate minDate;
+    public final h5.c_2 onSelected;
+    public final LocalDate startDate;
+    public final int state;
+
+    public DateRangeComposable(String label, LocalDate startDate, LocalDate endDate, LocalDate minDate, boolean enabled, h5.c_2 onSelected, int changed, int state) {
+        this.label = label;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.minDate = minDate;
+        this.enabled = enabled;
+        this.onSelected = onSelected;
+        this.changed = changed;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The stored changed value gets bit 0 set, and state is passed through unchanged. The
+        // incoming changedArg is read only for its cast.
+        int updatedChanged = r0.q_2.A(this.changed | 1);
+        DatePickerKt.c(this.label, this.startDate, this.endDate, this.minDate, this.enabled, this.onSelected, composer, updatedChanged, this.state);
+        return u4.m_2.a;
+    }
+}

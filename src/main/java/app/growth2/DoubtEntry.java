@@ -1,0 +1,29 @@
+package app.growth2;
+
+import java.time.LocalDateTime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DoubtEntry {
+   public final LocalDateTime date;
+   public final String id;
+   public final double primaryValue;
+   public final double secondaryValue;
+   public final Double extraValue;
+   public final String body;
+
+   /**
+    * Only id and date are checked for null; extraValue and body may be null. id comes before date
+    * in the parameters.
+    */
+   public DoubtEntry(String id, LocalDateTime date, double primaryValue, double secondaryValue, Double extraValue, String body) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(date, "date");
+      this.id = id;
+      this.date = date;
+      this.primaryValue = primaryValue;
+      this.secondaryValue = secondaryValue;
+      this.extraValue = extraValue;
+      this.body = body;
+   }
+}

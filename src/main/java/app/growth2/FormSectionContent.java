@@ -1,0 +1,30 @@
+package app.growth2;
+
+/**
+ * Restartable lambda that calls PediatricComponentsKt.responsivePanel again with the
+ * captured modifier and content.
+ */
+public final class FormSectionContent implements h5.e_2 {
+    public final f1.r_2 modifier;
+    public final z0.e_2 textStyle;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FormSectionContent(f1.r_2 modifier, z0.e_2 textStyle, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        r0.p_2 composer = (r0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Same rule as the other restart lambdas: bit 0 of changedFlags is set, so 2 becomes 3.
+        // defaultFlags is forwarded unchanged.
+        int j = r0.q_2.A(this.changedFlags | 1);
+        PediatricComponentsKt.responsivePanel(modifier, textStyle, composer, j, this.defaultFlags);
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.growth2;
+
+import app.growth.ChartInsets;
+import app.units.MeasurementUnits;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * On a tap, maps the touch to chart values and stores the id of the nearest DoubtEntry in
+ * selectedId. An empty points list stores null.
+ */
+public final class NearestPointSelector implements Function1 {
+    public final z1.x_2 chartLayout;
+    public final double minX;
+    public final double maxX;
+    public final Ref.DoubleRef maxY;
+    public final Ref.DoubleRef minY;
+    public final List points;
+    public final boolean alternateXScale;
+    public final MeasurementUnits measurementUnits;
+    public final ChartInsets chartInsets;
+    public final r0.t0_2 selectedId;
+
+    public NearestPointSelector(z1.x_2 chartLayout, double minX, double maxX, Ref.DoubleRef maxY, Ref.DoubleRef minY, List points, boolean alternateXScale, MeasurementUnits measurementUnits, ChartInsets chartInsets, r0.t0_2 selectedId) {
+        this.chartLayout = chartLayout;
+        this.minX = minX;
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.minY = minY;
+        this.points = points;
+        this.alternateXScale = alternateXScale;
+        this.measurementUnits = measurementUnits;
+        this.chartInsets = chartInsets;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l1.b_2 touchPoint = (l1.b_2) obj;
+        z1.h0_2 layout = (z1.h0_2) this.chartLayout;
+        // Layout size packs width in the high 32 bits and height in the low. The plot area leaves
+        // out 28 and 22 units, each scaled by layout.c(). Width 1000 with c() of 2.5 gives 930.
+        float plotWidth = (int) (layout.B >> 32) - layout.c() * 28;
+        float plotHeight = (int) (layout.B & 0xffffffffL) - layout.c() * 22;
+        // Touch x at 465 of 930 gives a fraction of 0.5. With minX 0 and maxX 24, that maps to 12.
+        double xFraction = Float.intBitsToFloat((int) (touchPoint.a_3 >> 32)) / plotWidth;
+        double maxX = this.maxX;
+        double minX = this.minX;
+        double xRange = maxX - minX;
+        double touchX = xFraction * xRange + minX;
+        Ref.DoubleRef maxY = this.maxY;
+        double top = maxY.element;
+        double yFraction = Float.intBitsToFloat((int) (0xffffffffL & touchPoint.a_3)) / plotHeight;
+        double topAgain = maxY.element;
+        Ref.DoubleRef minY = this.minY;
+        // Screen y grows downward, so fraction 0 maps to maxY and 1 maps to minY.
+        double touchY = top - (topAgain - minY.element) * yFraction;
+        // Ranges are floored at 1.0, so an empty or tiny range never divides by zero. Each axis is
+        // divided by its own range so both weigh alike in the distance.
+        double max = Math.max(xRange, 1.0);
+        double max2 = Math.max(maxY.element - minY.element, 1.0);
+        // Picks the point closest to the touch position in normalized chart space.
+        Iterator it = this.points.iterator();
+        Object obj2;
+        if (!it.hasNext()) {
+            obj2 = null;
+        } else {
+            obj2 = it.next();
+            // A single point is picked without computing any distance.
+            if (it.hasNext()) {
+                DoubtEntry doubtEntry = (DoubtEntry) obj2;
+                double primaryValue = doubtEntry.primaryValue;
+                boolean alternateXScale = this.alternateXScale;
+                MeasurementUnits measurementUnits = this.measurementUnits;
+                // Points go through scaledX and scaledY so they share units with the touch values.
+                double dx = (AppScreens.scaledX(alternateXScale, measurementUnits, primaryValue) - touchX) / max;
+                double secondaryValue = doubtEntry.secondaryValue;
+                ChartInsets chartInsets = this.chartInsets;
+                double distance = Math.hypot(dx, (AppScreens.scaledY(chartInsets, measurementUnits, secondaryValue) - touchY) / max2);
+                do {
+                    Object next = it.next();
+                    DoubtEntry doubtEntry2 = (DoubtEntry) next;
+                    double distance2 = Math.hypot((AppScreens.scaledX(alternateXScale, measurementUnits, doubtEntry2.primaryValue) - touchX) / max, (AppScreens.scaledY(chartInsets, measurementUnits, doubtEntry2.secondaryValue) - touchY) / max2);
+                    // The comparison is strict, so of equally distant points the earlier one wins.
+                    if (Double.compare(distance, distance2) > 0) {
+                        distance = distance2;
+                        obj2 = next;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        DoubtEntry doubtEntry3 = (DoubtEntry) obj2;
+        String id = doubtEntry3 != null ? doubtEntry3.id : null;
+        this.selectedId.setValue(id);
+        return Unit.INSTANCE;
+    }
+}

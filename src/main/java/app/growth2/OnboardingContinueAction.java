@@ -1,0 +1,34 @@
+package app.growth2;
+
+import app.data.AppRepository;
+
+public final class OnboardingContinueAction implements h5.a_2 {
+    public final boolean $onboardingDone;
+    public final s5.t_2 $navController;
+    public final AppRepository $viewModel;
+    public final y.b_2 $scope;
+
+    public OnboardingContinueAction(boolean onboardingDone, s5.t_2 navController, AppRepository viewModel, y.b_2 scope) {
+        this.$onboardingDone = onboardingDone;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        // Until onboarding is done, an AgeCorrection built from $scope is handed to s5.v_2.p with
+        // $navController.
+        if (!$onboardingDone) {
+            AgeCorrection ageCorrection = new AgeCorrection($scope, null, 0);
+            s5.v_2.p($navController, null, ageCorrection, 3);
+        } else {
+            AppRepository viewModel = this.$viewModel;
+            // The in-memory flag is set first because apply() writes the preference
+            // asynchronously. Readers in this process then see the change at once.
+            viewModel.onboardingCompleted.setValue(Boolean.TRUE);
+            viewModel.preferences.edit().putBoolean("onboardingCompleted", true).apply();
+        }
+        return u4.m_2.a;
+    }
+}

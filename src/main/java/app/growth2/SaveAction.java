@@ -1,0 +1,49 @@
+package app.growth2;
+
+import app.data.AppRepository;
+import app.model.Appointment;
+import h5.Function0;
+import u4.Unit;
+
+/**
+ * mode 0 marks the appointment's question as discussed; any other mode deletes it.
+ */
+public final class SaveAction implements Function0 {
+   public final int mode;
+   public final AppRepository repository;
+   public final Appointment appointment;
+   public final SheetDialogState screen;
+
+   public SaveAction(AppRepository repository, Appointment appointment, SheetDialogState screen, int mode) {
+      this.mode = mode;
+      this.repository = repository;
+      this.appointment = appointment;
+      this.screen = screen;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.mode) {
+         case 0: {
+            AppRepository repository = this.repository;
+            Appointment appointment = this.appointment;
+            try {
+               repository.setQuestionDiscussed(appointment);
+            } catch (Exception e) {
+               this.screen.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            AppRepository repository = this.repository;
+            Appointment appointment = this.appointment;
+            try {
+               repository.deleteQuestion(appointment);
+            } catch (Exception e) {
+               this.screen.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

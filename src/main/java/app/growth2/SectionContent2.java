@@ -1,0 +1,52 @@
+package app.growth2;
+
+import h5.Function2;
+import r0.ComposerImpl;
+import u4.Unit;
+
+/**
+ * The two-argument constructor gives kind 1, and the three-argument one gives kind 0 without using
+ * variant. kind 0 always calls savePrescription. kind 1 calls it only when O returns true and
+ * calls R otherwise.
+ */
+public final class SectionContent2 implements Function2 {
+    public final int kind;
+    public final String text;
+    public final byte[] data;
+
+    public SectionContent2(String text, byte[] data) {
+        this.kind = 1;
+        this.text = text;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int kind = this.kind;
+        ComposerImpl composer;
+        switch (kind) {
+            case 0:
+                composer = (ComposerImpl)a;
+                ((Number)b).intValue();
+                int $changed$iv = r0.q_2.A(1);
+                AppScreens.savePrescription(this.text, this.data, composer, $changed$iv);
+                break;
+            default:
+                composer = (ComposerImpl)a;
+                int changed = ((Number)b).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    AppScreens.savePrescription(this.text, this.data, composer, 0);
+                } else {
+                    composer.R();
+                }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public SectionContent2(String text, byte[] data, int variant) {
+        this.kind = 0;
+        this.text = text;
+        this.data = data;
+    }
+}

@@ -1,0 +1,42 @@
+package app.growth2;
+
+import h5.Function2;
+import r0.ComposerImpl;
+import u4.Unit;
+
+/**
+ * kind 0 shows text as a validation error; any other kind shows it as the empty state. The
+ * constructor's first argument is stored as flags and forwarded with bit 0 set.
+ */
+public final class TextContent implements Function2 {
+   public final int kind;
+   public final String text;
+   public final int flags;
+
+   public TextContent(int index, int kind, String text) {
+      this.kind = kind;
+      this.text = text;
+      this.flags = index;
+   }
+
+   @Override
+   public final Object invoke(Object a, Object b) {
+      int kind = this.kind;
+      ComposerImpl composer;
+      switch (kind) {
+         case 0:
+            composer = (ComposerImpl)a;
+            ((Number)b).intValue();
+            int $changed$iv = r0.q_2.A(this.flags | 1);
+            AppScreens.showValidationError(this.text, composer, $changed$iv);
+            break;
+         default:
+            composer = (ComposerImpl)a;
+            ((Number)b).intValue();
+            $changed$iv = r0.q_2.A(this.flags | 1);
+            AppScreens.showEmptyState(this.text, composer, $changed$iv);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.growth2;
+
+import app.data.AppRepository;
+import app.units.LengthUnit;
+import app.units.MeasurementUnits;
+import app.units.WeightUnit;
+
+public final class UnitSelectionCallback implements h5.c_2 {
+    public final int classId;
+    public final AppRepository $viewModel;
+
+    public UnitSelectionCallback(AppRepository viewModel, int classId) {
+        this.classId = classId;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // classId 0 replaces only the weight unit, and any other value only the length unit.
+        // copyWithDefaults gets null for the unit left as it is, with last argument 2 or 1.
+        switch (classId) {
+            case 0:
+                {
+                    WeightUnit weightUnit = (WeightUnit) obj;
+                    i5.k_2.f(weightUnit, "it");
+                    AppRepository viewModel = this.$viewModel;
+                    // Units are read from getUnits() at call time, so a change to the other unit
+                    // made in between is kept.
+                    viewModel.setUnits(MeasurementUnits.copyWithDefaults(viewModel.getUnits(), weightUnit, null, 2));
+                    break;
+                }
+            default:
+                {
+                    LengthUnit lengthUnit = (LengthUnit) obj;
+                    i5.k_2.f(lengthUnit, "it");
+                    AppRepository viewModel = this.$viewModel;
+                    viewModel.setUnits(MeasurementUnits.copyWithDefaults(viewModel.getUnits(), null, lengthUnit, 1));
+                    break;
+                }
+        }
+        return u4.m_2.a;
+    }
+}

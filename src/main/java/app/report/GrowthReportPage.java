@@ -1,0 +1,550 @@
+package app.report;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+import app.ui.Labels;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+
+import app.layout.AppUtils;
+import app.layout.ZScoreFormat;
+
+import app.growth.Assessment;
+import app.growth.ChartInsets;
+import app.growth.GrowthCalculator;
+import app.growth.ZScoreResult;
+
+import app.units.LengthUnit;
+import app.units.MeasureUtil;
+import app.units.MeasurementUnits;
+import app.units.VaccineDose;
+import app.units.WeightUnit;
+
+import app.growth2.PediatricTextStyles;
+
+import app.data.AppRepository;
+import app.data.SortKeyComparator;
+
+import app.model.AppliedDose;
+import app.model.Appointment;
+import app.model.ChildProfile;
+import app.model.Development;
+import app.model.Measurement;
+import app.model.MeasurementPosition;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import q5.e_2;
+
+import v4.l_2;
+import v4.m_2;
+
+/**
+ * Draws one growth report into a PdfReportWriter, moving pdf.cursorY down through the header,
+ * child summary, latest assessment, measurement table and chart, questionnaire, open appointments,
+ * vaccines and footer, in that order.
+ */
+public final class GrowthReportPage implements Function1 {
+    public final AppRepository $context;
+    public final ChildProfile $child;
+    public final List<Measurement> $measurements;
+    public final Development $questionnaire;
+    public final ArrayList<Appointment> $appointments;
+    public final ArrayList<AppliedDose> $vaccines;
+    public final WeightUnit $weightUnit;
+    public final LengthUnit $lengthUnit;
+
+    public GrowthReportPage(AppRepository context, ChildProfile child, List<Measurement> measurements, Development questionnaire, ArrayList<Appointment> appointments,
+                            ArrayList<AppliedDose> vaccines, WeightUnit weightUnit, LengthUnit lengthUnit) {
+        this.$context = context;
+        this.$child = child;
+        this.$measurements = measurements;
+        this.$questionnaire = questionnaire;
+        this.$appointments = appointments;
+        this.$vaccines = vaccines;
+        this.$weightUnit = weightUnit;
+        this.$lengthUnit = lengthUnit;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument other than a PdfReportWriter throws ClassCastException.
+        PdfReportWriter pdf = (PdfReportWriter) obj;
+        final int accent = pdf.accentPurple;
+        final int dark = pdf.darkColor;
+        final int gray = pdf.gray;
+        GrowthCalculator calculator = $context.calculator;
+        final LengthUnit lengthUnit = $lengthUnit;
+        final MeasurementUnits units = new MeasurementUnits($weightUnit, lengthUnit);
+        final ChildProfile child = $child;
+        final List<Measurement> measurements = $measurements;
+        // The date is read once, so the header label, the current age and the gestation correction
+        // all use the same day.
+        final LocalDate currentDate = LocalDate.now();
+        String generatedLabel = "Generado el " + PediatricTextStyles.formatDate(currentDate);
+        final int PAGE_WIDTH = pdf.pageWidth;
+        final float contentWidth = pdf.contentWidth;
+        final float MARGIN = pdf.margin;
+        final float iconSize = 46.0f;
+        float iconTop = pdf.cursorY;
+        float iconRight = MARGIN + iconSize;
+        RectF iconRect = new RectF(MARGIN, iconTop, iconRight, iconTop + iconSize);
+        Bitmap logo = pdf.logo;
+        if (logo != null) {
+            float corner = 11.0f;
+            Canvas canvas = pdf.canvas;
+            // The save, rounded clip and restore keep the clip to the logo alone; without the
+            // restore, everything drawn afterwards would be clipped to the 46 by 46 icon square.
+            canvas.save();
+            Canvas canvas2 = pdf.canvas;
+            Path path = new Path();
+            path.addRoundRect(iconRect, corner, corner, Path.Direction.CW);
+            canvas2.clipPath(path);
+            Canvas canvas3 = pdf.canvas;
+            // anti-aliased paint with bitmap filtering
+            canvas3.drawBitmap(logo, null, iconRect, new Paint(3));
+            Canvas canvas4 = pdf.canvas;
+            canvas4.restore();
+        }
+        // The title text starts 12 past the icon when a logo was drawn, or at the margin when
+        // there is none.
+        float textX = logo != null ? iconRight + 12 : MARGIN;
+        Canvas canvas5 = pdf.canvas;
+        float f8 = pdf.cursorY;
+        canvas5.drawText("KinderChart", textX, f8 + 20, pdf.createTextPaint(20.0f, true, accent, Paint.Align.LEFT));
+        Canvas canvas6 = pdf.canvas;
+        float f9 = pdf.cursorY;
+        canvas6.drawText("Resumen de crecimiento", textX, f9 + 39, pdf.createTextPaint(12.5f, false, dark, Paint.Align.LEFT));
+        Canvas canvas7 = pdf.canvas;
+        float rightEdge = PAGE_WIDTH - MARGIN;
+        // With right-aligned paint, x is the right edge of the text.
+        canvas7.drawText(generatedLabel, rightEdge, pdf.cursorY + 39, pdf.createTextPaint(9.0f, false, gray, Paint.Align.RIGHT));
+        // The cursor moves past the icon height plus 10, and the divider is drawn at that new y.
+        // For example, a cursor at 40 puts the divider at 96.
+        float dividerY = pdf.cursorY = iconSize + 10 + pdf.cursorY;
+        float lineLeft = pdf.margin;
+        pdf.drawLine(lineLeft, dividerY, PAGE_WIDTH - lineLeft, dividerY, pdf.accentPurple, 1.2f, null);
+        pdf.cursorY += 12;
+        String childLabel = child.name;
+        String sexLabel = child.sex.label;
+        String birthLabel = PediatricTextStyles.formatDate(child.birthDate);
+        String ageLabel = calculator.computeAge(child.birthDate, currentDate).text();
+        List childSummary = e_2.J(new Pair[]{new Pair<>("Peque", childLabel), new Pair<>("Sexo para referencia", sexLabel), new Pair<>("Nacimiento", birthLabel), new Pair<>("Edad actual", ageLabel)});
+        // The four cells share the content width minus 12 of padding on each side. For example, a
+        // width of 523 gives (523 - 24) / 4 = 124.75 per cell.
+        float cellWidth = (contentWidth - 2 * 12.0f) / childSummary.size();
+        TextPaint labelPaint = pdf.createTextPaint(8.0f, false, gray, Paint.Align.LEFT);
+        TextPaint valuePaint = pdf.createTextPaint(11.5f, true, dark, Paint.Align.LEFT);
+        List<StaticLayout> valueLayouts = new ArrayList<>(m_2.g0(childSummary));
+        for (Object item : childSummary) {
+            Pair it = (Pair) item;
+            // Values wrap 8 narrower than the cell, leaving a gap before the next column.
+            valueLayouts.add(PdfReportWriter.buildStaticLayout((String) it.getSecond(), valuePaint, cellWidth - 8));
+        }
+        Iterator<StaticLayout> it2 = valueLayouts.iterator();
+        // An empty summary list would throw NoSuchElementException instead of yielding a height.
+        if (!it2.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        int maxValueHeight = it2.next().getHeight();
+        while (it2.hasNext()) {
+            int height = it2.next().getHeight();
+            if (maxValueHeight < height) {
+                maxValueHeight = height;
+            }
+        }
+        // padding above and below plus the label line
+        float boxHeight = 2 * 12.0f + 13 + maxValueHeight;
+        Canvas canvas8 = pdf.canvas;
+        float boxTop = pdf.cursorY;
+        RectF boxRect = new RectF(MARGIN, boxTop, rightEdge, boxTop + boxHeight);
+        canvas8.drawRoundRect(boxRect, 9.0f, 9.0f, PdfReportWriter.createFillPaint(Color.rgb(248, 243, 250)));
+        int cellIndex = 0;
+        for (Object item : childSummary) {
+            Pair curveKey = (Pair) item;
+            String label = (String) curveKey.getFirst();
+            String value = (String) curveKey.getSecond();
+            float tableX = cellIndex * cellWidth + (MARGIN + 12.0f);
+            Canvas c9 = pdf.canvas;
+            // The label baseline sits 7 below the top padding. The value layout starts 13 below
+            // it, matching the 13 in boxHeight.
+            c9.drawText(label, tableX, pdf.cursorY + 12.0f + 7, labelPaint);
+            pdf.drawLayoutLines(value, valueLayouts.get(cellIndex), valuePaint, tableX, pdf.cursorY + 12.0f + 13);
+            cellIndex++;
+        }
+        // The 8 gap separates the summary box from the next section.
+        pdf.cursorY = boxHeight + 8 + pdf.cursorY;
+        if (child.premature) {
+            String stageLabel;
+            Integer egweeks = child.gestationalWeeks;
+            LocalDate birthDate = child.birthDate;
+            if (egweeks == null) {
+                stageLabel = "Nacimiento prematuro · EG al nacer";
+            } else {
+                int NORMAL_AGE_LO = 37;
+                int weeks = egweeks.intValue();
+                // term gestational ages get a neutral label
+                stageLabel = (NORMAL_AGE_LO <= weeks && weeks < 43) ? "Registro anterior de edad gestacional" : "Nacimiento prematuro · EG al nacer";
+            }
+            String stageValue = egweeks != null ? String.valueOf(egweeks.intValue()) : null;
+            // Unknown gestational weeks are printed as a placeholder rather than left blank.
+            if (stageValue == null) stageValue = "por confirmar";
+            PdfReportWriter.drawWrappedText(pdf, stageLabel + ": " + stageValue + " semanas", 10.0f, 0, 0.0f, 28);
+            String prematureNote = calculator.correctForGestation(birthDate, currentDate, egweeks, true).message();
+            if (prematureNote != null) {
+                PdfReportWriter.drawWrappedText(pdf, prematureNote, 9.0f, pdf.gray, 0.0f, 20);
+            }
+        }
+        Measurement latestMeasurement = (Measurement) l_2.t0(measurements);
+        if (latestMeasurement != null) {
+            List<Assessment> assessments = calculator.interpret(child, latestMeasurement);
+            if (!assessments.isEmpty()) {
+                pdf.drawSectionTitle("Interpretación de la última medición", 60.0f);
+                TextPaint severityPaint = pdf.createTextPaint(8.0f, true, gray, Paint.Align.LEFT);
+                TextPaint headingPaint = pdf.createTextPaint(11.0f, true, dark, Paint.Align.LEFT);
+                TextPaint bodyPaint = pdf.createTextPaint(9.0f, false, gray, Paint.Align.LEFT);
+                float bodyWidth = contentWidth - 16;
+                for (Assessment assessment : assessments) {
+                    StaticLayout textLayout = PdfReportWriter.buildStaticLayout(assessment.text, bodyPaint, bodyWidth);
+                    // The 28 covers the severity title at 7 and the heading at 21 above the body
+                    // text, which starts at 26, plus a small bottom margin.
+                    float cardHeight = textLayout.getHeight() + 28.0f;
+                    // A card is never split. If the card plus its 6 gap does not fit, it starts on
+                    // a new page.
+                    if (pdf.remainingHeight() < cardHeight + 6) {
+                        pdf.startNewPage();
+                    }
+                    int accentColor;
+                    // Severity is matched by ordinal; a new severity constant throws
+                    // NoWhenBranchMatchedException here until it gets a colour.
+                    switch (assessment.severity.ordinal()) {
+                        case 0: accentColor = Color.rgb(53, 168, 181); break;
+                        case 1: accentColor = Color.rgb(245, 181, 68); break;
+                        case 2: accentColor = Color.rgb(255, 59, 48); break;
+                        default: throw new NoWhenBranchMatchedException();
+                    }
+                    float bulletRadius = 4.0f;
+                    float bulletY = pdf.cursorY + 5;
+                    Canvas cx = pdf.canvas;
+                    cx.drawCircle(MARGIN + 4, bulletY, bulletRadius, PdfReportWriter.createFillPaint(accentColor));
+                    String title = assessment.title;
+                    Locale locale = Locale.ROOT;
+                    // Locale.ROOT keeps upper-casing independent of the device locale, so letters
+                    // such as "i" map the same everywhere.
+                    String upper = title.toUpperCase(locale);
+                    float bodyX = MARGIN + 16;
+                    float titleY = 7 + pdf.cursorY;
+                    Canvas c10 = pdf.canvas;
+                    c10.drawText(upper, bodyX, titleY, severityPaint);
+                    Canvas c11 = pdf.canvas;
+                    float bodyTextY = 21 + pdf.cursorY;
+                    c11.drawText(assessment.body, bodyX, bodyTextY, headingPaint);
+                    float textTop = 26 + pdf.cursorY;
+                    pdf.drawLayoutLines(assessment.text, textLayout, bodyPaint, bodyX, textTop);
+                    pdf.cursorY += cardHeight + 6;
+                }
+                PdfReportWriter.drawWrappedText(pdf, "Es un resultado de tamizaje basado en curvas OMS/CDC; no sustituye una valoración médica.", 8.5f, pdf.gray, 0.0f, 20);
+            }
+        }
+        pdf.drawSectionTitle("Últimas mediciones", 60.0f);
+        if (measurements.isEmpty()) {
+            // An empty list prints a single line instead of the table, the references and the
+            // chart.
+            PdfReportWriter.drawWrappedText(pdf, "Sin mediciones registradas.", 0.0f, 0, 0.0f, 30);
+        } else {
+            int maxRows = 12;
+            Iterable<Measurement> recentMeasurements = l_2.A0(maxRows, measurements);
+            final List<ChartInsets> chartKindList = e_2.J(new ChartInsets[]{ChartInsets.WEIGHT_FOR_AGE, ChartInsets.LENGTH_FOR_AGE, ChartInsets.HEAD_FOR_AGE, ChartInsets.BMI_FOR_AGE});
+            // Both sets keep first-insertion order and drop duplicates, so a reference or warning
+            // repeated across rows prints only once.
+            Collection<String> statusMeasurements = new LinkedHashSet<>();
+            LinkedHashSet<String> positionWarnings = new LinkedHashSet<>();
+            ArrayList<List<TextBlock>> measurementRows = new ArrayList<>(m_2.g0(recentMeasurements));
+            for (Measurement entry : recentMeasurements) {
+                LocalDateTime measuredAt = entry.measuredAt;
+                MeasurementPosition position = entry.position;
+                Number length = entry.length;
+                LocalDate date = measuredAt.toLocalDate();
+                // Position warnings are gathered only for rows that have a length; a missing
+                // position adds one shared warning.
+                if (length != null) {
+                    if (position == null) {
+                        positionWarnings.add("Posición no registrada; referencia según edad.");
+                    }
+                    String formatted = calculator.positionWarning(child.birthDate, date, position);
+                    if (formatted != null) {
+                        positionWarnings.add(PediatricTextStyles.formatDate(date) + ": " + formatted);
+                    }
+                }
+                // The gestation message is checked for every row, using that row's date.
+                String warning = calculator.correctForGestation(child.birthDate, date, child.gestationalWeeks, child.premature).message();
+                if (warning != null) {
+                    positionWarnings.add(PediatricTextStyles.formatDate(date) + ": " + warning);
+                }
+                List<TextBlock> cells = new ArrayList<>(m_2.g0(chartKindList));
+                for (ChartInsets curveType : chartKindList) {
+                    String metric;
+                    // The cases follow the declaration order of ChartInsets constants, not the
+                    // order of chartKindList; reordering the enum changes which measurement fills
+                    // each column, and any ordinal without a case falls through to the BMI branch.
+                    switch (curveType.ordinal()) {
+                        case 0:
+                            Number value = entry.weight;
+                            if (value == null) {
+                                metric = null;
+                            } else {
+                                double weight = value.doubleValue();
+                                // 1 lb = 0.45359237 kg
+                                metric = units.weight == WeightUnit.KG ? MeasureUtil.formatDecimal(weight, 1, false) + " kg" : MeasureUtil.formatDecimal(weight / 0.45359237, 1, false) + " lb";
+                            }
+                            break;
+                        case 1:
+                            if (length == null) {
+                                metric = null;
+                            } else {
+                                double it3 = length.doubleValue();
+                                LengthUnit cm = LengthUnit.CM;
+                                // There are 2.54 cm to the inch, so 76.2 cm prints as 30.0 in.
+                                metric = lengthUnit == cm ? MeasureUtil.formatDecimal(it3, 1, false) + " cm" : MeasureUtil.formatDecimal(it3 / 2.54, 1, false) + " in";
+                            }
+                            break;
+                        case 3:
+                            Number value3 = entry.headCircumference;
+                            if (value3 == null) {
+                                metric = null;
+                            } else {
+                                double it4 = value3.doubleValue();
+                                LengthUnit cm2 = LengthUnit.CM;
+                                metric = lengthUnit == cm2 ? MeasureUtil.formatDecimal(it4, 1, false) + " cm" : MeasureUtil.formatDecimal(it4 / 2.54, 1, false) + " in";
+                            }
+                            break;
+                        default:
+                            Number bmi = entry.bmi();
+                            metric = bmi != null ? MeasureUtil.formatDecimal(bmi.doubleValue(), 1, false) + " kg/m²" : null;
+                            break;
+                    }
+                    // The position label appears only in the length column, and only when a length
+                    // exists.
+                    String positionLabel = curveType == ChartInsets.LENGTH_FOR_AGE && length != null ? (position != null ? position.label : "Posición no registrada") : null;
+                    TextBlock block;
+                    if (metric == null) {
+                        block = new TextBlock(14, "—", null, null);
+                    } else {
+                        ZScoreResult result = calculator.evaluate(curveType, child, entry);
+                        String zScoreText;
+                        Double zScore;
+                        if (result != null && (zScore = result.zScore) != null) {
+                            // A reference name is listed only when a z-score was actually
+                            // produced.
+                            statusMeasurements.add(result.referenceName);
+                            zScoreText = ZScoreFormat.format(zScore);
+                        } else {
+                            zScoreText = null;
+                        }
+                        block = new TextBlock(8, metric, zScoreText, positionLabel);
+                    }
+                    cells.add(block);
+                }
+                // Each row is a date cell, an age cell, then the four metric cells: six cells for
+                // the six headers. columnWidths needs at least as many entries as a row has cells,
+                // or the width lookup throws ArrayIndexOutOfBoundsException.
+                measurementRows.add(l_2.x0(e_2.J(new TextBlock[]{new TextBlock(6, PediatricTextStyles.formatDate(date), null, null), new TextBlock(14, calculator.computeAge(child.birthDate, date).text(), null, null)}), cells));
+            }
+            List<String> headers = e_2.J(new String[]{"Fecha", "Edad", "Peso", "Longitud/Talla", "Perímetro cefálico", "IMC"});
+            float[] columnWidths = pdf.columnWidths;
+            // At least 60 must remain for the headers and a first row; otherwise the table starts
+            // on a new page.
+            if (pdf.remainingHeight() < 60.0f) {
+                pdf.startNewPage();
+            }
+            pdf.drawColumnHeaders(headers);
+            TextPaint detailPaint = pdf.createTextPaint(8.5f, true, accent, Paint.Align.LEFT);
+            TextPaint statsPaint = pdf.createTextPaint(7.5f, false, gray, Paint.Align.LEFT);
+            int rowIndex = 0;
+            for (List<TextBlock> notesRow : measurementRows) {
+                List<Triple<TextPaint, StaticLayout, StaticLayout>> layouts = new ArrayList<>(m_2.g0(notesRow));
+                int column = 0;
+                for (TextBlock block2 : notesRow) {
+                    // The width is reduced by 10: 6 of left padding, since columnX starts at
+                    // MARGIN + 6, and a gap before the next column.
+                    float maxWidth = columnWidths[column] - 10;
+                    TextPaint textPaint = pdf.createTextPaint(9.5f, block2.visible, dark, Paint.Align.LEFT);
+                    StaticLayout mainLayout = PdfReportWriter.buildStaticLayout(block2.text, textPaint, maxWidth);
+                    String supplemental = block2.note;
+                    StaticLayout noteLayout = supplemental != null ? PdfReportWriter.buildStaticLayout(supplemental, statsPaint, maxWidth) : null;
+                    layouts.add(new Triple<>(textPaint, mainLayout, noteLayout));
+                    column++;
+                }
+                // the tallest cell decides the row height
+                n5.e_2 indices = (n5.e_2) e_2.x(layouts).iterator();
+                if (!indices.f) {
+                    throw new NoSuchElementException();
+                }
+                int firstIndex = indices.nextInt();
+                Triple<TextPaint, StaticLayout, StaticLayout> firstSet = layouts.get(firstIndex);
+                StaticLayout initialLayout = firstSet.getSecond();
+                StaticLayout noteLayoutValue = firstSet.getThird();
+                // Cell height is the main text, plus 12 when there is a subtitle, plus the note
+                // and a 2 gap when there is a note. For example, 12 of text, a subtitle and a 10
+                // note give 36, so ROW_HEIGHT is 48.
+                int initialHeight = initialLayout.getHeight() + (notesRow.get(firstIndex).subtitle != null ? 12 : 0)
+                        + (noteLayoutValue != null ? noteLayoutValue.getHeight() + 2 : 0);
+                while (indices.f) {
+                    int nextIndex = indices.nextInt();
+                    Triple<TextPaint, StaticLayout, StaticLayout> currentSet = layouts.get(nextIndex);
+                    StaticLayout rowLayout = currentSet.getSecond();
+                    StaticLayout noteLayoutValue2 = currentSet.getThird();
+                    int nextText = rowLayout.getHeight() + (notesRow.get(nextIndex).subtitle != null ? 12 : 0);
+                    int nextHeight = (noteLayoutValue2 != null ? noteLayoutValue2.getHeight() + 2 : 0) + nextText;
+                    if (initialHeight < nextHeight) {
+                        initialHeight = nextHeight;
+                    }
+                }
+                float ROW_HEIGHT = 12.0f + initialHeight;
+                // A row that does not fit goes whole to a new page and the headers are drawn
+                // again, so every page of the table starts with headers.
+                if (pdf.remainingHeight() < ROW_HEIGHT) {
+                    pdf.startNewPage();
+                    pdf.drawColumnHeaders(headers);
+                }
+                // shade every other row
+                if (rowIndex % 2 == 1) {
+                    Canvas c12 = pdf.canvas;
+                    float rowLeft = pdf.margin;
+                    float rowTop = pdf.cursorY;
+                    c12.drawRect(rowLeft, rowTop, PAGE_WIDTH - rowLeft, rowTop + ROW_HEIGHT, PdfReportWriter.createFillPaint(Color.rgb(250, 248, 251)));
+                }
+                float columnX = MARGIN + 6;
+                int columnIndex = 0;
+                for (TextBlock block3 : notesRow) {
+                    Triple<TextPaint, StaticLayout, StaticLayout> layout2 = layouts.get(columnIndex);
+                    TextPaint targetPaint = layout2.getFirst();
+                    StaticLayout targetLayout2 = layout2.getSecond();
+                    StaticLayout noteLayoutValue3 = layout2.getThird();
+                    float columnTop = pdf.cursorY + 6;
+                    pdf.drawLayoutLines(block3.text, targetLayout2, targetPaint, columnX, columnTop);
+                    float nextColumnY = targetLayout2.getHeight() + columnTop;
+                    String subtitle = block3.subtitle;
+                    if (subtitle != null) {
+                        Canvas c13 = pdf.canvas;
+                        // The subtitle baseline sits 9.5 below the main text and takes 12, the
+                        // same 12 counted in the row height.
+                        c13.drawText(subtitle, columnX, nextColumnY + 9.5f, detailPaint);
+                        nextColumnY += 12;
+                    }
+                    float subtitleGap = 2.0f;
+                    // The note layout exists only when the note is non-null, so both checks pass
+                    // together.
+                    if (noteLayoutValue3 != null) {
+                        String note = block3.note;
+                        if (note != null) {
+                            pdf.drawLayoutLines(note, noteLayoutValue3, statsPaint, columnX, nextColumnY + subtitleGap);
+                        }
+                    }
+                    columnX += columnWidths[columnIndex];
+                    columnIndex++;
+                }
+                float rowBottom = pdf.cursorY + ROW_HEIGHT;
+                pdf.cursorY = rowBottom;
+                float leftRuleX = pdf.margin;
+                pdf.drawLine(leftRuleX, rowBottom, PAGE_WIDTH - leftRuleX, rowBottom, pdf.lightGray, 0.5f, null);
+                rowIndex++;
+            }
+            // The 6 gap keeps the references and warnings clear of the last row's rule.
+            pdf.cursorY += 6.0f;
+            if (!statusMeasurements.isEmpty()) {
+                PdfReportWriter.drawWrappedText(pdf, Labels.concat("Referencias: ", l_2.r0(statusMeasurements, "; ", null, null, null, 62), "."), 8.5f, pdf.gray, 3.0f, 4);
+            }
+            for (String warningText : positionWarnings) {
+                PdfReportWriter.drawWrappedText(pdf, warningText, 8.5f, pdf.gray, 3.0f, 4);
+            }
+            // The growth chart is drawn only when measurements exist.
+            AppUtils.drawGrowthChart(pdf, calculator, child, measurements, units, currentDate);
+        }
+        Development questionnaireInfo = $questionnaire;
+        // A questionnaire belonging to another child is skipped.
+        if (questionnaireInfo != null && Objects.equals(questionnaireInfo.childId, child.id)) {
+            pdf.drawSectionTitle("Orientación de neurodesarrollo para consulta", 60.0f);
+            int ageAtAnswer = questionnaireInfo.ageMonths;
+            LocalDate answerDate = questionnaireInfo.answeredAt.toLocalDate();
+            String localDate = "Edad al responder: " + ageAtAnswer + " meses · " + PediatricTextStyles.formatDate(answerDate);
+            PdfReportWriter.drawWrappedText(pdf, localDate, 10.0f, 0, 0.0f, 28);
+            PdfReportWriter.drawWrappedText(pdf, questionnaireInfo.summary, 10.0f, 0, 0.0f, 28);
+            PdfReportWriter.drawWrappedText(pdf, "Orientación para conversar con pediatría; no es una Prueba EDI oficial ni un diagnóstico.", 9.0f, pdf.gray, 0.0f, 20);
+        }
+        List<Appointment> activeAppointments = new ArrayList<>();
+        ArrayList<Appointment> appointmentRows = $appointments;
+        for (Appointment appointment : appointmentRows) {
+            // childId must be non-null here, because equals is called on it. Only appointments not
+            // yet done are listed.
+            if (appointment.childId.equals(child.id) && !appointment.done) {
+                activeAppointments.add(appointment);
+            }
+        }
+        if (!activeAppointments.isEmpty()) {
+            pdf.drawSectionTitle("Agenda privada para la consulta", 60.0f);
+            int appointmentCount = activeAppointments.size();
+            for (int i = 0; i < appointmentCount; i++) {
+                Appointment entry2 = activeAppointments.get(i);
+                PdfReportWriter.drawWrappedText(pdf, "• " + entry2.note, 10.0f, 0, 4.0f, 12);
+            }
+        }
+        List<AppliedDose> childVaccines = new ArrayList<>();
+        for (AppliedDose appliedDose : $vaccines) {
+            // Objects.equals tolerates a null childId on either side; such doses are kept only
+            // when both are null.
+            if (Objects.equals(appliedDose.childId, child.id)) {
+                childVaccines.add(appliedDose);
+            }
+        }
+        List sortedVaccines = l_2.y0(childVaccines, new SortKeyComparator(7));
+        if (!sortedVaccines.isEmpty()) {
+            pdf.drawSectionTitle("Vacunas registradas por el cuidador", 60.0f);
+            for (Object element : sortedVaccines) {
+                AppliedDose a2 = (AppliedDose) element;
+                VaccineDose dose = null;
+                // Linear search of the schedule. An unmatched doseId leaves dose null, and the raw
+                // id is printed instead of the vaccine name.
+                for (Object candidate : MeasureUtil.vaccineSchedule) {
+                    if (((VaccineDose) candidate).doseId.equals(a2.doseId)) {
+                        dose = (VaccineDose) candidate;
+                        break;
+                    }
+                }
+                String label2 = dose != null ? dose.vaccineName + " · " + dose.detail : a2.doseId;
+                LocalDate appliedDate = a2.appliedAt.toLocalDate();
+                PdfReportWriter.drawWrappedText(pdf, PediatricTextStyles.formatDate(appliedDate) + ": " + label2, 10.0f, 0, 4.0f, 12);
+                String notes = a2.notes;
+                // Empty notes are skipped along with null ones.
+                if (notes != null && notes.length() != 0) {
+                    PdfReportWriter.drawWrappedText(pdf, a2.notes, 9.0f, pdf.gray, 4.0f, 4);
+                }
+            }
+            PdfReportWriter.drawWrappedText(pdf, "Anotaciones personales; confirma aplicaciones y fechas con la Cartilla Nacional de Salud.", 9.0f, pdf.gray, 0.0f, 20);
+        }
+        pdf.cursorY += 8.0f;
+        PdfReportWriter.drawWrappedText(pdf, "Este resumen es un registro proporcionado por el cuidador y no sustituye una valoración médica.", 9.0f, pdf.gray, 3.0f, 4);
+        PdfReportWriter.drawWrappedText(pdf, "Generado por KinderChart · Privado en el dispositivo", 8.5f, pdf.gray, 0.0f, 20);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,435 @@
+package app.report;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+import com.mipediapau.android.R;
+
+import fonts.FontLoader;
+
+import app.growth.Category;
+import app.growth.ChartInsets;
+import app.growth.Point;
+import app.growth.Series;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.units.MeasurementUnits;
+import app.units.WeightUnit;
+
+/**
+ * Draws a paginated report into a PdfDocument. cursorY is the next free y, in points from the page
+ * top. The constructor opens the first page, so a canvas always exists.
+ */
+public final class PdfReportWriter {
+    public Canvas canvas;
+    public final float contentWidth;
+    public float cursorY;
+    public final PdfDocument document;
+    public final int gray;
+    public final Bitmap logo;
+    public final float margin;
+    public final int pageHeight;
+    public final int pageWidth;
+    public int pageNumber;
+    public PdfDocument.Page page;
+    public final Typeface regularFont;
+    public final Typeface boldFont;
+    public final int lightGray;
+    public final int darkColor;
+    public final int accentPurple;
+    public final Integer totalPages;
+    public final int accentTeal;
+    public final float[] columnWidths;
+
+    public PdfReportWriter(Context context, Bitmap bitmap, Integer num) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.logo = bitmap;
+        this.totalPages = num;
+        this.gray = Color.rgb(82, 82, 82);
+        this.darkColor = Color.rgb(32, 30, 36);
+        this.accentPurple = Color.rgb(112, 48, 125);
+        this.accentTeal = Color.rgb(36, 143, 158);
+        this.lightGray = Color.rgb(222, 218, 226);
+        // 612 x 792 points is US Letter at 72 points per inch. With 48-point margins the content
+        // is 516 points wide.
+        this.pageWidth = 612;
+        this.pageHeight = 792;
+        this.margin = 48.0f;
+        this.contentWidth = 612 - (2 * 48.0f);
+        this.document = new PdfDocument();
+        this.cursorY = 48.0f;
+        // Fonts are resolved before startNewPage because the footer it draws needs a text paint.
+        Typeface a = FontLoader.getFont(context, R.font.arimo_regular);
+        this.regularFont = a == null ? Typeface.SANS_SERIF : a;
+        Typeface a2 = FontLoader.getFont(context, R.font.arimo_bold);
+        this.boldFont = a2 == null ? Typeface.DEFAULT_BOLD : a2;
+        startNewPage();
+        // The six widths add up to 516, which is exactly contentWidth.
+        this.columnWidths = new float[]{72.0f, 88.0f, 84.0f, 96.0f, 88.0f, 88.0f};
+    }
+
+    public static Paint createFillPaint(int color) {
+        // Flag 1 is ANTI_ALIAS_FLAG.
+        Paint paint = new Paint(1);
+        paint.setColor(color);
+        return paint;
+    }
+
+    // Fills, per category, the band between the curves at level d5 and the curves at level d6.
+    public static final void drawSeries(List<Series> list, PdfReportWriter pdfReportWriter, boolean z, MeasurementUnits measurementUnits, RectF rectF, double d, double d2, ChartInsets chartInsets, double d3, double d4, double d5, double d6, int i) {
+        // Lower and upper curves are paired in list order. When the counts differ, the extra
+        // curves on the longer side are left unfilled. Percentiles match within 1e-9 to absorb
+        // double rounding.
+        for (Category category : Category.entries) {
+            ArrayList<Series> lowerCurves = new ArrayList<>();
+            for (Series series : list) {
+                if (series.category == category && Math.abs(series.percentile - d5) < 1e-09) {
+                    lowerCurves.add(series);
+                }
+            }
+            ArrayList<Series> upperCurves = new ArrayList<>();
+            for (Series series : list) {
+                if (series.category == category && Math.abs(series.percentile - d6) < 1e-09) {
+                    upperCurves.add(series);
+                }
+            }
+            Iterator<Series> lowerIterator = lowerCurves.iterator();
+            Iterator<Series> upperIterator = upperCurves.iterator();
+            ArrayList<Pair<Series, Series>> bands = new ArrayList<>(Math.min(lowerCurves.size(), upperCurves.size()));
+            while (lowerIterator.hasNext() && upperIterator.hasNext()) {
+                bands.add(new Pair<>(lowerIterator.next(), upperIterator.next()));
+            }
+            for (Pair<Series, Series> band : bands) {
+                Series lower = band.getFirst();
+                Series upper = band.getSecond();
+                Path path = new Path();
+                ArrayList<Point> lowerPoints = lower.points;
+                int i2 = 0;
+                for (Point point : lowerPoints) {
+                    int i3 = i2 + 1;
+                    if (i2 < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    // x is converted only when z is set; y is converted according to the axis
+                    // kind.
+                    if (i2 == 0) {
+                        path.moveTo(scaleX(rectF, d, d2, applyUnitConversion(z, measurementUnits, point.x)), scaleY(rectF, d3, d4, toDisplayUnit(chartInsets, measurementUnits, point.y)));
+                    } else {
+                        path.lineTo(scaleX(rectF, d, d2, applyUnitConversion(z, measurementUnits, point.x)), scaleY(rectF, d3, d4, toDisplayUnit(chartInsets, measurementUnits, point.y)));
+                    }
+                    i2 = i3;
+                }
+                // The upper curve is walked backwards so the path closes around the band.
+                ArrayList<Point> upperPoints = upper.points;
+                ListIterator<Point> reversed = upperPoints.listIterator(upperPoints.size());
+                while (reversed.hasPrevious()) {
+                    Point point = reversed.previous();
+                    path.lineTo(scaleX(rectF, d, d2, applyUnitConversion(z, measurementUnits, point.x)), scaleY(rectF, d3, d4, toDisplayUnit(chartInsets, measurementUnits, point.y)));
+                }
+                // Closing the path joins the first upper point back to the first lower point.
+                path.close();
+                Canvas canvas = pdfReportWriter.canvas;
+                if (canvas == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("canvas");
+                    throw null;
+                }
+                canvas.drawPath(path, createFillPaint(i));
+            }
+        }
+    }
+
+    public static final double applyUnitConversion(boolean z, MeasurementUnits measurementUnits, double value) {
+        return z ? measurementUnits.toLengthUnit(value) : value;
+    }
+
+    public static final double toDisplayUnit(ChartInsets chartInsets, MeasurementUnits measurementUnits, double value) {
+        // Ordinals 0 and 4 are weights, 1 to 3 are lengths and 5 passes through unchanged. Any
+        // other constant throws.
+        int ordinal = chartInsets.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
+                return measurementUnits.toLengthUnit(value);
+            }
+            if (ordinal != 4) {
+                if (ordinal != 5) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return value;
+            }
+        }
+        // Kilograms to pounds when the weight unit isn't KG.
+        if (measurementUnits.weight != WeightUnit.KG) {
+            // One pound is exactly 0.45359237 kg, so 10 kg becomes about 22.05 lb.
+            return value / 0.45359237d;
+        }
+        return value;
+    }
+
+    public static final float scaleX(RectF rectF, double d, double d2, double value) {
+        // Maps d..d2 linearly onto the rectangle's width. For example, d=0, d2=24 and value 12 on
+        // a rect with left 48 and width 516 gives 306. Equal d and d2 give non-finite coordinates.
+        return rectF.left + (((float) ((value - d) / (d2 - d))) * rectF.width());
+    }
+
+    public static final float scaleY(RectF rectF, double d, double d2, double value) {
+        // Canvas y grows downward, so value d lands on rectF.bottom and d2 on rectF.top.
+        return rectF.bottom - (((float) ((value - d) / (d2 - d))) * rectF.height());
+    }
+
+    public static StaticLayout buildStaticLayout(String str, TextPaint textPaint, float f) {
+        // The width is truncated to an int. With padding excluded, the first line's top is 0.
+        StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) f).setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(false).build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        return build;
+    }
+
+    public static Paint createStrokePaint(float f, int i, float[] fArr) {
+        Paint paint = new Paint(1);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(f);
+        paint.setColor(i);
+        // A null dash array leaves the line solid.
+        if (fArr != null) {
+            paint.setPathEffect(new DashPathEffect(fArr, 0.0f));
+        }
+        return paint;
+    }
+
+    /**
+     * Bit 2 of i defaults textSize to 11, bit 8 defaults color to darkColor and bit 16 defaults
+     * spacingAfter to 7.
+     */
+    public static void drawWrappedText$default(PdfReportWriter pdfReportWriter, String text, float textSize, int color, float spacingAfter, int i) {
+        if ((i & 2) != 0) {
+            textSize = 11.0f;
+        }
+        if ((i & 8) != 0) {
+            color = pdfReportWriter.darkColor;
+        }
+        if ((i & 16) != 0) {
+            spacingAfter = 7.0f;
+        }
+        pdfReportWriter.getClass();
+        Intrinsics.checkNotNullParameter(text, "string");
+        // Empty text draws nothing but still adds the trailing spacing.
+        if (text.length() == 0) {
+            pdfReportWriter.cursorY += spacingAfter;
+            return;
+        }
+        TextPaint createTextPaint = pdfReportWriter.createTextPaint(textSize, false, color, Paint.Align.LEFT);
+        StaticLayout buildStaticLayout = buildStaticLayout(text, createTextPaint, pdfReportWriter.contentWidth);
+        int lineCount = buildStaticLayout.getLineCount();
+        int i2 = 0;
+        while (i2 < lineCount) {
+            // A new page starts when less than 1.6 times the text size remains; at size 11 that is
+            // 17.6 points.
+            if (pdfReportWriter.remainingHeight() < 1.6f * textSize) {
+                pdfReportWriter.startNewPage();
+            }
+            int lineTop = buildStaticLayout.getLineTop(i2);
+            float remainingHeight = pdfReportWriter.remainingHeight();
+            // Find the last line that still fits on the current page.
+            int i3 = i2;
+            int i4;
+            while (true) {
+                i4 = i3 + 1;
+                if (i4 >= buildStaticLayout.getLineCount()) {
+                    break;
+                }
+                if (buildStaticLayout.getLineBottom(i4) - lineTop > remainingHeight) {
+                    break;
+                }
+                i3 = i4;
+            }
+            // Line i2 is always drawn, even when it alone is taller than the remaining space.
+            if (i2 <= i3) {
+                int i5 = i2;
+                while (true) {
+                    Canvas canvas = pdfReportWriter.canvas;
+                    if (canvas == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("canvas");
+                        throw null;
+                    }
+                    // Baselines are measured from the top of this page's first line, so each chunk
+                    // starts at cursorY.
+                    canvas.drawText(text, buildStaticLayout.getLineStart(i5), buildStaticLayout.getLineEnd(i5), pdfReportWriter.margin, (buildStaticLayout.getLineBaseline(i5) - lineTop) + pdfReportWriter.cursorY, createTextPaint);
+                    if (i5 == i3) {
+                        break;
+                    } else {
+                        i5++;
+                    }
+                }
+            }
+            // Advances past the drawn chunk plus 3 points, once for every page the text spans.
+            pdfReportWriter.cursorY = (buildStaticLayout.getLineBottom(i3) - lineTop) + 3.0f + pdfReportWriter.cursorY;
+            i2 = i4;
+            // Remaining lines continue on a new page. spacingAfter is added only after the last
+            // chunk.
+            if (i2 < buildStaticLayout.getLineCount()) {
+                pdfReportWriter.startNewPage();
+            } else {
+                pdfReportWriter.cursorY += spacingAfter;
+            }
+        }
+    }
+
+    public final float remainingHeight() {
+        // Content stops 48 points above the page bottom, at 744. The footer drawn at 756 sits
+        // inside that bottom margin.
+        return (this.pageHeight - this.margin) - this.cursorY;
+    }
+
+    public final void startNewPage() {
+        PdfDocument.Page page = this.page;
+        PdfDocument document = this.document;
+        // PdfDocument allows one open page at a time, so the previous page is finished first. page
+        // is null only on the first call.
+        if (page != null) {
+            document.finishPage(page);
+        }
+        // pageNumber starts at 0, so the first page is numbered 1.
+        this.pageNumber++;
+        int i = this.pageHeight;
+        int i2 = this.pageWidth;
+        this.page = document.startPage(new PdfDocument.PageInfo.Builder(i2, i, this.pageNumber).create());
+        Canvas pageCanvas = this.page.getCanvas();
+        Intrinsics.checkNotNullExpressionValue(pageCanvas, "getCanvas(...)");
+        this.canvas = pageCanvas;
+        // -1 is opaque white.
+        pageCanvas.drawColor(-1);
+        this.cursorY = this.margin;
+        // Footer: a separator line, the report title and the page number.
+        float f = 36.0f;
+        float f2 = i - f;
+        float f3 = i2 - this.margin;
+        drawLine(this.margin, f2, f3, f2, this.lightGray, 0.5f, null);
+        Canvas canvas = this.canvas;
+        if (canvas == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("canvas");
+            throw null;
+        }
+        canvas.drawText("MiPediaPau · Resumen de crecimiento", this.margin, f2 + 13.0f, createTextPaint(8.0f, false, this.gray, Paint.Align.LEFT));
+        Integer num = this.totalPages;
+        // totalPages must be known before drawing starts. Without it the footer shows only the
+        // current page number.
+        final String str = num != null ? "Página " + this.pageNumber + " de " + num : "Página " + this.pageNumber;
+        Canvas canvas2 = this.canvas;
+        if (canvas2 != null) {
+            canvas2.drawText(str, f3, f2 + 13.0f, createTextPaint(8.0f, false, this.gray, Paint.Align.RIGHT));
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("canvas");
+            throw null;
+        }
+    }
+
+    public final void drawLayoutLines(String str, final StaticLayout staticLayout, final TextPaint textPaint, final float f, final float f2) {
+        // Draws every line offset by (f, f2) without checking for a page break, so the caller must
+        // have reserved the layout's height.
+        int lineCount = staticLayout.getLineCount();
+        for (int i = 0; i < lineCount; i++) {
+            Canvas canvas = this.canvas;
+            if (canvas == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("canvas");
+                throw null;
+            }
+            int lineStart = staticLayout.getLineStart(i);
+            canvas.drawText(str, lineStart, staticLayout.getLineEnd(i), f, f2 + staticLayout.getLineBaseline(i), textPaint);
+        }
+    }
+
+    public final void drawLine(float x1, float y1, float x2, float y2, int color, float strokeWidth, float[] fArr) {
+        Canvas canvas = this.canvas;
+        if (canvas != null) {
+            canvas.drawLine(x1, y1, x2, y2, createStrokePaint(strokeWidth, color, fArr));
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("canvas");
+            throw null;
+        }
+    }
+
+    public final TextPaint createTextPaint(float textSize, boolean bold, int color, Paint.Align align) {
+        // 129 combines ANTI_ALIAS_FLAG and LINEAR_TEXT_FLAG. With hinting off, glyphs are not
+        // snapped to device pixels.
+        TextPaint textPaint = new TextPaint(129);
+        textPaint.setHinting(0);
+        textPaint.setTextSize(textSize);
+        textPaint.setTypeface(bold ? this.boldFont : this.regularFont);
+        textPaint.setColor(color);
+        textPaint.setTextAlign(align);
+        return textPaint;
+    }
+
+    public final void drawSectionTitle(String title, float minimumNeededHeight) {
+        // Breaks the page unless the title plus minimumNeededHeight of following content fits, so
+        // a heading is not stranded at a page foot.
+        if (remainingHeight() < minimumNeededHeight + 34) {
+            startNewPage();
+        }
+        // The heading takes 35 points in all: 10 above, 16 down to the rule and 9 below it.
+        this.cursorY += 10.0f;
+        Canvas canvas = this.canvas;
+        if (canvas == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("canvas");
+            throw null;
+        }
+        canvas.drawText(title, this.margin, this.cursorY + 11, createTextPaint(12.5f, true, this.accentPurple, Paint.Align.LEFT));
+        this.cursorY = this.cursorY + 11 + 5;
+        drawLine(this.margin, this.cursorY, this.pageWidth - this.margin, this.cursorY, this.lightGray, 0.7f, null);
+        this.cursorY += 9;
+    }
+
+    public final void drawColumnHeaders(List<String> headers) {
+        Canvas canvas = this.canvas;
+        if (canvas == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("canvas");
+            throw null;
+        }
+        // A 19-point purple bar spans the content width. White labels sit on a baseline 13 points
+        // down, starting 6 points in.
+        canvas.drawRect(this.margin, this.cursorY, this.pageWidth - this.margin, this.cursorY + 19.0f, createFillPaint(this.accentPurple));
+        TextPaint createTextPaint = createTextPaint(8.5f, true, -1, Paint.Align.LEFT);
+        float f = this.margin + 6;
+        int i = 0;
+        for (Object obj : headers) {
+            int i2 = i + 1;
+            if (i < 0) {
+                CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+            String str = (String) obj;
+            Canvas canvas2 = this.canvas;
+            if (canvas2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("canvas");
+                throw null;
+            }
+            canvas2.drawText(str, f, this.cursorY + 13, createTextPaint);
+            // More than six headers index past columnWidths and throw
+            // ArrayIndexOutOfBoundsException.
+            f += this.columnWidths[i];
+            i = i2;
+        }
+        // There is no page-break check here, so the caller must ensure 19 points remain.
+        this.cursorY += 19.0f;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import r.ScrollAnimation;
+
+/**
+ * mode is 0 when built from an image and paint, and 1 when built from a ScrollAnimation and
+ * callback. state and sink must hold the types that mode casts them to.
+ */
+public final class AnimationFrameAction implements h5.Function1 {
+    public final int mode;
+    public final float strength;
+    public final Object state;
+    public final Object sink;
+
+    public AnimationFrameAction(float f, m1.ImageBitmap image, m1.ColorFilterPaint colorFilter) {
+        this.mode = 0;
+        this.strength = f;
+        this.state = image;
+        this.sink = colorFilter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        Object obj2 = this.sink;
+        Object obj3 = this.state;
+        switch (i) {
+            case 0:
+                f2.DrawContext contentScope = (f2.DrawContext) obj;
+                // The content is drawn first so the image lands on top of it.
+                contentScope.drawContent();
+                a5.ContextHolder context = contentScope.canvasScope.context;
+                long previousSize = context.getSize();
+                // The canvas is saved before the translate, and the finally block restores it and
+                // the size even if drawing throws.
+                context.getCanvas().save();
+                try {
+                    a2.DrawTransform transform = (a2.DrawTransform) context.target;
+                    // The image shifts right by strength, which is the radius when built by
+                    // IconPainter.
+                    transform.translate(this.strength, 0.0f);
+                    m1.Canvas canvas = ((a5.ContextHolder) transform.context).getCanvas();
+                    canvas.translate(Float.intBitsToFloat((int) 0), Float.intBitsToFloat((int) 0));
+                    canvas.rotate();
+                    canvas.translate(-Float.intBitsToFloat((int) 0), -Float.intBitsToFloat((int) 0));
+                    o1.DrawScope.drawImageDefault(contentScope, (m1.ImageBitmap) obj3, (m1.ColorFilterPaint) obj2, 46);
+                    return u4.Unit.INSTANCE;
+                } finally {
+                    // restores the canvas and the size saved above
+                    ComposeHelpers.restoreTransform(context, previousSize);
+                }
+            default:
+                long frameTime = ((Long) obj).longValue();
+                ScrollAnimation animation = (ScrollAnimation) obj3;
+                h5.Function1 function1 = (h5.Function1) obj2;
+                // Long.MIN_VALUE marks "no frame yet", so the first frame measures zero elapsed
+                // time.
+                if (animation.lastFrameNanos == Long.MIN_VALUE) {
+                    animation.lastFrameNanos = frameTime;
+                }
+                n.AnimationVector1D current = new n.AnimationVector1D(animation.value);
+                // A strength of 0 jumps straight to the full duration. Otherwise elapsed time is
+                // scaled down: 16,000,000 ns elapsed at strength 2 gives 8,000,000 ns.
+                long playTime = this.strength == 0.0f ? animation.spec.getDurationNanos(new n.AnimationVector1D(animation.value), ScrollAnimation.TARGET, animation.velocity) : k5.MathUtils.roundToLong((frameTime - animation.lastFrameNanos) / this.strength);
+                float newValue = ((n.AnimationVector1D) animation.spec.getValueFromNanos(playTime, current, ScrollAnimation.TARGET, animation.velocity)).value;
+                // Velocity is derived from the old value and velocity before lastFrameNanos moves
+                // on.
+                animation.velocity = (n.AnimationVector1D) animation.spec.getVelocityFromNanos(playTime, current, ScrollAnimation.TARGET, animation.velocity);
+                animation.lastFrameNanos = frameTime;
+                // The delta is the old value minus the new one, so it is positive when the value
+                // falls.
+                float f = animation.value - newValue;
+                animation.value = newValue;
+                function1.invoke(Float.valueOf(f));
+                return u4.Unit.INSTANCE;
+        }
+    }
+
+    public AnimationFrameAction(ScrollAnimation animation, float f, h5.Function1 function1) {
+        this.mode = 1;
+        this.state = animation;
+        this.strength = f;
+        this.sink = function1;
+    }
+}

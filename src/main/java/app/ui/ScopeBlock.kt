@@ -1,0 +1,110 @@
+package app.ui
+
+import r.w2_2
+import z1.x_2
+
+// Coroutine body whose variant is chosen by captureGuard; label holds the resume point.
+class ScopeBlock(
+    val marker: x_2,
+    val callerScope: GestureHandler,
+    completion: y4.c_2?,
+    val captureGuard: Int,
+) : a5.j_2(2, completion), h5.e_2 {
+    var label: Int = 0
+
+    /**
+     * Entry point. It builds a fresh copy bound to the given continuation and starts it with Unit
+     * as the first result, so invoke never advances this instance's own label.
+     */
+    override fun d(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as s5.t_2
+        val continuation = completion as y4.c_2
+        return (n(coroutineScope, continuation) as ScopeBlock).q(u4.m_2.a)
+    }
+
+    /**
+     * A copy keeps only marker, callerScope and the variant, and its label starts again at 0. Any
+     * captureGuard other than 0 or 1 becomes 2; for example, 5 yields a copy with 2.
+     */
+    override fun n(value: Any?, completion: y4.c_2): y4.c_2 =
+        when (captureGuard) {
+            0 -> ScopeBlock(marker, callerScope, completion, 0)
+            1 -> ScopeBlock(marker, callerScope, completion, 1)
+            else -> ScopeBlock(marker, callerScope, completion, 2)
+        }
+
+    override fun q(result: Any?): Any? {
+        val suspended = z4.a_2.COROUTINE_SUSPENDED
+        val unit = u4.m_2.a
+        return when (captureGuard) {
+            0 -> {
+                // Label 0 means first entry and 1 means resumed after the single suspending call.
+                // Any other value is rejected.
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    r3.j_2.C(result)
+                } else {
+                    r3.j_2.C(result)
+                    // The label is set before the suspending call so that a later resume takes the
+                    // label-1 branch instead of starting the work again.
+                    label = 1
+                    if (s5.v_2.d(GestureScopeBlock(marker, callerScope, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+
+            1 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    r3.j_2.C(result)
+                } else {
+                    r3.j_2.C(result)
+                    label = 1
+                    if (w2_2.d(marker, GestureLoopBlock(callerScope, null, 0), this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+
+            else -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    r3.j_2.C(result)
+                } else {
+                    r3.j_2.C(result)
+                    label = 1
+                    val input = GestureCallback(callerScope, 0)
+                    val context = GestureAction(callerScope, 0)
+                    val viewTag = GestureAction(callerScope, 1)
+                    val sessionToken = GestureListener(1, callerScope)
+                    val resource = a6.b_2(7, input)
+                    val targetResource = a6.c_2(19, context)
+                    val root = a1.b_2(24)
+                    val descriptor = r.j0_2.a
+                    val completion = i5.u_2()
+                    val outcome =
+                        w2_2.d(
+                            marker,
+                            r.f0_2(root, completion, null, resource, sessionToken, viewTag, targetResource, null),
+                            this,
+                        )
+                    // If the call completes without suspending, the block finishes with Unit at
+                    // once.
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import java.time.YearMonth;
+
+/**
+ * Reads or writes state according to kind. Kinds 0 and 4–6 and 9–14 expect a Boolean, 1–3 a
+ * TextLayout, 7–8 a YearMonth, and any other kind a ClickAction. A value of the wrong type throws
+ * ClassCastException.
+ */
+public final class StateSetterAction implements h5.ClickAction {
+    public final int kind;
+    public final r0.MutableState state;
+
+    public StateSetterAction(r0.MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        int i = this.kind;
+        r0.MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                // A null value throws NullPointerException on unboxing.
+                return Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());
+            case 1:
+                d2.TextLayout coordinates = (d2.TextLayout) mutableState.getValue();
+                // A missing layout is an error, never a null result. If throwIllegalState ever
+                // returned, the next line still throws.
+                if (coordinates == null) {
+                    u.Preconditions.throwIllegalState("Required value was null.");
+                    throw new k4.KotlinNothingValueException();
+                }
+                result = coordinates;
+                break;
+            case 2:
+                d2.TextLayout coordinates2 = (d2.TextLayout) mutableState.getValue();
+                if (coordinates2 == null) {
+                    u.Preconditions.throwIllegalState("Required value was null.");
+                    throw new k4.KotlinNothingValueException();
+                }
+                result = coordinates2;
+                break;
+            case 3:
+                d2.TextLayout coordinates3 = (d2.TextLayout) mutableState.getValue();
+                if (coordinates3 == null) {
+                    u.Preconditions.throwIllegalState("Required value was null.");
+                    throw new k4.KotlinNothingValueException();
+                }
+                result = coordinates3;
+                break;
+            case 4:
+                mutableState.setValue(Boolean.TRUE);
+                return u4.Unit.INSTANCE;
+            case 5:
+                mutableState.setValue(Boolean.FALSE);
+                return u4.Unit.INSTANCE;
+            case 6:
+                mutableState.setValue(Boolean.FALSE);
+                return u4.Unit.INSTANCE;
+            case 7:
+                // YearMonth carries across years, so January minus one month is December of the
+                // previous year.
+                mutableState.setValue(((YearMonth) mutableState.getValue()).minusMonths(1L));
+                return u4.Unit.INSTANCE;
+            case 8:
+                mutableState.setValue(((YearMonth) mutableState.getValue()).plusMonths(1L));
+                return u4.Unit.INSTANCE;
+            case 9:
+                mutableState.setValue(Boolean.TRUE);
+                return u4.Unit.INSTANCE;
+            case 10:
+                mutableState.setValue(Boolean.TRUE);
+                return u4.Unit.INSTANCE;
+            case 11:
+                mutableState.setValue(Boolean.TRUE);
+                return u4.Unit.INSTANCE;
+            case 12:
+                mutableState.setValue(Boolean.FALSE);
+                return u4.Unit.INSTANCE;
+            case 13:
+                mutableState.setValue(Boolean.TRUE);
+                return u4.Unit.INSTANCE;
+            case 14:
+                mutableState.setValue(Boolean.FALSE);
+                return u4.Unit.INSTANCE;
+            default:
+                // Calls the stored action and expects an ItemProvider back. Any other result type
+                // throws ClassCastException.
+                result = (y.ItemProvider) ((h5.ClickAction) mutableState.getValue()).invoke();
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class q0 implements PointerInputEventHandler {
+   public final o1_2 a;
+   public final m0.f1_2 b;
+
+   public q0(o1_2 position, m0.f1_2 state) {
+      this.a = position;
+      this.b = state;
+   }
+
+   @Override
+   public final Object invoke(z1.x_2 pointerScope, y4.c_2 continuation) {
+      m0.f1_2 state = this.b;
+      o1_2 position = this.a;
+      Object result = s5.v_2.d(new p0(pointerScope, position, state, null), continuation);
+      // A suspended call passes COROUTINE_SUSPENDED back unchanged. Any finished result is
+      // replaced by u4.m_2.a.
+      return result == z4.a_2.COROUTINE_SUSPENDED?result:u4.m_2.a;
+   }
+}
