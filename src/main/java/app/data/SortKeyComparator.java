@@ -63,11 +63,11 @@ public final class SortKeyComparator implements Comparator {
             case 9:
                 return e_2.p(((Measurement) first).date, ((Measurement) second).date);
             case 10:
-                return e_2.p(((PercentilePoint) first).x, ((PercentilePoint) second).x);
+                return e_2.p(((PercentilePoint) first).date, ((PercentilePoint) second).date);
             case 11:
                 return e_2.p(((Measurement) first).date, ((Measurement) second).date);
             case 12:
-                return Double.valueOf(((DoubtEntry) first).value).compareTo(((DoubtEntry) second).value);
+                return Double.valueOf(((DoubtEntry) first).primaryValue).compareTo(((DoubtEntry) second).primaryValue);
             case 13:
                 return Long.valueOf(((Appointment) second).createdAt).compareTo(((Appointment) first).createdAt);
             // Any key outside 0 to 13, negative ones included, lands here and orders by layout

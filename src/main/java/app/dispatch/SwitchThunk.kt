@@ -29,7 +29,7 @@ import l1.Source
 import p.Overlay
 import p.RawRect
 import p.Rect
-import p4.ChildSex
+import app.model.ChildSex
 import r.DragSource
 import r.Slot
 import r0.ComposerOps
@@ -177,13 +177,13 @@ true }
          val sex = if (sexCode == 1) ChildSex.MALE else ChildSex.FEMALE
          grouped.getOrPut(sex) { mutableListOf() }.add(
              ReferenceRow(
-                 ageMonths = ageMonths, lms = LmsValues(l, m, s), p95 = p95, peiKg = peiKg,
+                 ageMonths, LmsValues(l, m, s), p95, peiKg,
              ),
          )
      }
      // Rows are sorted by age within each sex; a missing asset yields an empty map.
      grouped.mapValues { (_, rows) -> rows.sortedBy { it.ageMonths } }
- } ?: emptyMap() }
+ } ?: emptyMap<ChildSex, List<ReferenceRow>>() }
         17 -> {
  (payload as ReferenceData).let { data ->
      ReferenceData.rows.mapNotNull { spec ->
@@ -214,8 +214,8 @@ Unit }
      else it as Slot?
  } }
         21 -> { 
-val profile = payload as p4.ChildProfile?
-val name: String = profile?.name ?: ""
+val profile = payload as app.model.ChildProfile?
+val name: String = profile?.nickname ?: ""
 ComposerOps.sanitize(name) }
         22 -> {
  val launcher = payload as ActivityResultLauncher<RequestBuilder>

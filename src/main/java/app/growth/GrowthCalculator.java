@@ -1,9 +1,9 @@
 package app.growth;
 
-import app.child.ChildProfile;
-import app.child.ChildSex;
-import app.child.Measurement;
-import app.child.MeasurementPosition;
+import app.model.ChildProfile;
+import app.model.ChildSex;
+import app.model.Measurement;
+import app.model.MeasurementPosition;
 import app.layout.AppUtils;
 import app.ui.BmiReferenceTable;
 
@@ -217,7 +217,7 @@ public final class GrowthCalculator {
                                 if (measureValue >= p95) {
                                     // above the 95th percentile: 0.9 + 0.1 * cdf((BMI - P95) / sigma), at least 0.95
                                     cdf = Math.min(Math.nextDown(1.0d), Math.max(0.95d, AppUtils.normalCdf((measureValue - p95) / sigma) * 0.1d + 0.9d));
-                                    z = AppUtils.inverseNormalCdf(cdf);
+                                    z = AppUtils.normalQuantile(cdf);
                                 } else {
                                     z = entry.lms.zScore(measureValue);
                                     cdf = AppUtils.normalCdf(z);
@@ -351,7 +351,7 @@ public final class GrowthCalculator {
      * Returns null when that value was not recorded.
      */
     public final ZScoreResult calculateMeasurement(ChartInsets insets, ChildProfile child, Measurement measurement) {
-        Double stature = measurement.stature;
+        Double stature = measurement.length;
         Double weight = measurement.weight;
         int ordinal = insets.ordinal();
         // value to rate, and the length that weight-for-length needs
@@ -378,7 +378,7 @@ public final class GrowthCalculator {
         }
         ChildSex childSex = child.sex;
         LocalDate localDate = child.birthDate;
-        LocalDate localDate2 = measurement.takenAt.toLocalDate();
+        LocalDate localDate2 = measurement.date.toLocalDate();
         return calculateZScore(childSex, localDate, localDate2, insets, value.doubleValue(), length, child.gestationalWeeks, child.premature, measurement.position);
     }
 
@@ -387,8 +387,8 @@ public final class GrowthCalculator {
      * chart that yields no z-score or percentile is left out without a message.
      */
     public final ArrayList<Assessment> interpret(ChildProfile child, Measurement measurement) {
-        Number stature = measurement.stature;
-        LocalDate localDate = measurement.takenAt.toLocalDate();
+        Number stature = measurement.length;
+        LocalDate localDate = measurement.date.toLocalDate();
         LocalDate birthDate = child.birthDate;
         boolean standing = computeAge(birthDate, localDate).isStandingAge();
         ArrayList<Assessment> arrayList = new ArrayList<>();
@@ -430,7 +430,7 @@ public final class GrowthCalculator {
             arrayList.add(dDoubleValue3 < 5.0d ? new Assessment("relation", "IMC para la edad", "Bajo peso según IMC para la edad", "Coméntalo con su pediatra para valorar el contexto clínico.", Severity.REVIEW) : dDoubleValue3 < 85.0d ? new Assessment("relation", "IMC para la edad", "Peso saludable según IMC para la edad", "Resultado de tamizaje con referencia CDC.", Severity.REASSURING) : dDoubleValue3 < 95.0d ? new Assessment("relation", "IMC para la edad", "Sobrepeso según IMC para la edad", "Coméntalo en la consulta de niño sano.", Severity.REVIEW) : new Assessment("relation", "IMC para la edad", "Obesidad según IMC para la edad", "Requiere valoración pediátrica; no indica dietas restrictivas por cuenta propia.", Severity.PRIORITY));
         } else if (!standing && weight != null && stature != null) {
             double dMonth = weight.doubleValue();
-            ZScoreResult relationResult = calculateZScore(child.sex, child.birthDate, localDate, ChartInsets.WEIGHT_FOR_LENGTH, dMonth, measurement.stature, child.gestationalWeeks, child.premature, measurement.position);
+            ZScoreResult relationResult = calculateZScore(child.sex, child.birthDate, localDate, ChartInsets.WEIGHT_FOR_LENGTH, dMonth, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
             Number relationZ = relationResult != null ? relationResult.zScore : null;
             if (relationZ != null) {
                 double dDoubleValue4 = relationZ.doubleValue();

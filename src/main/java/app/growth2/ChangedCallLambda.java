@@ -1,6 +1,6 @@
 package app.growth2;
 
-import p4.ChildProfile;
+import app.model.ChildProfile;
 
 public final class ChangedCallLambda implements h5.e_2 {
     public final int changed;

@@ -150,11 +150,11 @@ public final class ChildFormSections implements h5.f_2 {
                         v4.d_2 entries;
                         // Options follow ChildSex.entries in declaration order, each labelled by
                         // its label field, so reordering the enum reorders the selector.
-                        ArrayList options = new ArrayList<>(v4.m_2.g0(entries = p4.ChildSex.entries));
-                        for (p4.ChildSex sex : (Iterable<p4.ChildSex>) entries) {
+                        ArrayList options = new ArrayList<>(v4.m_2.g0(entries = app.model.ChildSex.entries));
+                        for (app.model.ChildSex sex : (Iterable<app.model.ChildSex>) entries) {
                             options.add(new SelectorOption(sex, sex.label));
                         }
-                        p4.ChildSex value = (p4.ChildSex) state.getValue();
+                        app.model.ChildSex value = (app.model.ChildSex) state.getValue();
                         Object onSelect = composer.L();
                         if (onSelect == r0.l_2.a) {
                             onSelect = new b0.y1_2(state, 13);
@@ -165,7 +165,7 @@ public final class ChildFormSections implements h5.f_2 {
                         // and the hint are emitted after p(true).
                         composer.p(true);
                         DatePickerKt.rowDivider(0.0F, composer, 0, 1);
-                        ((p4.ChildSex) state.getValue()).getClass();
+                        ((app.model.ChildSex) state.getValue()).getClass();
                         AppScreens.hintText("Este dato se utiliza exclusivamente para seleccionar la referencia antropom\u00e9trica correspondiente (OMS/CDC).",
                                 composer, 0);
                     } else {

@@ -1,6 +1,6 @@
 package app.growth2;
 
-import model.ChildProfile;
+import app.model.ChildProfile;
 
 /**
  * Picks the screen for $item by classId. 0 and 2 both draw childSummaryCard, 1 draws

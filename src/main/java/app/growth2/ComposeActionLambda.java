@@ -1,6 +1,6 @@
 package app.growth2;
 
-import app.profile.ChildProfile;
+import app.model.ChildProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.growth2;
 
-import p4.ChildProfile;
+import app.model.ChildProfile;
 
 public final class ContentLauncher implements h5.a_2 {
     public final int kind;

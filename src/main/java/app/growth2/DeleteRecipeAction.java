@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import model.Prescription;
+import app.model.Prescription;
 
 /** classId 0 asks for confirmation; classId 1 deletes the recipe. */
 public final class DeleteRecipeAction implements h5.a_2 {

@@ -1,6 +1,6 @@
 package app.growth2;
 
-import app.model.MedicalDocument;
+import app.model.Prescription;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
@@ -12,10 +12,10 @@ public final class DocumentScreenContent implements h5.f_2 {
      * Only 0 selects the wrapper; every other value falls through to the body branch.
      */
     public final int variant;
-    public final MedicalDocument document;
+    public final Prescription document;
     public final m1.f_2 image;
 
-    public DocumentScreenContent(MedicalDocument document, m1.f_2 image, int variant) {
+    public DocumentScreenContent(Prescription document, m1.f_2 image, int variant) {
         this.variant = variant;
         this.document = document;
         this.image = image;
@@ -30,7 +30,7 @@ public final class DocumentScreenContent implements h5.f_2 {
         int variant = this.variant;
         u4.m_2 unit = u4.m_2.a;
         m1.f_2 image = this.image;
-        MedicalDocument document = this.document;
+        Prescription document = this.document;
         switch (variant) {
             case 0:
                 {

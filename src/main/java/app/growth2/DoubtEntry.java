@@ -11,6 +11,11 @@ public final class DoubtEntry {
    public final double secondaryValue;
    public final Double extraValue;
    public final String body;
+   /** The same values under the names the PDF chart reads: date, primaryValue, secondaryValue, extraValue. */
+   public final LocalDateTime recordedAt;
+   public final double x;
+   public final double y;
+   public final Double score;
 
    /**
     * Only id and date are checked for null; extraValue and body may be null. id comes before date
@@ -25,5 +30,9 @@ public final class DoubtEntry {
       this.secondaryValue = secondaryValue;
       this.extraValue = extraValue;
       this.body = body;
+      this.recordedAt = date;
+      this.x = primaryValue;
+      this.y = secondaryValue;
+      this.score = extraValue;
    }
 }

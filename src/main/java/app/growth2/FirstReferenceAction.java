@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import p4.ChildProfile;
+import app.model.ChildProfile;
 
 public final class FirstReferenceAction implements h5.a_2 {
     public final int mode;

@@ -2,7 +2,7 @@ package app.growth2;
 
 import app.ui.StateSetterAction;
 import app.ui.lambda.TaggedLambda;
-import model.ChildProfile;
+import app.model.ChildProfile;
 
 import java.util.ArrayList;
 import java.util.Iterator;

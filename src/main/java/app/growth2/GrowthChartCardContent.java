@@ -2,8 +2,8 @@ package app.growth2;
 
 import app.data.AppRepository;
 import app.growth.ChartInsets;
-import app.profile.ChildProfile;
-import app.profile.Measurement;
+import app.model.ChildProfile;
+import app.model.Measurement;
 import f1.Modifier;
 import h5.Function1;
 import h5.Function3;

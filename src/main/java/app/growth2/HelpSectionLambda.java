@@ -1,6 +1,6 @@
 package app.growth2;
 
-import app.data.ChildProfile;
+import app.model.ChildProfile;
 import app.layout.AppUtils;
 import app.layout.DecimalFormatter;
 import app.ui.Labels;

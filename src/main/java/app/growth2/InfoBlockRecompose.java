@@ -2,7 +2,7 @@ package app.growth2;
 
 import app.data.AppRepository;
 import app.growth.ChartInsets;
-import model.ChildProfile;
+import app.model.ChildProfile;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;

@@ -3,9 +3,9 @@ package app.growth2;
 import java.time.LocalDateTime;
 
 import app.data.AppRepository;
-import p4.ChildProfile;
-import p4.Measurement;
-import p4.Prescription;
+import app.model.ChildProfile;
+import app.model.Measurement;
+import app.model.Prescription;
 
 public final class MeasurementActions implements h5.a_2 {
     public final int kind;

@@ -2,8 +2,8 @@ package app.growth2;
 
 import android.content.Context;
 
-import data.AppliedDose;
-import data.ChildProfile;
+import app.model.AppliedDose;
+import app.model.ChildProfile;
 import app.growth.GrowthCalculator;
 import growth.GrowthResult;
 import kotlin.NoWhenBranchMatchedException;

@@ -2,8 +2,8 @@ package app.growth2;
 
 import app.ui.Labels;
 import app.data.AppRepository;
-import model.ChildProfile;
-import model.Development;
+import app.model.ChildProfile;
+import app.model.Development;
 import app.layout.DecimalFormatter;
 
 import java.time.LocalDateTime;

@@ -2,7 +2,7 @@ package app.growth2;
 
 import app.ui.ResetCallback;
 import app.data.AppRepository;
-import model.ChildProfile;
+import app.model.ChildProfile;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import model.ChildProfile;
+import app.model.ChildProfile;
 
 /**
  * Click action that only captures arguments. All the work is done by AppScreens.saveRecord.

@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import app.profile.ChildProfile;
+import app.model.ChildProfile;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import model.Prescription;
+import app.model.Prescription;
 
 /**
  * Both branches share the same fields. classId 0 keeps a click action and content for SwitchRow.

@@ -1,8 +1,8 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import model.AppliedDose;
-import model.ChildProfile;
+import app.model.AppliedDose;
+import app.model.ChildProfile;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;

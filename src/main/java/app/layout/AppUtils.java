@@ -22,16 +22,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.data.SortKeyComparator;
 import app.growth.AxisType;
-import app.growth.ChartKind;
+import app.growth.ChartInsets;
 import app.growth.GrowthCalculator;
-import app.growth.GrowthEvaluation;
-import app.growth.Point;
+import app.growth.ZScoreResult;
+import app.growth.ScaledPoint;
 import app.growth.Series;
 import app.growth2.AppScreens;
 import app.growth2.DoubtEntry;
-import app.profile.ChildProfile;
-import app.profile.ChildSex;
-import app.profile.MeasurementRecord;
+import app.model.ChildProfile;
+import app.model.ChildSex;
+import app.model.Measurement;
 import app.report.PdfReportWriter;
 import app.units.MeasureUtil;
 import app.units.MeasurementUnits;
@@ -104,12 +104,12 @@ public abstract class AppUtils {
      * Draws one chart block per applicable chart kind that has at least one point, then a
      * footnote. When no kind has points, only a placeholder paragraph follows the section title.
      */
-    public static void drawGrowthChart(PdfReportWriter pdf, GrowthCalculator calculator, ChildProfile perfil, List<MeasurementRecord> mediciones, MeasurementUnits unidades, LocalDate fechaReferencia) {
+    public static void drawGrowthChart(PdfReportWriter pdf, GrowthCalculator calculator, ChildProfile perfil, List<Measurement> mediciones, MeasurementUnits unidades, LocalDate fechaReferencia) {
         LocalDate birthDate = perfil.birthDate;
         // Which chart kinds apply depends on the age between the birth date and fechaReferencia.
-        Iterable kinds = GrowthCalculator.chartKindsFor(GrowthCalculator.computeAge(birthDate, fechaReferencia).value);
+        Iterable kinds = GrowthCalculator.kindsForAgeMonths(GrowthCalculator.computeAge(birthDate, fechaReferencia).ageMonths);
         ArrayList curves = new ArrayList<>();
-        for (ChartKind chartKind : (Iterable<ChartKind>) kinds) {
+        for (ChartInsets chartKind : (Iterable<ChartInsets>) kinds) {
             Collection chartPoints = AppScreens.chartPoints(calculator, perfil, chartKind, mediciones);
             // Kinds without points are dropped here, so every block below has a non-empty points
             // list.
@@ -129,7 +129,7 @@ public abstract class AppUtils {
         Iterator curveIterator = curves.iterator();
         while (curveIterator.hasNext()) {
             u4.f_2 curveKey = (u4.f_2) curveIterator.next();
-            ChartKind kind = (ChartKind) curveKey.d;
+            ChartInsets kind = (ChartInsets) curveKey.d;
             List points = (List) curveKey.e;
             int width = pdf.pageWidth;
             float margin = pdf.margin;
@@ -144,10 +144,10 @@ public abstract class AppUtils {
             }
             // Only WEIGHT_FOR_LENGTH plots against length; every other kind plots against age in
             // months.
-            boolean byLength = (kind == ChartKind.WEIGHT_FOR_LENGTH ? AxisType.LENGTH : AxisType.AGE) == AxisType.LENGTH;
+            boolean byLength = (kind == ChartInsets.WEIGHT_FOR_LENGTH ? AxisType.LENGTH : AxisType.AGE) == AxisType.LENGTH;
             int ordinal = kind.ordinal();
             String unit;
-            // Units are picked by ordinal position, not by constant. Reordering ChartKind changes
+            // Units are picked by ordinal position, not by constant. Reordering ChartInsets changes
             // the printed units, and an ordinal of 6 or more throws.
             if (ordinal == 0) {
                 unit = unidades.weight.symbol;
@@ -164,8 +164,8 @@ public abstract class AppUtils {
             // Corrected age only matters on age axes. One record evaluated with corrected age is
             // enough to relabel the axis; records with no result are ignored.
             if (!byLength && !mediciones.isEmpty()) {
-                for (MeasurementRecord record : mediciones) {
-                    GrowthEvaluation result = calculator.calculateMeasurement(kind, perfil, record);
+                for (Measurement record : mediciones) {
+                    ZScoreResult result = calculator.calculateMeasurement(kind, perfil, record);
                     if (result != null && result.correctedAge) {
                         usesCorrectedAge = true;
                         break;
@@ -201,7 +201,7 @@ public abstract class AppUtils {
                 ArrayList seriesValues = new ArrayList<>(v4.m_2.g0(seriesPoints));
                 int pointCount = seriesPoints.size();
                 for (int index = 0; index < pointCount; index++) {
-                    seriesValues.add(Double.valueOf(((Point) seriesPoints.get(index)).y));
+                    seriesValues.add(Double.valueOf(((ScaledPoint) seriesPoints.get(index)).y));
                 }
                 v4.q_2.i0(curveValues, seriesValues);
             }
@@ -238,7 +238,7 @@ public abstract class AppUtils {
             // 3.2 and high 12.8 give a span of 9.6 and a pad of 0.96. Weight for age then gets
             // minY 2.24 and maxY 13.76; other kinds use the floor of 1 and get 2.2 and 13.8.
             double pad = (high - low) * 0.1d;
-            if (kind == ChartKind.WEIGHT_FOR_AGE) {
+            if (kind == ChartInsets.WEIGHT_FOR_AGE) {
                 padFloor = 0.5d;
             }
             double padding = Math.max(pad, padFloor);
@@ -383,7 +383,7 @@ public abstract class AppUtils {
             if (!byLength) {
                 // The dashed vertical line and its label at 24 months appear only for these three
                 // kinds, and only when the range passes 24 months.
-                if (q5.e_2.J(new ChartKind[]{ChartKind.WEIGHT_FOR_AGE, ChartKind.LENGTH_FOR_AGE, ChartKind.HEIGHT_FOR_AGE}).contains(kind) && rangeEnd > 24.0d) {
+                if (q5.e_2.J(new ChartInsets[]{ChartInsets.WEIGHT_FOR_AGE, ChartInsets.LENGTH_FOR_AGE, ChartInsets.HEIGHT_FOR_AGE}).contains(kind) && rangeEnd > 24.0d) {
                     pdf.drawLine(PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d), plotRect.top, PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d), plotRect.bottom, pdf.gray, 0.7f, new float[]{3.0f, 2.5f});
                     Canvas canvas9 = pdf.canvas;
                     if (canvas9 == null) {
@@ -419,7 +419,7 @@ public abstract class AppUtils {
                         q5.e_2.d0();
                         throw null;
                     }
-                    Point point = (Point) next;
+                    ScaledPoint point = (ScaledPoint) next;
                     if (pointIndex == 0) {
                         path.moveTo(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, point.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, point.y)));
                     } else {
@@ -462,11 +462,11 @@ public abstract class AppUtils {
                 } else {
                     widest = matchIterator.next();
                     if (matchIterator.hasNext()) {
-                        Point widestEnd = (Point) v4.l_2.t0(((Series) widest).points);
+                        ScaledPoint widestEnd = (ScaledPoint) v4.l_2.t0(((Series) widest).points);
                         double widestX = widestEnd != null ? widestEnd.x : Double.MIN_VALUE;
                         do {
                             Object candidate = matchIterator.next();
-                            Point candidateEnd = (Point) v4.l_2.t0(((Series) candidate).points);
+                            ScaledPoint candidateEnd = (ScaledPoint) v4.l_2.t0(((Series) candidate).points);
                             double candidateX;
                             if (candidateEnd != null) {
                                 candidateX = candidateEnd.x;
@@ -481,9 +481,9 @@ public abstract class AppUtils {
                     }
                 }
                 Series widestSeries = (Series) widest;
-                Point last2;
+                ScaledPoint last2;
                 if (widestSeries != null) {
-                    last2 = (Point) v4.l_2.t0(widestSeries.points);
+                    last2 = (ScaledPoint) v4.l_2.t0(widestSeries.points);
                 } else {
                     last2 = null;
                 }
@@ -1249,7 +1249,7 @@ public abstract class AppUtils {
         return valueOf;
     }
 
-    public static final String getStringColumn(Cursor cursor, String name) {
+    public static final String getString(Cursor cursor, String name) {
         String string = cursor.getString(cursor.getColumnIndexOrThrow(name));
         i5.k_2.e(string, "getString(...)");
         return string;

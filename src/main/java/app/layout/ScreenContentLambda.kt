@@ -13,8 +13,8 @@ import app.cards.CardLambda
 import app.collect.CollectorState
 import app.collect.ContentCollector
 import app.composables.ComposableLambdas
-import app.data.Prescription
-import app.data.Profile
+import app.model.Prescription
+import app.model.ChildProfile as Profile
 import app.effects.EffectLambda
 import app.fling.FlingDefaults
 import app.font.FontResolver

@@ -20,7 +20,7 @@ import fonts.FontLoader;
 
 import app.growth.Category;
 import app.growth.ChartInsets;
-import app.growth.Point;
+import app.growth.ScaledPoint;
 import app.growth.Series;
 
 import java.util.ArrayList;
@@ -57,6 +57,8 @@ public final class PdfReportWriter {
     public final int lightGray;
     public final int darkColor;
     public final int accentPurple;
+    /** The same colour as accentPurple, under the name the growth chart reads. */
+    public final int accentColor;
     public final Integer totalPages;
     public final int accentTeal;
     public final float[] columnWidths;
@@ -68,6 +70,7 @@ public final class PdfReportWriter {
         this.gray = Color.rgb(82, 82, 82);
         this.darkColor = Color.rgb(32, 30, 36);
         this.accentPurple = Color.rgb(112, 48, 125);
+        this.accentColor = this.accentPurple;
         this.accentTeal = Color.rgb(36, 143, 158);
         this.lightGray = Color.rgb(222, 218, 226);
         // 612 x 792 points is US Letter at 72 points per inch. With 48-point margins the content
@@ -95,21 +98,26 @@ public final class PdfReportWriter {
         return paint;
     }
 
+    /** createFillPaint under the name the growth chart calls. */
+    public static Paint fillPaint(int color) {
+        return createFillPaint(color);
+    }
+
     // Fills, per category, the band between the curves at level d5 and the curves at level d6.
-    public static final void drawSeries(List<Series> list, PdfReportWriter pdfReportWriter, boolean z, MeasurementUnits measurementUnits, RectF rectF, double d, double d2, ChartInsets chartInsets, double d3, double d4, double d5, double d6, int i) {
+    public static final void fillPercentileBand(List<Series> list, PdfReportWriter pdfReportWriter, boolean z, MeasurementUnits measurementUnits, RectF rectF, double d, double d2, ChartInsets chartInsets, double d3, double d4, double d5, double d6, int i) {
         // Lower and upper curves are paired in list order. When the counts differ, the extra
         // curves on the longer side are left unfilled. Percentiles match within 1e-9 to absorb
         // double rounding.
         for (Category category : Category.entries) {
             ArrayList<Series> lowerCurves = new ArrayList<>();
             for (Series series : list) {
-                if (series.category == category && Math.abs(series.percentile - d5) < 1e-09) {
+                if (series.category == category && Math.abs(series.zScore - d5) < 1e-09) {
                     lowerCurves.add(series);
                 }
             }
             ArrayList<Series> upperCurves = new ArrayList<>();
             for (Series series : list) {
-                if (series.category == category && Math.abs(series.percentile - d6) < 1e-09) {
+                if (series.category == category && Math.abs(series.zScore - d6) < 1e-09) {
                     upperCurves.add(series);
                 }
             }
@@ -123,9 +131,9 @@ public final class PdfReportWriter {
                 Series lower = band.getFirst();
                 Series upper = band.getSecond();
                 Path path = new Path();
-                ArrayList<Point> lowerPoints = lower.points;
+                ArrayList<ScaledPoint> lowerPoints = lower.points;
                 int i2 = 0;
-                for (Point point : lowerPoints) {
+                for (ScaledPoint point : lowerPoints) {
                     int i3 = i2 + 1;
                     if (i2 < 0) {
                         CollectionsKt.throwIndexOverflow();
@@ -134,18 +142,18 @@ public final class PdfReportWriter {
                     // x is converted only when z is set; y is converted according to the axis
                     // kind.
                     if (i2 == 0) {
-                        path.moveTo(scaleX(rectF, d, d2, applyUnitConversion(z, measurementUnits, point.x)), scaleY(rectF, d3, d4, toDisplayUnit(chartInsets, measurementUnits, point.y)));
+                        path.moveTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartInsets, measurementUnits, point.y)));
                     } else {
-                        path.lineTo(scaleX(rectF, d, d2, applyUnitConversion(z, measurementUnits, point.x)), scaleY(rectF, d3, d4, toDisplayUnit(chartInsets, measurementUnits, point.y)));
+                        path.lineTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartInsets, measurementUnits, point.y)));
                     }
                     i2 = i3;
                 }
                 // The upper curve is walked backwards so the path closes around the band.
-                ArrayList<Point> upperPoints = upper.points;
-                ListIterator<Point> reversed = upperPoints.listIterator(upperPoints.size());
+                ArrayList<ScaledPoint> upperPoints = upper.points;
+                ListIterator<ScaledPoint> reversed = upperPoints.listIterator(upperPoints.size());
                 while (reversed.hasPrevious()) {
-                    Point point = reversed.previous();
-                    path.lineTo(scaleX(rectF, d, d2, applyUnitConversion(z, measurementUnits, point.x)), scaleY(rectF, d3, d4, toDisplayUnit(chartInsets, measurementUnits, point.y)));
+                    ScaledPoint point = reversed.previous();
+                    path.lineTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartInsets, measurementUnits, point.y)));
                 }
                 // Closing the path joins the first upper point back to the first lower point.
                 path.close();
@@ -159,11 +167,11 @@ public final class PdfReportWriter {
         }
     }
 
-    public static final double applyUnitConversion(boolean z, MeasurementUnits measurementUnits, double value) {
+    public static final double toDisplayX(boolean z, MeasurementUnits measurementUnits, double value) {
         return z ? measurementUnits.toLengthUnit(value) : value;
     }
 
-    public static final double toDisplayUnit(ChartInsets chartInsets, MeasurementUnits measurementUnits, double value) {
+    public static final double toDisplayY(ChartInsets chartInsets, MeasurementUnits measurementUnits, double value) {
         // Ordinals 0 and 4 are weights, 1 to 3 are lengths and 5 passes through unchanged. Any
         // other constant throws.
         int ordinal = chartInsets.ordinal();
@@ -186,13 +194,13 @@ public final class PdfReportWriter {
         return value;
     }
 
-    public static final float scaleX(RectF rectF, double d, double d2, double value) {
+    public static final float mapX(RectF rectF, double d, double d2, double value) {
         // Maps d..d2 linearly onto the rectangle's width. For example, d=0, d2=24 and value 12 on
         // a rect with left 48 and width 516 gives 306. Equal d and d2 give non-finite coordinates.
         return rectF.left + (((float) ((value - d) / (d2 - d))) * rectF.width());
     }
 
-    public static final float scaleY(RectF rectF, double d, double d2, double value) {
+    public static final float mapY(RectF rectF, double d, double d2, double value) {
         // Canvas y grows downward, so value d lands on rectF.bottom and d2 on rectF.top.
         return rectF.bottom - (((float) ((value - d) / (d2 - d))) * rectF.height());
     }
@@ -204,7 +212,7 @@ public final class PdfReportWriter {
         return build;
     }
 
-    public static Paint createStrokePaint(float f, int i, float[] fArr) {
+    public static Paint strokePaint(float f, int i, float[] fArr) {
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(f);
@@ -220,7 +228,7 @@ public final class PdfReportWriter {
      * Bit 2 of i defaults textSize to 11, bit 8 defaults color to darkColor and bit 16 defaults
      * spacingAfter to 7.
      */
-    public static void drawWrappedText$default(PdfReportWriter pdfReportWriter, String text, float textSize, int color, float spacingAfter, int i) {
+    public static void drawWrappedText(PdfReportWriter pdfReportWriter, String text, float textSize, int color, float spacingAfter, int i) {
         if ((i & 2) != 0) {
             textSize = 11.0f;
         }
@@ -294,6 +302,11 @@ public final class PdfReportWriter {
         }
     }
 
+    /** drawWrappedText under the name the growth chart calls. */
+    public static void drawParagraph(PdfReportWriter pdfReportWriter, String text, float textSize, int color, float spacingAfter, int i) {
+        drawWrappedText(pdfReportWriter, text, textSize, color, spacingAfter, i);
+    }
+
     public final float remainingHeight() {
         // Content stops 48 points above the page bottom, at 744. The footer drawn at 756 sits
         // inside that bottom margin.
@@ -361,7 +374,7 @@ public final class PdfReportWriter {
     public final void drawLine(float x1, float y1, float x2, float y2, int color, float strokeWidth, float[] fArr) {
         Canvas canvas = this.canvas;
         if (canvas != null) {
-            canvas.drawLine(x1, y1, x2, y2, createStrokePaint(strokeWidth, color, fArr));
+            canvas.drawLine(x1, y1, x2, y2, strokePaint(strokeWidth, color, fArr));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("canvas");
             throw null;

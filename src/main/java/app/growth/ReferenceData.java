@@ -1,0 +1,61 @@
+package app.growth;
+
+import app.dispatch.SwitchThunk;
+import app.model.ChildSex;
+import app.reference.ReferenceSource;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** The LMS reference curves, read from the CSV assets on first use. */
+public final class ReferenceData {
+    /** An asset file and the curve it holds. */
+    public static final class Spec {
+        public final String code;
+        public final Category group;
+        public final ChartInsets measure;
+        public final ChildSex scale;
+
+        Spec(String code, Category group, ChartInsets measure, ChildSex scale) {
+            this.code = code;
+            this.group = group;
+            this.measure = measure;
+            this.scale = scale;
+        }
+    }
+
+    public static final List<Spec> rows = new ArrayList<>();
+
+    static {
+        for (ChildSex sex : ChildSex.all) {
+            String suffix = sex == ChildSex.MALE ? "_boys.csv" : "_girls.csv";
+            rows.add(new Spec("who_wfa" + suffix, Category.WHO, ChartInsets.WEIGHT_FOR_AGE, sex));
+            rows.add(new Spec("who_lfa" + suffix, Category.WHO, ChartInsets.LENGTH_FOR_AGE, sex));
+            rows.add(new Spec("who_hcfa" + suffix, Category.WHO, ChartInsets.HEAD_FOR_AGE, sex));
+            rows.add(new Spec("who_wfl" + suffix, Category.WHO, ChartInsets.WEIGHT_FOR_LENGTH, sex));
+            rows.add(new Spec("cdc_wfa" + suffix, Category.CDC, ChartInsets.WEIGHT_FOR_AGE, sex));
+            rows.add(new Spec("cdc_hfa" + suffix, Category.CDC, ChartInsets.HEIGHT_FOR_AGE, sex));
+            rows.add(new Spec("cdc_bmi" + suffix, Category.CDC, ChartInsets.BMI_FOR_AGE, sex));
+        }
+    }
+
+    public final ReferenceSource source;
+    /** The same source, as the BMI table reads it. */
+    public final Object assets;
+    private final u4.j_2 curves;
+
+    public ReferenceData(ReferenceSource source) {
+        this.source = source;
+        this.assets = source;
+        this.curves = new u4.j_2(new SwitchThunk(17, this));
+    }
+
+    public static String label(Category group, ChartInsets measure, ChildSex scale) {
+        return group.key + "-" + measure.key + "-" + scale.key;
+    }
+
+    public CurveSet findCurve(Category group, ChartInsets measure, ChildSex scale) {
+        return (CurveSet) ((Map) curves.getValue()).get(label(group, measure, scale));
+    }
+}

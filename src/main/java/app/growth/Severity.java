@@ -1,0 +1,8 @@
+package app.growth;
+
+/** How urgent an assessment is; the report colours it by ordinal. */
+public enum Severity {
+    REASSURING,
+    REVIEW,
+    PRIORITY
+}

@@ -1,0 +1,14 @@
+package app.layout;
+
+import app.units.MeasureUtil;
+
+/** Small text helpers shared by several screens. */
+public final class DecimalFormatter {
+    private DecimalFormatter() {
+    }
+
+    /** A z-score as shown next to a value, e.g. "z +1.25". */
+    public static String formatValue(double zScore) {
+        return "z " + MeasureUtil.formatDecimal(zScore, 2, true);
+    }
+}

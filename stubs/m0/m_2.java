@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's OffsetProvider (where a selection handle sits) under its R8 name.
+package m0;
+
+public interface m_2 {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's AnnotatedString under its R8 name: e = the plain text.
+package q2;
+
+public class g_2 {
+    public final String e;
+
+    public g_2(String text) {
+        e = text;
+    }
+
+    public String toString() {
+        return e;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation gestures value type a read slot holds (only the type is used).
+package r;
+
+public interface Slot {
+}

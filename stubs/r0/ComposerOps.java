@@ -1,0 +1,16 @@
+// Stands in for a Compose runtime helper holder (R8-merged); sanitize is the file-name cleaner R8 merged into it.
+package r0;
+
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    /** Keeps letters (accents too), digits, '-' and '_'; anything else becomes '_'. A blank name gives "peque". */
+    public static String sanitize(String name) {
+        StringBuilder out = new StringBuilder();
+        for (char c : name.trim().toCharArray()) {
+            out.append(Character.isLetterOrDigit(c) || c == '-' || c == '_' ? c : '_');
+        }
+        return out.length() == 0 ? "peque" : out.toString();
+    }
+}
