@@ -14,4 +14,9 @@ public final class d_2 {
     public static CharSequence y0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** lastIndex */
+    public static int p0(String text) {
+        return text.length() - 1;
+    }
 }

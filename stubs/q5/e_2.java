@@ -23,4 +23,9 @@ public class e_2 {
     public static int p(Object a, Object b) {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
+
+    /** throwIndexOverflow() */
+    public static void d0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

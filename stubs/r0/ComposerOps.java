@@ -5,6 +5,11 @@ public final class ComposerOps {
     private ComposerOps() {
     }
 
+    /** mutableStateOf(value) */
+    public static SnapshotState mutableStateOf(Object value) {
+        return new q_2.StateValue(value);
+    }
+
     /** Keeps letters (accents too), digits, '-' and '_'; anything else becomes '_'. A blank name gives "peque". */
     public static String sanitize(String name) {
         StringBuilder out = new StringBuilder();

@@ -11,7 +11,7 @@ public final class q_2 {
     }
 
     /** A plain observable value holder. */
-    public static final class StateValue implements c1_2 {
+    public static final class StateValue implements c1_2, SnapshotState {
         private Object value;
 
         StateValue(Object value) {

@@ -16,4 +16,33 @@ public final class l_2 {
     public static Object s0(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** lastOrNull() */
+    public static Object t0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** sortedWith(comparator) */
+    public static List y0(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** plus(elements): a new list of both */
+    public static java.util.ArrayList x0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** minOrNull() */
+    public static Double v0(Iterable<Double> elements) {
+        return kotlin.collections.CollectionsKt.minOrNull(elements);
+    }
+
+    /** maxOrNull() */
+    public static Double u0(Iterable<Double> elements) {
+        return kotlin.collections.CollectionsKt.maxOrNull(elements);
+    }
 }

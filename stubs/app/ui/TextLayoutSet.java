@@ -1,6 +1,6 @@
 // Stands in for a Compose text-layout holder (R8-renamed into app.ui) whose value is compared when sorting.
 package app.ui;
 
-public final class TextLayoutSet {
+public class TextLayoutSet {
     public Object value;
 }

@@ -86,7 +86,8 @@ public final class AppScreens {
         double residual = rough / magnitude;
         double step = (residual <= 1.0d ? 1.0d : residual <= 2.0d ? 2.0d : residual <= 2.5d ? 2.5d : residual <= 5.0d ? 5.0d : 10.0d) * magnitude;
         for (long index = (long) Math.ceil(min / step - 1e-9); index * step <= max + step * 1e-9; index++) {
-            ticks.add(index * step);
+            // Multiplying in decimal keeps 3 x 0.2 at 0.6 rather than 0.6000000000000001.
+            ticks.add(BigDecimal.valueOf(index).multiply(BigDecimal.valueOf(step)).doubleValue());
         }
         return ticks;
     }

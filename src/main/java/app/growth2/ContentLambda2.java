@@ -101,7 +101,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     AppRepository repository = this.$repository;
                     // With no children, a prompt replaces both the dropdown and the icon button.
-                    if (repository.getChildren().isEmpty()) {
+                    if (repository.getAllChildren().isEmpty()) {
                         composer2.X(-1028352701);
                         PediatricComponentsKt.sectionTitle("Agrega un peque", "Necesitas un perfil para organizar sus recetas.", null,
                                 m0.n0.n(), composer2, 54, 4);
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer2.X(-1028154580);
                         String str = (String) selectedChild.getValue();
-                        Iterable<ChildProfile> children = repository.getChildren();
+                        Iterable<ChildProfile> children = repository.getAllChildren();
                         // One option per child, in the order getChildren yields them, with the id
                         // as value and the nickname as label.
                         ArrayList arrayList = new ArrayList<>(v4.m_2.g0(children));

@@ -68,7 +68,7 @@ public final class MeasurementActions implements h5.a_2 {
                     // The file name reuses the record id, so record and image share a stem. For
                     // example, id x gives x.jpg.
                     String fileName = id.concat(".jpg");
-                    this.repository.b(new Prescription(id, titleKey, now, note, fileName), bytes);
+                    this.repository.savePrescription(new Prescription(id, titleKey, now, note, fileName), bytes);
                     this.navigator.clearListeners();
                 } catch (Exception exception) {
                     this.navigator.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");

@@ -349,8 +349,8 @@ public abstract class MilestoneScreens {
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             SheetDialogState navigator = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
-            GrowthCalculator calculator = repository.calculator;
-            List children = repository.getChildren();
+            GrowthCalculator calculator = repository.growthCalculator;
+            List children = repository.getAllChildren();
             LocalDate today = LocalDate.now();
             Object[] inputs = new Object[0];
             // today comes from the clock on every pass. A new day therefore counts as a key change
@@ -640,7 +640,7 @@ public abstract class MilestoneScreens {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             SheetDialogState navigator = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
             ChildProfile child = null;
-            for (Object element : repository.getChildren()) {
+            for (Object element : repository.getAllChildren()) {
                 if (Intrinsics.areEqual(((ChildProfile) element).id, childId)) {
                     child = (ChildProfile) element;
                     break;
@@ -673,7 +673,7 @@ public abstract class MilestoneScreens {
             AppliedDose record = null;
             // The first stored dose matching both ids is used for editing. Without one, the form
             // starts a new record.
-            for (Object element : (List) repository.vaccineRecords.getValue()) {
+            for (Object element : (List) repository.vaccines.getValue()) {
                 AppliedDose dose = (AppliedDose) element;
                 if (Intrinsics.areEqual(dose.childId, childId) && dose.vaccineId.equals(vaccineId)) {
                     record = dose;
@@ -740,7 +740,7 @@ public abstract class MilestoneScreens {
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             SheetDialogState navigator = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
-            List children = repository.getChildren();
+            List children = repository.getAllChildren();
             Object[] inputs = new Object[0];
             boolean childrenChanged = composer.h(children);
             Object initialId = composer.L();

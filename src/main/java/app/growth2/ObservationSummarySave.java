@@ -98,7 +98,7 @@ public final class ObservationSummarySave implements h5.a_2 {
             LocalDateTime now = LocalDateTime.now();
             i5.k_2.e(now, "now(...)");
             String id = DecimalFormatter.newId();
-            repository.insertDevelopment(new Development(id, profileId, recordId, key, now, text));
+            repository.saveDevelopment(new Development(id, profileId, recordId, key, now, text));
             // Set only after insertDevelopment returns, so the saved flag never precedes the
             // stored row.
             saved.setValue(Boolean.TRUE);

@@ -27,7 +27,7 @@ public final class OnboardingContinueAction implements h5.a_2 {
             // The in-memory flag is set first because apply() writes the preference
             // asynchronously. Readers in this process then see the change at once.
             viewModel.onboardingCompleted.setValue(Boolean.TRUE);
-            viewModel.preferences.edit().putBoolean("onboardingCompleted", true).apply();
+            viewModel.sp.edit().putBoolean("onboardingCompleted", true).apply();
         }
         return u4.m_2.a;
     }

@@ -43,7 +43,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                         // With no children there is nothing to pick. Only the icon button with
                         // AppScreens.EmptyContent is shown, and neither the dropdown nor the
                         // question row is built.
-                        if (viewModel.getChildren().isEmpty()) {
+                        if (viewModel.getAllChildren().isEmpty()) {
                             // Each branch opens with its own X key and closes with p(false). Keep
                             // that pairing if a branch is changed.
                             composer.X(-1755979360);
@@ -53,7 +53,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                             composer.X(-1755822252);
                             r0.t0_2 childState = $editedState;
                             String value = (String) childState.getValue();
-                            Iterable children = viewModel.getChildren();
+                            Iterable children = viewModel.getAllChildren();
                             // The list is presized from v4.m_2.g0(children). It gets one
                             // MenuOption per child, id then name, in iteration order.
                             ArrayList options = new ArrayList<>(v4.m_2.g0(children));

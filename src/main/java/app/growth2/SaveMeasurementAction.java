@@ -124,7 +124,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                             otherMeasurements.add(next);
                         }
                     }
-                    GrowthCalculator engine = repository.engine;
+                    GrowthCalculator engine = repository.growthCalculator;
                     Double weight = AppScreens.weightValue(calculator, measurement, weightState);
                     Double length = AppScreens.lengthValue(calculator, measurement, lengthState);
                     Double head = AppScreens.headValue(calculator, measurement, headState);

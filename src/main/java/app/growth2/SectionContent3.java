@@ -33,7 +33,7 @@ public final class SectionContent3 implements h5.f_2 {
                     // section is added after it only when getChildren() is non-empty.
                     DatePickerKt.GroupedSection(null, null, null, AppScreens.emptyState, $composer, 3072, 7);
                     AppRepository repo = patientRepository;
-                    if (!repo.getChildren().isEmpty()) {
+                    if (!repo.getAllChildren().isEmpty()) {
                         $composer.X(361306978);
                         DatePickerKt.GroupedSection(null, null, null,
                                 z0.j_2.c(1657951963,
@@ -59,7 +59,7 @@ public final class SectionContent3 implements h5.f_2 {
                 if ($composer2.O(dirty2 & 1, (dirty2 & 17) != 16)) {
                     AppRepository repo = patientRepository;
                     int $changed$iv = 0;
-                    for (Object element$iv : repo.getChildren()) {
+                    for (Object element$iv : repo.getAllChildren()) {
                         int index$iv = $changed$iv + 1;
                         // The counter can only turn negative after int overflow, which would need
                         // more than Integer.MAX_VALUE children.

@@ -353,7 +353,7 @@ public final class SectionContent4 implements Function3 {
                     // One chip is emitted per child, in the order getChildren returns them. Each
                     // chip has its own remembered action, checked against that child and the
                     // repository.
-                    for (ChildProfile child : (List<ChildProfile>) repository3.getChildren()) {
+                    for (ChildProfile child : (List<ChildProfile>) repository3.getAllChildren()) {
                         String str4 = child.nickname;
                         // areEqual compares the ids by equals, and two null ids count as equal.
                         // selectedChild itself must be non-null.

@@ -69,7 +69,7 @@ public final class VaccineDateSaveAction implements h5.a_2 {
                     note = value;
                 }
 
-                repository.insertAppliedDose(new AppliedDose(title, notes, appliedAt, note));
+                repository.saveVaccine(new AppliedDose(title, notes, appliedAt, note));
                 // Listeners are cleared only after a successful insert. On failure the sheet keeps
                 // the entered values.
                 callbacks.clearListeners();

@@ -395,12 +395,12 @@ class ScreenContentLambda(
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // An empty profile list skips the dropdown entirely and shows only the
                     // empty-profiles card below.
-                    if (!viewModel.profiles().isEmpty()) {
+                    if (!viewModel.getAllChildren().isEmpty()) {
                         composer.startReplaceGroup(120729797)
                         // The placeholder option has a null id and always comes first, so the
                         // dropdown can show that nothing is selected.
                         val placeholder = listOf(Option(null, "Selecciona\u2026"))
-                        val profileOptions = viewModel.profiles().map { Option(it.id, it.name) }
+                        val profileOptions = viewModel.getAllChildren().map { Option(it.id, it.name) }
                         val options = placeholder + profileOptions
                         val selected = selectedId.value as String?
                         val hasSelection = (selectedId.value as String?) != null
@@ -413,7 +413,7 @@ class ScreenContentLambda(
                         Sections.Dropdown("Resumen de", selected, options, hasSelection, onSelect as Function1<*, *>, composer, 6, 0)
                         // The card appears only when some profile's id equals the selected value.
                         // An id whose profile is no longer in the list shows no card.
-                        val profile = viewModel.profiles().firstOrNull { it.id == selectedId.value as String? }
+                        val profile = viewModel.getAllChildren().firstOrNull { it.id == selectedId.value as String? }
                         if (profile == null) {
                             composer.startReplaceGroup(121055141)
                             composer.end(false)

@@ -93,7 +93,7 @@ public final class GrowthReportPage implements Function1 {
         final int accent = pdf.accentPurple;
         final int dark = pdf.darkColor;
         final int gray = pdf.gray;
-        GrowthCalculator calculator = $context.calculator;
+        GrowthCalculator calculator = $context.growthCalculator;
         final LengthUnit lengthUnit = $lengthUnit;
         final MeasurementUnits units = new MeasurementUnits($weightUnit, lengthUnit);
         final ChildProfile child = $child;

@@ -8,7 +8,7 @@ public final class TextFieldState {
     public ActionHelpers owner;
     public final r0.RecomposeScope scope;
     public final g2.TextInputService textInputService;
-    public final BmiReferenceTable layoutState;
+    public final TextEditState layoutState;
     public d2.TextLayout session;
     public final r0.SnapshotState showCursor;
     public boolean isFirstLayout;
@@ -40,7 +40,7 @@ public final class TextFieldState {
         this.textInputService = textInputService;
         // The table starts with empty text and a zero selection. Its buffer is built from the same
         // selection, so the two agree from the start.
-        BmiReferenceTable table = new BmiReferenceTable(25, false);
+        TextEditState table = new TextEditState(25, false);
         q2.TextStyle emptyText = q2.TextDefaults.EMPTY;
         long zeroRange = q2.TextRange.ZERO;
         v2.TextFieldValue fieldValue = new v2.TextFieldValue(emptyText, zeroRange, null);

@@ -170,7 +170,7 @@ public class GrowthCalculatorTest {
     public void normalDistributionHelpers() {
         assertEquals(0.5, AppUtils.normalCdf(0.0), 1e-12);
         assertEquals(0.975, AppUtils.normalCdf(1.959964), 1e-6);
-        assertEquals(1.959964, AppUtils.inverseNormalCdf(0.975), 1e-5);
-        assertEquals(-1.880794, AppUtils.inverseNormalCdf(0.03), 1e-5);
+        assertEquals(1.959964, AppUtils.normalQuantile(0.975), 1e-5);
+        assertEquals(-1.880794, AppUtils.normalQuantile(0.03), 1e-5);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's KeyboardActionRunner (R8-renamed into app.ui).
+package app.ui;
+
+public class ActionHelpers {
+}

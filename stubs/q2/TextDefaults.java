@@ -1,0 +1,9 @@
+// Stands in for Compose's TextStyle.Default: EMPTY.
+package q2;
+
+public final class TextDefaults {
+    public static final TextStyle EMPTY = new TextStyle();
+
+    private TextDefaults() {
+    }
+}

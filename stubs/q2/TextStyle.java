@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle under a readable name.
+package q2;
+
+public class TextStyle {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's RecomposeScopeImpl under a readable name (same thing as r0.n1_2).
+package r0;
+
+public class RecomposeScope extends n1_2 {
+    public RecomposeScope(int key) {
+        super(key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's TextFieldValue under a readable name (same thing as v2.u_2).
+package v2;
+
+public class TextValue extends u_2 {
+    public TextValue(q2.g_2 text, long selection) {
+        super(text, selection);
+    }
+}
