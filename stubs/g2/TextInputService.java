@@ -1,5 +1,6 @@
-// Stands in for Compose's TextInputService (the keyboard a text field talks to).
+// Stands in for Compose's TextInputService (the keyboard a text field talks to); a field of this type is read as a
+// software keyboard controller.
 package g2;
 
-public interface TextInputService {
+public interface TextInputService extends platform.SoftwareKeyboard {
 }

@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under its R8 name.
 package i5;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** checkNotNullExpressionValue */

@@ -6,6 +6,6 @@ public final class PaintFactory {
     }
 
     public static Paint create() {
-        return new Paint();
+        return new graphics.PaintWrapper();
     }
 }

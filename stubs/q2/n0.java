@@ -8,8 +8,13 @@ public class n0 {
         this.packed = packed;
     }
 
-    /** collapsed: start equals end */
-    public static boolean g(long range) {
+    /** getCollapsed: start equals end */
+    public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** getReversed: start after end */
+    public static boolean g(long range) {
+        return (int) (range >> 32) > (int) range;
     }
 }

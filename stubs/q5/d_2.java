@@ -19,4 +19,9 @@ public final class d_2 {
     public static int p0(String text) {
         return text.length() - 1;
     }
+
+    /** isBlank() */
+    public static boolean t0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

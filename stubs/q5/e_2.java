@@ -28,4 +28,29 @@ public class e_2 {
     public static void d0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** buildList: a new builder */
+    public static w4.b_2 r() {
+        return new w4.b_2();
+    }
+
+    /** buildList: the built list */
+    public static java.util.List i(w4.b_2 builder) {
+        return builder;
+    }
+
+    /** indices */
+    public static n5.f_2 x(java.util.Collection elements) {
+        return new n5.f_2(0, elements.size() - 1, 1);
+    }
+
+    /** following(index): the next boundary after index; subclasses that find boundaries override it. */
+    public int N(int index) {
+        return -1;
+    }
+
+    /** preceding(index): the last boundary before index; subclasses that find boundaries override it. */
+    public int R(int index) {
+        return -1;
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for a Compose runtime helper holder (R8-merged); sanitize is the file-name cleaner R8 merged into it.
+// Stands in for a Compose runtime helper holder (R8-merged) under a readable name: mutableStateOf, derivedStateOf;
+// sanitize is the file-name cleaner R8 merged into it.
 package r0;
 
 public final class ComposerOps {
@@ -7,7 +8,12 @@ public final class ComposerOps {
 
     /** mutableStateOf(value) */
     public static SnapshotState mutableStateOf(Object value) {
-        return new q_2.StateValue(value);
+        return new compose.host.StateValue(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new compose.host.DerivedState(calculation);
     }
 
     /** Keeps letters (accents too), digits, '-' and '_'; anything else becomes '_'. A blank name gives "peque". */

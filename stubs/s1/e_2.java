@@ -26,8 +26,8 @@ public class e_2 {
         builder.paths.add(new f_2.VectorPath(new ArrayList<g_2.Node>(nodes), fill));
     }
 
-    /** build() */
+    /** build(); the vector is also a graphics.path.ImageVector, the readable name some callers store it under. */
     public f_2 b() {
-        return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, Collections.unmodifiableList(new ArrayList<>(paths)));
+        return new graphics.path.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, Collections.unmodifiableList(new ArrayList<>(paths)));
     }
 }

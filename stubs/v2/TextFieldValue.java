@@ -2,12 +2,12 @@
 package v2;
 
 public class TextFieldValue extends TextValue {
-    public final q2.TextStyle text;
-    public final long selection;
-
+    /** The decompiled caller types the text as q2.TextStyle and passes the empty default, so the text is empty. */
     public TextFieldValue(q2.TextStyle text, long selection, Object composition) {
-        super(null, selection);
-        this.text = text;
-        this.selection = selection;
+        super(new q2.g_2(""), selection);
+    }
+
+    public TextFieldValue(q2.g_2 text, long selection) {
+        super(text, selection);
     }
 }

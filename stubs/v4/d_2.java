@@ -3,14 +3,14 @@ package v4;
 
 import java.util.AbstractList;
 
-public final class d_2 extends AbstractList<Object> {
-    private final Object[] constants;
+public final class d_2<E> extends AbstractList<E> {
+    private final E[] constants;
 
-    public d_2(Object[] constants) {
+    public d_2(E[] constants) {
         this.constants = constants.clone();
     }
 
-    public Object get(int index) {
+    public E get(int index) {
         return constants[index];
     }
 

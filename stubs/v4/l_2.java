@@ -45,4 +45,26 @@ public final class l_2 {
     public static Double u0(Iterable<Double> elements) {
         return kotlin.collections.CollectionsKt.maxOrNull(elements);
     }
+
+    /** firstOrNull() */
+    public static Object o0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** take(n) */
+    public static List A0(int n, Iterable elements) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    /** chunked(size): consecutive lists of size elements, the last one possibly shorter. */
+    public static java.util.ArrayList l0(Iterable elements, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(elements, size));
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix, postfix or transform takes the default. */
+    public static String r0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -13,4 +13,9 @@ public final class q_2 {
             target.add(element);
         }
     }
+
+    /** removeLast() */
+    public static Object j0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
 }

@@ -1,21 +1,19 @@
-// Stands in for Compose's pointerInput(key, handler) modifier element under its R8 name.
+// Stands in for Compose's Modifier.pointerInput(key, handler) under its R8 name: the node keeps the handler under
+// "pointerInput" (no pointer events are produced by the stand-in).
 package z1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public class d0_2 implements f1.r_2 {
-    public final Object outer;
-    public final Object key;
-    public final PointerInputEventHandler handler;
-
-    public d0_2(Object outer, Object key, PointerInputEventHandler handler) {
-        this.outer = outer;
-        this.key = key;
-        this.handler = handler;
+public final class d0_2 {
+    private d0_2() {
     }
 
     /** modifier.pointerInput(key, handler) */
     public static f1.r_2 a(Object modifier, Object key, PointerInputEventHandler handler) {
-        return new d0_2(modifier, key, handler);
+        return ((f1.r_2) modifier).d(new compose.host.ModifierElement() {
+            public void applyTo(compose.host.Node node) {
+                node.extra.put("pointerInput", handler);
+            }
+        });
     }
 }

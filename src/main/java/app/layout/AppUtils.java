@@ -96,6 +96,17 @@ public abstract class AppUtils {
 
     public static s1.f_2 sharedIconTwelve;
 
+    // Icons built on first use by the screens that show them.
+    public static graphics.path.ImageVector cachedIconA;
+
+    public static s1.f_2 cachedIconB;
+
+    public static graphics.path.ImageVector cachedIconD;
+
+    public static graphics.path.ImageVector cachedIconP;
+
+    public static graphics.path.ImageVector unfoldMoreIcon;
+
     public static boolean reflectionLookupDone;
 
     public static Method reflectedMethod;

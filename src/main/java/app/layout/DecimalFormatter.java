@@ -7,6 +7,9 @@ public final class DecimalFormatter {
     private DecimalFormatter() {
     }
 
+    /** An icon built on first use by the screen that shows it. */
+    public static graphics.path.ImageVector b;
+
     /** A z-score as shown next to a value, e.g. "z +1.25". */
     public static String formatValue(double zScore) {
         return "z " + MeasureUtil.formatDecimal(zScore, 2, true);

@@ -1,0 +1,44 @@
+// Stands in for androidx.activity's ActivityResultRegistry (AAR-only), kept by an Activity: onLaunch starts the
+// contract's intent for a result; the activity's onActivityResult hands the answer to dispatchResult, which gives the
+// parsed output to the key's current callback (or keeps it pending until a callback is registered).
+package activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ResultRegistry {
+    public final Activity activity;
+    public final Bundle pendingResults = new Bundle();
+    public final Map requestCodeToKey = new HashMap();
+    public final LinkedHashMap parsedPendingResults = new LinkedHashMap();
+    public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
+    public final Map keyToCallback = new HashMap();
+
+    public ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onLaunch(int requestCode, contracts.ResultContract contract, Object input) {
+        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    /** False when the request code is not one of this registry's. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = (String) requestCodeToKey.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        result.CallbackAndContract registered = (result.CallbackAndContract) keyToCallback.get(key);
+        if (registered != null) {
+            compose.host.Lambdas.call(registered.callback.callbackState.getValue(), registered.contract.parseResult(data, resultCode));
+        } else {
+            pendingResults.putParcelable(key, new result.ActivityResult(resultCode, data));
+        }
+        return true;
+    }
+}

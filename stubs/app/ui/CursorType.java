@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's selection Handle enum (renamed into app.ui).
+package app.ui;
+
+public enum CursorType {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Vertical under an invented name.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stands in for the node factory type under a readable name.
+package node;
+
+public interface NodeAction {
+}

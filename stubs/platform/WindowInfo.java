@@ -1,0 +1,5 @@
+// Stands in for Compose's WindowInfo under an invented name.
+package platform;
+
+public interface WindowInfo {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's ScrollableState under an invented name.
+package r;
+
+public interface DragState {
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
+
+    boolean isScrollInProgress();
+
+    float dispatchRawDelta(float delta);
+
+    Object scroll(p.MutatePriority priority, h5.ComposeFunction2 block, a5.Continuation continuation);
+}

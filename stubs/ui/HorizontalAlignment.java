@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Horizontal under an invented name.
+package ui;
+
+public interface HorizontalAlignment {
+}
