@@ -27,4 +27,32 @@ public final class AgeCorrection {
     public boolean hasReference() {
         return !weeksInvalid;
     }
+
+    /** The corrected age is the one in use. */
+    public boolean isAdjusted() {
+        return correctedDays != null;
+    }
+
+    /** The age as a child's card shows it, with the corrected age while it is in use. */
+    public String text() {
+        String text = age.describe();
+        if (correctedMonths != null) {
+            return text + " · edad corregida " + correctedMonths + (correctedMonths == 1 ? " mes" : " meses");
+        }
+        return text;
+    }
+
+    /** What the detail screen says about the age it uses, or null when there is nothing to say. */
+    public String note() {
+        if (termWeeks != null) {
+            return "Nació con " + termWeeks + " semanas: desde las 37 semanas se usa la edad cronológica, sin corrección.";
+        }
+        if (weeksInvalid) {
+            return "Está marcado como prematuro pero no tiene semanas de gestación válidas (22 a 36), así que no se corrige la edad. Revisa su perfil.";
+        }
+        if (correctedMonths != null) {
+            return "Por nacer antes de término se usa su edad corregida (" + correctedMonths + (correctedMonths == 1 ? " mes" : " meses") + ") hasta los 2 años.";
+        }
+        return null;
+    }
 }

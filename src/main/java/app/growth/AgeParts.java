@@ -20,4 +20,16 @@ public final class AgeParts {
     public boolean isStandingAge() {
         return years >= 2;
     }
+
+    /** The age as the screens show it: "1 año 3 meses", "5 meses", "12 días". */
+    public String describe() {
+        if (years > 0) {
+            String text = years + (years == 1 ? " año" : " años");
+            return months > 0 ? text + " " + months + (months == 1 ? " mes" : " meses") : text;
+        }
+        if (months > 0) {
+            return months + (months == 1 ? " mes" : " meses");
+        }
+        return days + (days == 1 ? " día" : " días");
+    }
 }

@@ -49,7 +49,7 @@ public final class AddMeasurementLambda implements Function2 {
                         composer.h0(onClick);
                     }
 
-                    ComposeScreens.ActionButton((Function0) onClick, null, "Agregar peque", AppScreens.addIcon, composer, 3456);
+                    ComposeScreens.ActionButton((h5.a_2) onClick, null, "Agregar peque", AppScreens.addIcon, composer, 3456);
                 } else {
                     composer.R();
                 }

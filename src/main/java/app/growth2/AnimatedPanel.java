@@ -75,7 +75,7 @@ public final class AnimatedPanel implements h5.f_2 {
                 offsetHandler = new OffsetHandler(fState, 1);
                 composer.h0(offsetHandler);
             }
-            h5.c_2 offsetCallback = (h5.c_2) offsetHandler;
+            h5.Function1 offsetCallback = (h5.Function1) offsetHandler;
 
             float sheetHeight = this.sheetHeight;
             // ThresholdAction is rebuilt when sheetHeight or onDismiss changes. A new visibleState
@@ -83,10 +83,10 @@ public final class AnimatedPanel implements h5.f_2 {
             boolean changedFlags = composer.c(sheetHeight) | composer.f(this.onDismiss);
             Object memoizedValue = composer.L();
             if (changedFlags || memoizedValue == empty) {
-                memoizedValue = new ThresholdAction(this.sheetHeight, this.onDismiss, this.visibleState);
+                memoizedValue = new ThresholdAction(this.sheetHeight, (h5.Function0) this.onDismiss, this.visibleState);
                 composer.h0(memoizedValue);
             }
-            h5.a_2 thresholdCallback = (h5.a_2) memoizedValue;
+            h5.Function0 thresholdCallback = (h5.Function0) memoizedValue;
 
             // Only content composed under this provider receives the drag callbacks. The offset
             // callback and the threshold action travel together in DragCallbacks.

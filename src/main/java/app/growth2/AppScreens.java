@@ -18,6 +18,13 @@ import app.units.MeasurementUnits;
  * (kg, cm, months) and converted to the chosen units only for display.
  */
 public final class AppScreens {
+    /** The plus icon of the "Agregar peque" action button. */
+    public static final z0.e_2 addIcon = new z0.e_2(-1569318126, false, new ShellContent(m0.n0.i(), Long.valueOf(ComparisonColors.sheetBackground), null, 3));
+    /** The new-child sheet of the action button (FormDismissAction 3); g2/ChildFormSheetContent (issue 4) fills it. */
+    public static final z0.e_2 dismissListener = new z0.e_2(-1569318095, false, new ShellContent("Agregar peque", null, null, 2));
+    /** The new-child sheet of the home list (FormDismissAction 4); g2/ChildFormSheetContent (issue 4) fills it. */
+    public static final z0.e_2 confirmListener = new z0.e_2(-1569318064, false, new ShellContent("Agregar peque", null, null, 2));
+
     private AppScreens() {
     }
 

@@ -14,11 +14,11 @@ public final class ChartPanelLambda implements Function2 {
     public final int $$default;
     public final z0.e_2 content;
     public final boolean enabled;
-    public final Function0 onAction;
+    public final h5.a_2 onAction;
     public final Modifier modifier;
     public final float weight;
 
-    public ChartPanelLambda(Modifier modifier, Function0 clickAction, boolean enabled, float weight, z0.e_2 content, int changed, int defaults) {
+    public ChartPanelLambda(Modifier modifier, h5.a_2 clickAction, boolean enabled, float weight, z0.e_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onAction = clickAction;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ChartPanelLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Modifier modifier = this.modifier;
-        Function0 clickAction = this.onAction;
+        h5.a_2 clickAction = this.onAction;
         boolean enabled = this.enabled;
         float weight = this.weight;
         z0.e_2 content = this.content;

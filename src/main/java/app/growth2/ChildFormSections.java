@@ -152,7 +152,7 @@ public final class ChildFormSections implements h5.f_2 {
                         // its label field, so reordering the enum reorders the selector.
                         ArrayList options = new ArrayList<>(v4.m_2.g0(entries = app.model.ChildSex.entries));
                         for (app.model.ChildSex sex : (Iterable<app.model.ChildSex>) entries) {
-                            options.add(new SelectorOption(sex, sex.label));
+                            options.add(new MenuOption(sex, sex.label));
                         }
                         app.model.ChildSex value = (app.model.ChildSex) state.getValue();
                         Object onSelect = composer.L();

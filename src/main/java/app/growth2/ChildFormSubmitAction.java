@@ -79,7 +79,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
             ArrayList measDates = new ArrayList(m_2.g0(measurements));
             for (Measurement measurement : measurements) {
 
-                measDates.add(measurement.recordedAt.toLocalDate());
+                measDates.add(measurement.date.toLocalDate());
             }
             // The repository's dose list covers every child, so doses are filtered by this child's
             // id before their dates are taken.
@@ -87,14 +87,14 @@ public final class ChildFormSubmitAction implements h5.a_2 {
             ArrayList filteredVaccines = new ArrayList();
             for (Object dose : vaccines) {
                 AppliedDose appliedDose = (AppliedDose) dose;
-                if (k_2.b(appliedDose.childId, childId)) {
+                if (k_2.b(appliedDose.childID, childId)) {
                     filteredVaccines.add(dose);
                 }
             }
             ArrayList vacDates = new ArrayList(m_2.g0(filteredVaccines));
             Iterator<? extends AppliedDose> iterator = filteredVaccines.iterator();
             while (iterator.hasNext()) {
-                vacDates.add(iterator.next().appliedAt.toLocalDate());
+                vacDates.add(iterator.next().date.toLocalDate());
             }
             birthRepriced = l_2.x0(measDates, vacDates);
         }
@@ -132,7 +132,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
             AppScreens.saveChild(nickname, this.$repository, existingChild, this.$sexState$delegate, this.$birthDateState$delegate, this.$isPrematureState, this.$gestationWeeksState, dialog);
         } else {
             // Changing birth date, sex or prematurity asks for confirmation before saving
-            boolean referenceChanged = !k_2.b(existingChild.birthDate, (LocalDate) this.$birthDateState$delegate.getValue()) || existingChild.sex != ((ChildSex) this.$sexState$delegate.getValue()) || existingChild.premature != ((Boolean) this.$isPrematureState.getValue()).booleanValue() || ((Boolean) this.$isPrematureState.getValue()).booleanValue() && (existingChild.gestationWeeks == null || existingChild.gestationWeeks.intValue() != this.$gestationWeeksState.h());
+            boolean referenceChanged = !k_2.b(existingChild.birthDate, (LocalDate) this.$birthDateState$delegate.getValue()) || existingChild.sex != ((ChildSex) this.$sexState$delegate.getValue()) || existingChild.premature != ((Boolean) this.$isPrematureState.getValue()).booleanValue() || ((Boolean) this.$isPrematureState.getValue()).booleanValue() && (existingChild.gestationalWeeks == null || existingChild.gestationalWeeks.intValue() != this.$gestationWeeksState.h());
             // Gestation weeks count as a change only while the premature toggle is on. A stored
             // null gestationWeeks then always counts as changed.
             if (!referenceChanged) {

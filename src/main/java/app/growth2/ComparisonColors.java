@@ -22,6 +22,31 @@ public abstract class ComparisonColors {
     public static final long colorTranslucentGrey;
     public static final long colorYellowPale;
     public static final List chartPalette;
+    public static final long sheetBackground;
+    public static final long textPrimary;
+    public static final long textSecondary;
+    public static final long danger;
+    public static final long primary;
+    public static final long accent;
+    public static final long success;
+    public static final long alert;
+    public static final long tertiary;
+    public static final long brand;
+    public static final long brandStrong;
+    public static final long brandAccent;
+    public static final long colorAccent;
+    public static final long colorPrimaryVariant;
+    public static final long colorSecondary;
+    public static final long colorValueText;
+    public static final long counterBg;
+    public static final long neutral;
+    public static final long neutralLight;
+    public static final long textMuted;
+    public static final long mutedText;
+    public static final long textHint;
+    public static final long primaryText;
+    public static final long secondaryText;
+    public static final long destructive;
 
     static {
         colorBlueGrey = m1.z_2.d(4288370085L);
@@ -41,6 +66,34 @@ public abstract class ComparisonColors {
         // The palette holds the first five colors in this order. Reordering changes which color
         // each position receives.
         chartPalette = q5.e_2.J(new m1.u_2[]{new m1.u_2(colorBlueGrey), new m1.u_2(colorTeal), new m1.u_2(colorPink), new m1.u_2(colorAmber), new m1.u_2(colorLightBlue)});
+        // Sheets and dialogs, text and destructive actions.
+        sheetBackground = colorWhite;
+        textPrimary = colorIndigo;
+        textSecondary = m1.z_2.d(4285230208L);
+        danger = m1.z_2.d(4291183931L);
+        // Brand and status colours. counterBg is only drawn at low alpha as a track behind
+        // segmented controls and counters.
+        primary = colorBlueGrey;
+        accent = colorTeal;
+        success = m1.z_2.d(4283215741L);
+        alert = m1.z_2.d(4292905518L);
+        tertiary = colorPink;
+        brand = colorBlueGrey;
+        brandStrong = m1.z_2.d(4286201732L);
+        brandAccent = brand;
+        colorAccent = accent;
+        colorPrimaryVariant = primary;
+        colorSecondary = m1.z_2.d(4290361539L);
+        colorValueText = textPrimary;
+        counterBg = m1.z_2.d(4286085248L);
+        neutral = m1.z_2.d(4287532691L);
+        neutralLight = m1.z_2.d(4293124584L);
+        textMuted = m1.z_2.d(4289308853L);
+        mutedText = textMuted;
+        textHint = textMuted;
+        primaryText = textPrimary;
+        secondaryText = textSecondary;
+        destructive = danger;
     }
 
 }

@@ -24,7 +24,7 @@ public final class ContentLambda implements h5.e_2 {
         ((Integer) p2).intValue();
         // Bit 0 is always set before A, whatever changed held.
         int updatedChanged = r0.q_2.A(this.changed | 1);
-        ContentBlocks.coloredContent(this.isEnabled, this.color, this.content, composer, updatedChanged, this.defaultFlags);
+        DatePickerKt.toggleSwitch(this.isEnabled, this.color, this.content, composer, updatedChanged, this.defaultFlags);
         return u4.m_2.a;
     }
 }

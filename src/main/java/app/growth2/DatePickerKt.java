@@ -91,7 +91,7 @@ public abstract class DatePickerKt {
             r0.q_2.y(setModifier, headerMaterialized, composer);
             // getMonthValue() runs 1 to 12, so the index runs 0 to 11. monthNamesEs must hold
             // twelve entries in calendar order, or this throws IndexOutOfBoundsException.
-            Object monthName = DecimalFormatter.monthNamesEs.get(((YearMonth) visibleMonth.getValue()).getMonthValue() - 1);
+            Object monthName = app.layout.DecimalFormatter.monthNamesEs.get(((YearMonth) visibleMonth.getValue()).getMonthValue() - 1);
             int year = ((YearMonth) visibleMonth.getValue()).getYear();
             // For example, month value 3 picks index 2, and the title becomes that name followed
             // by " de " and the year.
@@ -123,7 +123,7 @@ public abstract class DatePickerKt {
             float iconSize = 32;
             Object previousAction = composer.L();
             if (previousAction == empty) {
-                previousAction = new b0.f0_2(visibleMonth, 7);
+                previousAction = new app.ui.StateSetterAction(visibleMonth, 7);
                 composer.h0(previousAction);
             }
             HelpTextBlock.icon(chevronLeft, backTint, iconSize,
@@ -133,7 +133,7 @@ public abstract class DatePickerKt {
             long forwardTint = canGoForward ? ComparisonColors.accent : ComparisonColors.textMuted;
             Object nextAction = composer.L();
             if (nextAction == empty) {
-                nextAction = new b0.f0_2(visibleMonth, 8);
+                nextAction = new app.ui.StateSetterAction(visibleMonth, 8);
                 composer.h0(nextAction);
             }
             HelpTextBlock.icon(chevronRight, forwardTint, iconSize,
@@ -340,7 +340,7 @@ public abstract class DatePickerKt {
             boolean invalid = composer.e(color) | selectedChanged;
             Object drawer = composer.L();
             if (invalid || drawer == r0.l_2.a) {
-                drawer = new SelectionDotDrawer(color, selected);
+                drawer = new PrematureMarkerDrawer(color, selected);
                 composer.h0(drawer);
             }
             p.m_2.a(dotModifier, (h5.c_2) drawer, composer, 6);
@@ -390,7 +390,7 @@ public abstract class DatePickerKt {
             // iconButton skips its own content check.
             iconButton(null, null, showDivider, 0.0F,
                     z0.j_2.c(-1056984764,
-                            new TextFieldContent(label, value, expandedState, minDate, maxDate, onChange, 0), composer),
+                            new DateFieldContent(label, value, expandedState, minDate, maxDate, onChange, 0), composer),
                     composer, dirty >> 6 & 0x380 | 0x6000, 11);
         } else {
             composer.R();
@@ -507,7 +507,7 @@ public abstract class DatePickerKt {
             // Reordering either parameter list breaks this mapping.
             b0.l_2.a(value, onChange, modifier, false, coloredStyle, new b0.g1_2(capitalization, keyboardType, 122), null,
                     singleLine, lines, 0, null, null, cursorBrush,
-                    z0.j_2.c(-2089701836, new FormFieldContent(value, placeholder, style, 3), composer), composer,
+                    z0.j_2.c(-2089701836, new PlaceholderContent(value, placeholder, style), composer), composer,
                     effectiveDirty & 0x7e | effectiveDirty >> 3 & 0x380 | effectiveDirty << 9 & 0xe000000);
         } else {
             composer.R();
@@ -515,7 +515,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldLambda(value, onChange, placeholder, modifier, style, singleLine, maxLines,
+            scope.d = new FieldBlock(value, onChange, placeholder, modifier, style, singleLine, maxLines,
                     keyboardType, capitalization, changed, defaults);
         }
     }
@@ -635,7 +635,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemContent(resolvedTitle, resolvedFooter, resolvedModifier, content, changed, defaults, 1);
+            scope.d = new FormFieldContent(resolvedTitle, resolvedFooter, resolvedModifier, content, changed, defaults, 1);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailLambda(canDecrement, canIncrement, onDecrement, onIncrement, changed);
+            scope.d = new BoolPairContent(canDecrement, canIncrement, onDecrement, onIncrement, changed);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleSwitchLambda(checked, color, onChange, changed, defaults);
+            scope.d = new ContentLambda(checked, color, onChange, changed, defaults);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipLambda(label, resolvedIcon, tint, checked, onClick, changed, defaults);
+            scope.d = new IconTitleLambda(label, resolvedIcon, tint, checked, onClick, changed, defaults);
         }
     }
 
@@ -968,7 +968,7 @@ public abstract class DatePickerKt {
             // allDirty >> 6 & 0x70 moves onClick from slot 3 to slot 1. showDivider stays in slot
             // 2. 0x6000 fills content's slot. defaults 1 lets only modifier fall back, and 62 is
             // passed as the divider inset.
-            iconButton(null, onClick, showDivider, 62, z0.j_2.c(-1696646557, new TextButtonLambda(icon, label), composer),
+            iconButton(null, onClick, showDivider, 62, z0.j_2.c(-1696646557, new SectionRowLambda(icon, label), composer),
                     composer, allDirty >> 6 & 0x70 | 0x6000 | allDirty & 0x380, 1);
         } else {
             composer.R();
@@ -1009,7 +1009,7 @@ public abstract class DatePickerKt {
             r0.t0_2 expandedState = (r0.t0_2) remembered;
             Object toggleAction = composer.L();
             if (toggleAction == empty) {
-                toggleAction = new b0.f0_2(expandedState, 9);
+                toggleAction = new app.ui.StateSetterAction(expandedState, 9);
                 composer.h0(toggleAction);
             }
             // allDirty >> 3 & 0x380 moves showDivider from slot 3 to slot 2. 0x6030 fills the
@@ -1024,7 +1024,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownDetail(label, selected, options, resolvedDivider, onSelect, changed, defaults);
+            scope.d = new DetailLambda(label, selected, options, resolvedDivider, onSelect, changed, defaults);
         }
     }
 
@@ -1113,7 +1113,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownDetail(label, resolvedModifier, enabled, resolvedIcon, onClick, changed, defaults);
+            scope.d = new DetailLambda(label, resolvedModifier, enabled, resolvedIcon, onClick, changed, defaults);
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerLambda(inset, changed, defaults);
+            scope.d = new SizedCallLambda(inset, changed, defaults);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonLambda(resolvedModifier, resolvedOnClick, showDivider, dividerInset, content, changed,
+            scope.d = new ChartPanelLambda((f1.Modifier) resolvedModifier, resolvedOnClick, showDivider, dividerInset, content, changed,
                     defaults);
         }
     }
@@ -1414,7 +1414,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelButtonLambda(text, enabled, onClick, changed);
+            scope.d = new ButtonRowRecompose(text, enabled, onClick, changed);
         }
     }
 
@@ -1562,7 +1562,7 @@ public abstract class DatePickerKt {
             // The handler captures actionWidthPx, so it must be rebuilt when that pixel value
             // changes, for example on a density change.
             if (widthChanged || dragHandler == empty) {
-                dragHandler = new SwipeDragHandler(actionWidthPx, offsetState);
+                dragHandler = new DragGestureHandler(actionWidthPx, offsetState);
                 composer.h0(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;

@@ -30,7 +30,7 @@ public final class DateRangeComposable implements h5.e_2 {
         // The stored changed value gets bit 0 set, and state is passed through unchanged. The
         // incoming changedArg is read only for its cast.
         int updatedChanged = r0.q_2.A(this.changed | 1);
-        DatePickerKt.c(this.label, this.startDate, this.endDate, this.minDate, this.enabled, this.onSelected, composer, updatedChanged, this.state);
+        DatePickerKt.datePickerField(this.label, this.startDate, this.endDate, this.minDate, this.enabled, this.onSelected, composer, updatedChanged, this.state);
         return u4.m_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class IconTitleLambda implements Function2 {
     public final s1.f_2 icon;
     public final int changedFlags;
     public final int flags;
-    public final Function0 onClick;
+    public final h5.a_2 onClick;
     public final boolean selected;
     public final String title;
     public final long tint;
@@ -19,7 +19,7 @@ public final class IconTitleLambda implements Function2 {
     /**
      * The boolean parameter is stored as selected. i becomes flags and i2 becomes changedFlags.
      */
-    public IconTitleLambda(String title, s1.f_2 imageVector, long tint, boolean flags, Function0 clickAction, int i, int i2) {
+    public IconTitleLambda(String title, s1.f_2 imageVector, long tint, boolean flags, h5.a_2 clickAction, int i, int i2) {
         this.title = title;
         this.icon = imageVector;
         this.tint = tint;
@@ -35,7 +35,7 @@ public final class IconTitleLambda implements Function2 {
         s1.f_2 imageVector = this.icon;
         long tint = this.tint;
         boolean selected = this.selected;
-        Function0 clickAction = this.onClick;
+        h5.a_2 clickAction = this.onClick;
         r0.p_2 composer = (r0.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Only flags gets its lowest bit set before A. changedFlags is passed unchanged.

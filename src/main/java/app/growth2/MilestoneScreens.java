@@ -167,8 +167,8 @@ public abstract class MilestoneScreens {
             r0.q_2.y(f2.f_2.c, materialized, composer);
             composer.X(-816092738);
             for (ChildProfile child : (List<ChildProfile>) children) {
-                String name = child.name;
-                int accent = child.accentColor;
+                String name = child.nickname;
+                int accent = child.color;
                 // When nothing is selected, null is compared with each id, so no chip is
                 // highlighted unless a child's id is itself null.
                 boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, child.id);

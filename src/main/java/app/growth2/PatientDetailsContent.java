@@ -2,7 +2,7 @@ package app.growth2;
 
 import app.data.AppRepository;
 import app.growth.ChartInsets;
-import app.growth.GestationalInfo;
+import app.growth.AgeCorrection;
 import app.growth.GrowthCalculator;
 import app.model.ChildProfile;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class PatientDetailsContent implements h5.f_2 {
     public final int variant;
-    public final GestationalInfo patient;
+    public final AgeCorrection patient;
     public final ContentSheet viewModel;
     public final ChildProfile gestationalInfo;
     public final AppRepository patientRepository;
@@ -28,7 +28,7 @@ public final class PatientDetailsContent implements h5.f_2 {
     public final LocalDate birthDate;
     public final r0.t0_2 selectedDate;
 
-    public PatientDetailsContent(GestationalInfo patient,
+    public PatientDetailsContent(AgeCorrection patient,
                                  ContentSheet viewModel,
                                  ChildProfile gestationalInfo,
                                  AppRepository patientRepository,
@@ -113,7 +113,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     r0.q_2.u($composer2, setter2);
                     f2.e_2 setModifier = f2.f_2.c;
                     r0.q_2.y(setModifier, directModifier, $composer2);
-                    PediatricComponentsKt.nicknameLabel(gestationalInfo.nickname, gestationalInfo.colorIndex, 52, $composer2, 384);
+                    PediatricComponentsKt.nicknameLabel(gestationalInfo.nickname, gestationalInfo.color, 52, $composer2, 384);
                     v.v_2 columnWeight2 = v.t_2.a(v.i_2.g(2), f1.d_2.o, $composer2, 6);
                     int hashCode2 = Long.hashCode($composer2.T);
                     r0.i1_2 localMap2 = $composer2.l();
@@ -154,7 +154,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                             0, 120);
                     // Each branch opens a group with its own key and closes it with p(false). Both
                     // branches must keep that pair, even the one that draws nothing.
-                    if (gestationalInfo.isPreterm) {
+                    if (gestationalInfo.premature) {
                         $composer2.X(805427599);
                         Integer pretermValue = gestationalInfo.gestationalWeeks;
                         // With no recorded weeks, the label still prints with 0 and keeps the

@@ -17,6 +17,9 @@ public abstract class PediatricTextStyles {
     public static final u2.m_2 arimoFonts;
     public static final List caps;
     public static final List listsKeysCount;
+    // The Inter family and the full month names under the names the screens read.
+    public static final u2.m_2 baseFont;
+    public static final List monthNames;
     public static final r0.z_2 fontFamilyResolver;
 
     static {
@@ -49,6 +52,8 @@ public abstract class PediatricTextStyles {
                 "enero", "febrero", "marzo", "abril", "mayo", "junio",
                 "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre"});
         fontFamilyResolver = new r0.z_2(new DefaultValueSupplier(4));
+        baseFont = variousFonts;
+        monthNames = listsKeysCount;
     }
 
     // 12-hour clock with zero-padded minutes, e.g. "9:05 am"

@@ -4,7 +4,7 @@ import app.data.AppRepository;
 import app.model.ChildProfile;
 
 /**
- * Click action that only captures arguments. All the work is done by AppScreens.saveRecord.
+ * Click action that only captures arguments. All the work is done by AppScreens.saveChild.
  */
 public final class RecordSaveAction implements h5.a_2 {
     public final String title;
@@ -35,7 +35,7 @@ public final class RecordSaveAction implements h5.a_2 {
     public Object a() {
         r0.t0_2 errorState = this.errorState;
         r0.z0_2 sectionState = this.sectionState;
-        AppScreens.saveRecord(this.title, this.repository, this.profile, this.dateState, this.valueState, errorState, sectionState, this.callbacks);
+        AppScreens.saveChild(this.title, this.repository, this.profile, this.dateState, this.valueState, errorState, sectionState, this.callbacks);
         return u4.m_2.a;
     }
 }

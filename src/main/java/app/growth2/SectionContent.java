@@ -12,7 +12,7 @@ import app.data.AppRepository;
 import app.dispatch.SwitchThunk;
 import app.growth.ChartInsets;
 import app.growth.GrowthCalculator;
-import app.growth.GrowthSummary;
+import app.growth.AgeCorrection;
 import app.model.ChildProfile;
 import app.model.Measurement;
 import app.ui.ContentLambda;
@@ -170,7 +170,7 @@ public final class SectionContent implements Function3 {
             case 1: {
                 Measurement measurement = (Measurement) this.title;
                 ChildProfile childProfile = (ChildProfile) this.date;
-                GrowthSummary growthSummary = (GrowthSummary) this.date1;
+                AgeCorrection growthSummary = (AgeCorrection) this.date1;
                 MeasurementUnits measurementUnits = (MeasurementUnits) this.date2;
                 AppRepository appRepository = (AppRepository) this.dateState;
                 ColumnScope InfoCard = (ColumnScope) obj;
@@ -202,7 +202,7 @@ public final class SectionContent implements Function3 {
                     ComposerOps.init(composer, initNode);
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposerOps.set(setModifier, modifier, composer);
-                    PediatricComponentsKt.nicknameLabel(childProfile.name, childProfile.colorIndex, 44, composer, 384);
+                    PediatricComponentsKt.nicknameLabel(childProfile.nickname, childProfile.color, 44, composer, 384);
                     VerticalArrangement spacing = LayoutWeight.spacedBy(2);
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasure columnPolicy = ColumnLayout.layout(spacing, start, composer, 6);
@@ -219,7 +219,7 @@ public final class SectionContent implements Function3 {
                     ComposerOps.set(setCompositionLocals, localMap2, composer);
                     Labels.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, initNode);
                     ComposerOps.set(setModifier, modifier2, composer);
-                    PediatricComponentsKt.styledText(childProfile.name, TextStyles.titleMediumStyle, ComparisonColors.colorBlack, null, 1, null, false, composer, 24576, 104);
+                    PediatricComponentsKt.styledText(childProfile.nickname, TextStyles.titleMediumStyle, ComparisonColors.colorBlack, null, 1, null, false, composer, 24576, 104);
                     String summary = growthSummary.text();
                     TextStyle captionStyle = TextStyles.captionStyle;
                     long colorTranslucentBlack = ComparisonColors.colorTranslucentBlack;
@@ -232,7 +232,7 @@ public final class SectionContent implements Function3 {
                     // Without a measurement, a different group key is used and only the "Sin
                     // mediciones" placeholder is shown.
                     if (measurement != null) {
-                        LocalDateTime localDateTime = measurement.measuredAt;
+                        LocalDateTime localDateTime = measurement.date;
                         composer.startReplaceableGroup(911732590);
                         ColumnMeasure columnPolicy2 = ColumnLayout.layout(LayoutWeight.spacedBy(4), start, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -263,7 +263,7 @@ public final class SectionContent implements Function3 {
                             AppScreens.LabeledValue("Peso " + measurementUnits.formatWeightFromKg(doubleValue, false), AppScreens.zScoreFor(appRepository, childProfile, measurement, ChartInsets.WEIGHT_FOR_AGE, doubleValue), composer, 0);
                             composer.endGroup(false);
                         }
-                        Number height = measurement.height;
+                        Number height = measurement.length;
                         if (height == null) {
                             composer.startReplaceableGroup(1889748504);
                             composer.endGroup(false);
@@ -278,7 +278,7 @@ public final class SectionContent implements Function3 {
                             LocalDate localDate2 = localDateTime.toLocalDate();
                             Intrinsics.checkNotNullExpressionValue(localDate2, "toLocalDate(...)");
                             // Under two years of age the length chart applies, otherwise the height chart.
-                            ChartInsets chartType = GrowthCalculator.computeAge(localDate, localDate2).months < 24.0 ? ChartInsets.LENGTH_FOR_AGE : ChartInsets.HEIGHT_FOR_AGE;
+                            ChartInsets chartType = GrowthCalculator.computeAge(localDate, localDate2).ageMonths < 24.0 ? ChartInsets.LENGTH_FOR_AGE : ChartInsets.HEIGHT_FOR_AGE;
                             AppScreens.LabeledValue("Talla " + measurementUnits.formatLength(doubleValue2, false), AppScreens.zScoreFor(appRepository, childProfile, measurement, chartType, doubleValue2), composer, 0);
                             composer.endGroup(false);
                         }
@@ -413,7 +413,7 @@ public final class SectionContent implements Function3 {
     /**
      * Fixes kind to 1 and places each argument in the field that case 1 reads it from.
      */
-    public SectionContent(Measurement measurement, ChildProfile childProfile, GrowthSummary growthSummary, MeasurementUnits measurementUnits, AppRepository appRepository, GrowthCalculator growthCalculator) {
+    public SectionContent(Measurement measurement, ChildProfile childProfile, AgeCorrection growthSummary, MeasurementUnits measurementUnits, AppRepository appRepository, GrowthCalculator growthCalculator) {
         this.kind = 1;
         this.title = measurement;
         this.date = childProfile;

@@ -306,7 +306,7 @@ public final class SectionContent4 implements Function3 {
                     r0.q_2.u(composer5, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, columnModifier2, composer5);
                     Components.AppText(childProfile3.nickname, AppTextStyles.title, AppColors.textPrimary, null, 0, null, false, composer5, 0, 120);
-                    Components.AppText(childProfile3.category.label, AppTextStyles.caption, AppColors.textSecondary, null, 0, null, false, composer5, 0, 120);
+                    Components.AppText(childProfile3.sex.label, AppTextStyles.caption, AppColors.textSecondary, null, 0, null, false, composer5, 0, 120);
                     // This p(true) closes only the text column; the buttons that follow stay in
                     // the outer row.
                     composer5.p(true);

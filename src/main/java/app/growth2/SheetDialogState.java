@@ -3,7 +3,7 @@ package app.growth2;
 import d1.v_2;
 import r0.c1_2;
 
-public final class SheetDialogState {
+public class SheetDialogState {
     public final v_2 listeners = new v_2();
     /**
      * Holds the AlertSpec being shown, or null. Setting it to null is how FormDismissAction closes

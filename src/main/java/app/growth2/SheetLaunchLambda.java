@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures its values so create can copy them into a fresh instance for each launch.
  */
-public final class SheetLaunchLambda extends SuspendLambda implements Function2 {
+public final class SheetLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final List $items;
     public final ContentSheet $collector;
@@ -26,7 +26,7 @@ public final class SheetLaunchLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a new instance from create, not on this one.
-        SheetLaunchLambda lambda = (SheetLaunchLambda) create((s5.t_2) obj, (Continuation) obj2);
+        SheetLaunchLambda lambda = (SheetLaunchLambda) (Continuation) create((s5.t_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class SizedCallLambda implements h5.e_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The stored changed value gets bit 0 set. The incoming argument is only cast.
-        DatePickerKt.n(this.state, composer, r0.q_2.A(this.changed | 1), this.tint);
+        DatePickerKt.divider(this.state, composer, r0.q_2.A(this.changed | 1), this.tint);
         return u4.m_2.a;
     }
 }

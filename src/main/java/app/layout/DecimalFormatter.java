@@ -7,6 +7,11 @@ public final class DecimalFormatter {
     private DecimalFormatter() {
     }
 
+    /** The twelve month names, January first (the calendar title). */
+    public static final java.util.List monthNamesEs = q5.e_2.J(new String[]{
+            "enero", "febrero", "marzo", "abril", "mayo", "junio",
+            "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre"});
+
     /** An icon built on first use by the screen that shows it. */
     public static graphics.path.ImageVector b;
 

@@ -16,6 +16,7 @@ import app.growth2.SheetDialogState;
 import app.growth2.TextStyles;
 import app.model.ChildProfile;
 import app.model.Prescription;
+import b0.y0_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -258,7 +259,7 @@ public final class p1_2 implements h5.f_2 {
                r0.q_2.y(setLocals, rowLocals, composer);
                y0_2.o(rowKey, composer, setKey, composer, applyKey);
                r0.q_2.y(setModifier, rowMaterialized, composer);
-               PediatricComponentsKt.styledText(profile.name, TextStyles.titleSmallStyle, ComparisonColors.colorBlack, null, 1, null, false, composer, 24576, 104);
+               PediatricComponentsKt.styledText(profile.nickname, TextStyles.titleSmallStyle, ComparisonColors.colorBlack, null, 1, null, false, composer, 24576, 104);
                // Pairs with the row's a0() at 214. The one at 242 pairs with the box's a0() at
                // 184.
                composer.p(true);

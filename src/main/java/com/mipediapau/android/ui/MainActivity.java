@@ -5,8 +5,9 @@ import android.os.Bundle;
 
 import app.data.AppDatabase;
 import app.data.AppRepository;
+import app.growth2.ShellContent;
 
-/** The launcher activity: opens the database and loads the repository. */
+/** The launcher activity: opens the database, loads the repository and shows the app's root composable. */
 public class MainActivity extends Activity {
     /** Read by the app's composables; it carries no state. */
     public static int v;
@@ -18,5 +19,14 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         repository = new AppRepository(this, new AppDatabase(this));
         repository.reload();
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new z0.e_2(-1076224010, true, new ShellContent(repository, null, null, 4)));
+    }
+
+    /** Back goes to the composition first (dialog, sheets, pushed screens), then closes the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!compose.host.Host.of(this).back()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -1,0 +1,18 @@
+package a1;
+
+/**
+ * An R8-merged lambda class of the app: kinds 5 (AlertButton's default action: the button only closes the dialog)
+ * and 23 (DragGestureHandler's drag cancel) do nothing.
+ */
+public final class b_2 implements h5.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.growth2;
+
+import app.data.AppRepository;
+
+import java.util.List;
+
+/**
+ * The first-start pages: a pager of OnboardingPage with one button under it. "Continuar" moves to the next page;
+ * on the last page "Comenzar" stores onboardingCompleted (OnboardingContinueAction does both).
+ */
+public final class OnboardingScreen {
+    public static final List pages = q5.e_2.J(new OnboardingPage[]{
+            new OnboardingPage(new z0.e_2(-1158472470, false, new ShellContent(m0.n0.n(), Long.valueOf(ComparisonColors.colorBlueGrey), null, 3)),
+                    "Tus peques",
+                    "Crea un perfil por peque con su apodo, fecha de nacimiento y sexo. Si nació antes de tiempo, se usa su edad corregida."),
+            new OnboardingPage(new z0.e_2(-1158472438, false, new ShellContent(m0.s0_2.o(), Long.valueOf(ComparisonColors.colorTeal), null, 3)),
+                    "Su crecimiento",
+                    "Registra peso, talla y perímetro cefálico y mira sus percentiles frente a las referencias de la OMS y los CDC."),
+            new OnboardingPage(new z0.e_2(-1158472406, false, new ShellContent(m0.s0_2.p(), Long.valueOf(ComparisonColors.colorPink), null, 3)),
+                    "Vacunas y desarrollo",
+                    "Consulta el esquema de vacunación de México y responde preguntas sencillas sobre lo que observas en su desarrollo."),
+            new OnboardingPage(new z0.e_2(-1158472374, false, new ShellContent(m0.n0.j(), Long.valueOf(ComparisonColors.colorAmber), null, 3)),
+                    "Listo para la consulta",
+                    "Anota tus dudas, guarda tus recetas y comparte un resumen en PDF. La app no diagnostica ni sustituye la valoración de tu pediatra.")});
+
+    private OnboardingScreen() {
+    }
+
+    public static final void Onboarding(AppRepository repository, r0.p_2 composer, int changed) {
+        composer.Y(1457790271);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(repository) ? 4 : 2;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Object pageCount = composer.L();
+            if (pageCount == r0.l_2.a) {
+                pageCount = new ShellAction(null, null, 3);
+                composer.h0(pageCount);
+            }
+            y.b_2 pagerState = pager.PagerKt.rememberPagerState(0, (h5.Function0) pageCount, composer, 0, 1);
+            coroutines.CoroutineScope scope = runtime.EffectsKt.rememberCoroutineScope(composer);
+            f1.r_2 screenModifier = v.c_2.i(p.m_2.f(v.w0_2.c, ComparisonColors.sheetBackground, m1.z_2.b), 24.0f, 32.0f);
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.c, f1.d_2.p, composer, 54);
+            int columnHash = Long.hashCode(composer.T);
+            r0.i1_2 columnLocals = composer.l();
+            f1.r_2 columnModifier = f1.a_2.c(screenModifier, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 nodeFactory = f2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+            r0.q_2.y(f2.f_2.d, columnLocals, composer);
+            r0.q_2.q(composer, columnHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            pager.PagerKt.HorizontalPager(pagerState, v.w0_2.a, z0.j_2.c(-2075129013, new OnboardingPageContent(pages), composer), composer, 432, 0);
+            boolean last = pagerState.getCurrentPage() == pages.size() - 1;
+            // The action is rebuilt when the page turns last, so it knows whether to finish.
+            boolean actionChanged = composer.g(last) | composer.h(scope) | composer.h(repository) | composer.h(pagerState);
+            Object onContinue = composer.L();
+            if (actionChanged || onContinue == r0.l_2.a) {
+                onContinue = new OnboardingContinueAction(last, scope, repository, pagerState);
+                composer.h0(onContinue);
+            }
+            f1.r_2 buttonModifier = v.c_2.i(PediatricComponentsKt.clickableWhen(p.m_2.f(f1.o_2.a, ComparisonColors.colorBlueGrey, a0.e_2.a), true, (h5.a_2) onContinue), 28.0f, 12.0f);
+            PediatricComponentsKt.styledText(last ? "Comenzar" : "Continuar", TextStyles.bodyMediumStyle, ComparisonColors.sheetBackground, buttonModifier, 0, null, false, composer, 0, 112);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ShellRecompose(repository, null, null, null, null, null, null, changed, 0, 6);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.growth2;
+
+/**
+ * Actions of the shell; kind selects the body. 0: close the top sheet of the SheetDialogState (first);
+ * 1: close the dialog, then run the AlertButton's (second) action, so the action may show the next dialog;
+ * 2: hand the tab index (second) to onSelect (first); 3: the number of onboarding pages.
+ */
+public final class ShellAction implements h5.Function0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ShellAction(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((SheetDialogState) this.first).clearListeners();
+                return u4.m_2.a;
+            case 1: {
+                ((SheetDialogState) this.first).dialog.setValue(null);
+                ((AlertButton) this.second).action.a();
+                return u4.m_2.a;
+            }
+            case 2:
+                ((h5.c_2) this.first).g(this.second);
+                return u4.m_2.a;
+            default:
+                return Integer.valueOf(OnboardingScreen.pages.size());
+        }
+    }
+}
