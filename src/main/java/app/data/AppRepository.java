@@ -496,7 +496,11 @@ public final class AppRepository {
             // Children are read back ordered by created_at then id, so an update must carry the
             // original createdAt to keep the child in place.
             row.put("created_at", Long.valueOf(child.createdAt));
-            insertRow(db, "child", row);
+            // An existing child is updated in place: replacing its row would delete it first, and
+            // with it (ON DELETE CASCADE) every record of the child.
+            if (db.update("child", row, "id=?", new String[]{child.id}) == 0) {
+                insertRow(db, "child", row);
+            }
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

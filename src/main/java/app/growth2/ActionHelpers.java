@@ -7,8 +7,8 @@ package app.growth2;
 public final class ActionHelpers {
     /** ActionDispatcher 2: no present caller pushes it. */
     public static final z0.e_2 firstDestination = new z0.e_2(-1407223291, false, new ShellContent("", null, null, 2));
-    /** ActionDispatcher 3: managing the children (g2/SectionContent3, issue 4). */
-    public static final z0.e_2 secondDestination = new z0.e_2(-1407223260, false, new ShellContent("Gestionar peques", null, null, 2));
+    /** ActionDispatcher 3: managing the children (AppScreens.manageChildrenScreen). */
+    public static final z0.e_2 secondDestination = new z0.e_2(-1407223260, false, new ChildScreenRecompose(null, null, null, 0, 13));
     /** ActionDispatcher 4: privacy (InfoScreens 3/6). */
     public static final z0.e_2 thirdDestination = new z0.e_2(-1407223229, false, new ShellContent("Privacidad", null, null, 2));
     /** ActionDispatcher 5: reference sources (InfoScreens 1/2). */

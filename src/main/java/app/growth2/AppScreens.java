@@ -2,15 +2,20 @@ package app.growth2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.data.AppRepository;
+import app.growth.AgeCorrection;
 import app.growth.ChartInsets;
 import app.growth.GrowthCalculator;
 import app.growth.ZScoreResult;
 import app.model.ChildProfile;
+import app.model.ChildSex;
 import app.model.Measurement;
 import app.report.PdfReportWriter;
+import app.ui.ScreenLambda;
 import app.units.MeasurementUnits;
 
 /**
@@ -20,12 +25,663 @@ import app.units.MeasurementUnits;
 public final class AppScreens {
     /** The plus icon of the "Agregar peque" action button. */
     public static final z0.e_2 addIcon = new z0.e_2(-1569318126, false, new ShellContent(m0.n0.i(), Long.valueOf(ComparisonColors.sheetBackground), null, 3));
-    /** The new-child sheet of the action button (FormDismissAction 3); g2/ChildFormSheetContent (issue 4) fills it. */
-    public static final z0.e_2 dismissListener = new z0.e_2(-1569318095, false, new ShellContent("Agregar peque", null, null, 2));
-    /** The new-child sheet of the home list (FormDismissAction 4); g2/ChildFormSheetContent (issue 4) fills it. */
-    public static final z0.e_2 confirmListener = new z0.e_2(-1569318064, false, new ShellContent("Agregar peque", null, null, 2));
+    /** The new-child sheet of the action button (FormDismissAction 3): the empty child form. */
+    public static final z0.e_2 dismissListener = new z0.e_2(-1569318095, false, new ChildScreenRecompose(null, null, null, 0, 2));
+    /** The new-child sheet of the home list (FormDismissAction 4): the empty child form. */
+    public static final z0.e_2 confirmListener = new z0.e_2(-1569318064, false, new ChildScreenRecompose(null, null, null, 0, 2));
 
     private AppScreens() {
+    }
+
+    // Children: home, the child form, managing and the child's detail screen.
+
+    /** The first-record card of an empty home tab. */
+    public static final z0.e_2 m = new z0.e_2(-1118394262, false, new ScreenLambda(8));
+    /** The note above the "Gestionar peques" list. */
+    public static final z0.e_2 emptyState = new z0.e_2(1524410263, false, new ScreenLambda(9));
+    /** The button that reopens the prematurity data of an older profile. */
+    public static final z0.e_2 actionButtonContent = new z0.e_2(-1779306542, false, new ScreenLambda(10));
+
+    /**
+     * The home tab "Tus peques": the selected child, the logo, the children's cards (or the
+     * first-record card) and "Agregar peque", in a full-size column.
+     */
+    public static final void homeScreen(r0.p_2 composer, int changed) {
+        composer.Y(-1807441950);
+        if (composer.O(changed & 1, changed != 0)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+            // Reading the list here recomposes the tab after every save or delete.
+            List children = repository.getAllChildren();
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 modifier = f1.a_2.c(v.w0_2.c, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 nodeFactory = f2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, modifier, composer);
+            if (children.isEmpty()) {
+                composer.X(-1393541911);
+                composer.p(false);
+            } else {
+                composer.X(-1393491226);
+                selectedChildHeader(repository, children, composer, 64);
+                composer.p(false);
+            }
+            z0.j_2.c(-1404131620, new ScreenContent2(children, screenHost, contentSheet, 0), composer).c(v.w_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(null, null, null, changed, 0);
+        }
+    }
+
+    /** The line under the logo of the home tab: today's date. */
+    public static final void s(int changed, r0.p_2 composer) {
+        composer.Y(-1513790127);
+        if (composer.O(changed & 1, changed != 0)) {
+            LocalDate today = LocalDate.now();
+            PediatricComponentsKt.styledText("Hoy, " + PediatricTextStyles.formatDate(today), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(null, null, null, changed, 7);
+        }
+    }
+
+    /** The card of one child on the home tab; modifier carries its click (open the child). */
+    public static final void f(ChildProfile child, f1.r_2 modifier, r0.p_2 composer, int changed) {
+        composer.Y(1544031305);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(child) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            d2.o0 boxPolicy = v.m_2.d(f1.d_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 boxModifier = f1.a_2.c(modifier, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 nodeFactory = f2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, boxPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, boxModifier, composer);
+            childListItem(repository, child, repository.measurementsForChild(child.id), composer, 72);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(child, modifier, null, changed, 3);
+        }
+    }
+
+    /** A child's card: avatar, nickname, age, and the last weight and length with their ratings. */
+    public static final void childListItem(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+        composer.Y(-1133578410);
+        if (composer.O(changed & 1, true)) {
+            // Measurements come in date order, so the last one is the latest.
+            Measurement last = measurements.isEmpty() ? null : (Measurement) measurements.get(measurements.size() - 1);
+            AgeCorrection summary = GrowthCalculator.correctForGestation(child.birthDate, LocalDate.now(), child.gestationalWeeks, child.premature);
+            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1286349262, new SectionContent(last, child, summary, repository.getCurrentUnits(), repository, repository.growthCalculator), composer), composer, 48, 1);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildListItemRecompose(repository, child, measurements, changed, 0);
+        }
+    }
+
+    /** A child in one line: avatar, nickname and age. */
+    public static final void childListItemCompact(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+        composer.Y(-1927330713);
+        if (composer.O(changed & 1, true)) {
+            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 rowModifier = f1.a_2.c(f1.o_2.a, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 nodeFactory = f2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            PediatricComponentsKt.nicknameLabel(child.nickname, child.color, 32, composer, 384);
+            PediatricComponentsKt.styledText(child.nickname, TextStyles.titleSmallStyle, ComparisonColors.textPrimary, null, 1, null, false, composer, 24576, 104);
+            PediatricComponentsKt.styledText(GrowthCalculator.computeAge(child.birthDate, LocalDate.now()).describe(), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildListItemRecompose(repository, child, measurements, changed, 1);
+        }
+    }
+
+    /** The screen of a child opened from its card on the home tab: its detail screen. */
+    public static final void childSummaryCard(String childId, r0.p_2 composer, int changed) {
+        composer.Y(-356512004);
+        int dirty = changed | (composer.f(childId) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ChildDetailScreen(childId, composer, dirty & 14);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(childId, null, null, changed, 1);
+        }
+    }
+
+    /**
+     * The child form as a sheet: nickname, reference sex, birth date and prematurity. A null id,
+     * or one no child has, opens it empty for a new child; otherwise it edits that child.
+     */
+    public static final void childSummaryRow(String childId, r0.p_2 composer, int changed) {
+        composer.Y(-1712268021);
+        int dirty = changed | (composer.f(childId) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            SheetDialogState sheetDialogState = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
+            ChildProfile existing = null;
+            for (Object element : repository.getAllChildren()) {
+                if (i5.k_2.b(((ChildProfile) element).id, childId)) {
+                    existing = (ChildProfile) element;
+                    break;
+                }
+            }
+            // An older profile may be marked premature with a term gestation (37 to 42 weeks);
+            // its weeks are kept as they are until the data is reviewed.
+            Integer savedWeeks = existing != null ? existing.gestationalWeeks : null;
+            boolean isPreterm = existing != null && existing.premature && savedWeeks != null && savedWeeks.intValue() >= 37 && savedWeeks.intValue() < 43;
+            r0.e_2 empty = r0.l_2.a;
+            // The fields start from the child being edited and keep what is typed until the
+            // sheet closes.
+            Object nameState = composer.L();
+            if (nameState == empty) {
+                nameState = r0.q_2.s(existing != null ? existing.nickname : "");
+                composer.h0(nameState);
+            }
+            Object sexState = composer.L();
+            if (sexState == empty) {
+                sexState = r0.q_2.s(existing != null ? existing.sex : (ChildSex) ChildSex.entries.get(0));
+                composer.h0(sexState);
+            }
+            Object birthState = composer.L();
+            if (birthState == empty) {
+                birthState = r0.q_2.s(existing != null ? existing.birthDate : LocalDate.now());
+                composer.h0(birthState);
+            }
+            Object reviewState = composer.L();
+            if (reviewState == empty) {
+                reviewState = r0.q_2.s(Boolean.FALSE);
+                composer.h0(reviewState);
+            }
+            Object prematureState = composer.L();
+            if (prematureState == empty) {
+                prematureState = r0.q_2.s(Boolean.valueOf(existing != null && existing.premature));
+                composer.h0(prematureState);
+            }
+            // A new premature child starts at 36 weeks, the top of the counter.
+            Object weeksState = composer.L();
+            if (weeksState == empty) {
+                weeksState = new r0.z0_2(savedWeeks != null ? savedWeeks.intValue() : 36);
+                composer.h0(weeksState);
+            }
+            boolean hostChanged = composer.h(sheetDialogState);
+            Object onBack = composer.L();
+            if (hostChanged || onBack == empty) {
+                onBack = new FormDismissAction(sheetDialogState, 0);
+                composer.h0(onBack);
+            }
+            boolean saveChanged = composer.h(existing) | composer.h(repository) | composer.h(sheetDialogState);
+            Object onSave = composer.L();
+            if (saveChanged || onSave == empty) {
+                onSave = new ChildFormSubmitAction(isPreterm, existing, repository, sheetDialogState, (r0.t0_2) nameState, (r0.t0_2) prematureState, (r0.z0_2) weeksState, (r0.t0_2) birthState, (r0.t0_2) sexState);
+                composer.h0(onSave);
+            }
+            ComposeScreens.formScreen(existing == null ? "Agregar peque" : "Editar peque", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
+                    z0.j_2.c(-1050290727, new ChildFormSheetContent((r0.t0_2) nameState, (r0.t0_2) sexState, (r0.t0_2) birthState, isPreterm, existing, (r0.t0_2) reviewState, (r0.z0_2) weeksState, (r0.t0_2) prematureState), composer),
+                    composer, 1572918, 12);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(childId, null, null, changed, 2);
+        }
+    }
+
+    /**
+     * Saves the child form: a new child gets a new id, the next colour of the chart palette and
+     * the current time; an edited one keeps them. The weeks are kept only for a premature child.
+     * The sheet closes after the save; a failed write shows the save error and keeps the sheet.
+     */
+    public static final void saveChild(String nickname, AppRepository repository, ChildProfile existing, r0.t0_2 sexState, r0.t0_2 birthState, r0.t0_2 prematureState, r0.z0_2 weeksState, SheetDialogState sheetDialogState) {
+        boolean premature = ((Boolean) prematureState.getValue()).booleanValue();
+        String id;
+        int color;
+        long createdAt;
+        if (existing != null) {
+            id = existing.id;
+            color = existing.color;
+            createdAt = existing.createdAt;
+        } else {
+            id = m0.s0_2.t();
+            color = repository.getAllChildren().size() % ComparisonColors.chartPalette.size();
+            createdAt = System.currentTimeMillis();
+        }
+        ChildProfile child = new ChildProfile(id, nickname, (ChildSex) sexState.getValue(), (LocalDate) birthState.getValue(), premature ? Integer.valueOf(weeksState.h()) : null, premature, color, createdAt);
+        try {
+            repository.saveChild(child);
+        } catch (Exception unused) {
+            sheetDialogState.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
+            return;
+        }
+        sheetDialogState.clearListeners();
+    }
+
+    /** A form's refusal: the message in a dialog with one "Entendido" button. */
+    public static final void showValidationError(SheetDialogState sheetDialogState, String message) {
+        sheetDialogState.showDialog("Revisa los datos", message, new AlertButton("Entendido", null, 6));
+    }
+
+    /** A failed save of a form, in the sheet host's error dialog. */
+    public static final void showSaveError(SheetDialogState sheetDialogState, String message) {
+        sheetDialogState.showSaveError(message);
+    }
+
+    /** A short help text under a form field. */
+    public static final void hintText(String text, r0.p_2 composer, int changed) {
+        composer.Y(1901478353);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            PediatricComponentsKt.styledText(text, TextStyles.captionStyle, ComparisonColors.textSecondary, v.c_2.i(f1.o_2.a, 16, 8), 0, null, false, composer, dirty & 14, 112);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(text, null, null, changed, 4);
+        }
+    }
+
+    /** hintText under the name the prematurity section calls. */
+    public static final void HintText(String text, r0.p_2 composer, int changed) {
+        hintText(text, composer, changed);
+    }
+
+    /**
+     * Asks before deleting a child, saying that its records go too; "Eliminar" deletes it and
+     * everything stored for it.
+     */
+    public static final void confirmDeleteChild(AppRepository repository, ChildProfile child, SheetDialogState sheetDialogState) {
+        sheetDialogState.showDialog("¿Eliminar a " + child.nickname + "?", "También se borrarán sus mediciones, vacunas, orientaciones, dudas y recetas guardadas. Esta acción no se puede deshacer.",
+                new AlertButton("Cancelar", null, 6), new AlertButton("Eliminar", true, new SaveAction2(repository, child, sheetDialogState)));
+    }
+
+    /**
+     * The detail screen of a child: avatar, nickname, age and prematurity, the note on the age
+     * correction, "Nueva medición", the profile, the charts, the timeline, the measurement notes,
+     * the summary and the history. An id no child has shows nothing.
+     */
+    public static final void ChildDetailScreen(String childId, r0.p_2 composer, int changed) {
+        composer.Y(-1629163733);
+        int dirty = changed | (composer.f(childId) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+            ChildProfile child = null;
+            for (Object element : repository.getAllChildren()) {
+                if (i5.k_2.b(((ChildProfile) element).id, childId)) {
+                    child = (ChildProfile) element;
+                    break;
+                }
+            }
+            // A deleted child leaves an empty screen until it is closed.
+            if (child == null) {
+                composer.X(-1310512344);
+                composer.p(false);
+            } else {
+                composer.X(-1310483201);
+                LocalDate today = LocalDate.now();
+                AgeCorrection correction = GrowthCalculator.correctForGestation(child.birthDate, today, child.gestationalWeeks, child.premature);
+                ArrayList measurements = repository.measurementsForChild(child.id);
+                List charts = GrowthCalculator.kindsForAgeMonths(correction.effectiveAgeMonths());
+                // The chart shown first is the first one that applies at today's age.
+                Object selectedChart = composer.L();
+                if (selectedChart == r0.l_2.a) {
+                    selectedChart = r0.q_2.s(charts.get(0));
+                    composer.h0(selectedChart);
+                }
+                z0.j_2.c(-1961236478, new PatientDetailsContent(correction, contentSheet, child, repository, measurements, charts, screenHost, repository.growthCalculator, today, (r0.t0_2) selectedChart, 0), composer).c(v.w_2.a, composer, 6);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonContent2(changed, 1, childId);
+        }
+    }
+
+    /** The profile section of the detail screen: reference sex, birth date, records, and "Editar perfil". */
+    public static final void header(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+        composer.Y(-1108532981);
+        if (composer.O(changed & 1, true)) {
+            DatePickerKt.listItem("Perfil", null, null, z0.j_2.c(-1747925330, new ChildDetailSections(child, measurements, 0), composer), composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(repository, child, measurements, changed, 5);
+        }
+    }
+
+    /** The notes written with the child's measurements, newest first. */
+    public static final void notes(AppRepository repository, ArrayList measurements, r0.p_2 composer, int changed) {
+        composer.Y(-570873614);
+        if (composer.O(changed & 1, true)) {
+            DatePickerKt.listItem("Notas", null, null, z0.j_2.c(1290367903, new ChildDetailSections(null, measurements, 1), composer), composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(repository, measurements, null, changed, 6);
+        }
+    }
+
+    /** The detail screen's main action: "Nueva medición" for the child. */
+    public static final void effect(h5.a_2 onClick, r0.p_2 composer, int changed) {
+        composer.Y(-1363905946);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeScreens.ActionButton(onClick, null, "Nueva medición", addIcon, composer, (dirty & 14) | 3456);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(onClick, null, null, changed, 11);
+        }
+    }
+
+    /** The charts section of the detail screen; the chart issue fills it (the selected chart is passed in). */
+    public static final void chartSection(AppRepository repository, ChildProfile child, ArrayList measurements, List charts, ChartInsets selected, boolean adjusted, h5.c_2 onSelect, r0.p_2 composer, int changed) {
+    }
+
+    /** The timeline of the child's measurements on the detail screen; the measurement issue fills it. */
+    public static final void timeline(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+    }
+
+    /** The growth summary of the detail screen; the chart issue fills it. */
+    public static final void summary(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+    }
+
+    /** The measurement history cards of the detail screen; the measurement issue fills it. */
+    public static final void HistoryCard(v.w_2 columnScope, AppRepository repository, SheetDialogState sheetDialogState, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+    }
+
+    /** The measurement form of a child (measurementId null: a new one); the measurement issue fills it. */
+    public static final void MeasurementEditor(String childId, String measurementId, r0.p_2 composer, int changed) {
+        ComposeScreens.PendingScreen("Nueva medición", null, composer, 54);
+    }
+
+    /** The prescriptions of a child; the prescriptions issue fills it. */
+    public static final void PrescriptionScreen(String childId, r0.p_2 composer, int changed) {
+        ComposeScreens.PendingScreen("Recetas", null, composer, 54);
+    }
+
+    /** A one-line error in the danger colour. */
+    public static final void errorBanner(String text, r0.p_2 composer, int changed) {
+        composer.Y(-1187339548);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            PediatricComponentsKt.styledText(text, TextStyles.captionBoldStyle, ComparisonColors.danger, v.c_2.i(f1.o_2.a, 16, 6), 0, null, false, composer, dirty & 14, 112);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonContent2(changed, 0, text);
+        }
+    }
+
+    /** One point of a checked list: a check mark and the text. */
+    public static final void VerifiedSection(String text, r0.p_2 composer, int changed) {
+        composer.Y(1637201930);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.m, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 rowModifier = f1.a_2.c(f1.o_2.a, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 nodeFactory = f2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            PediatricComponentsKt.styledText("✓", TextStyles.bodyBoldStyle, ComparisonColors.success, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText(text, TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, dirty & 14, 120);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonContent2(changed, 3, text);
+        }
+    }
+
+    /** A value and, under it when there is one, its rating (percentile and z-score). */
+    public static final void LabeledValue(String text, String rating, r0.p_2 composer, int changed) {
+        composer.Y(-1412904153);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(rating) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            PediatricComponentsKt.styledText(text, TextStyles.bodyMediumStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
+            if (rating == null) {
+                composer.X(1826440011);
+                composer.p(false);
+            } else {
+                composer.X(1826440012);
+                PediatricComponentsKt.styledText(rating, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(text, rating, null, changed, 12);
+        }
+    }
+
+    /**
+     * The rating of one measured value on a chart, as "P50 · z +0.00"; null when the chart gives
+     * no percentile for it (no reference, a position to check, a date before birth).
+     */
+    public static final String zScoreFor(AppRepository repository, ChildProfile child, Measurement measurement, ChartInsets chart, double value) {
+        ZScoreResult result = repository.growthCalculator.calculateZScore(child.sex, child.birthDate, measurement.date.toLocalDate(), chart, value, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
+        if (result == null || result.zScore == null || result.percentile == null) {
+            return null;
+        }
+        return "P" + Math.round(result.percentile.doubleValue()) + " · " + app.layout.DecimalFormatter.formatValue(result.zScore.doubleValue());
+    }
+
+    /** The "Gestionar peques" row of the family section (opens the list of children). */
+    public static final z0.e_2 G = new z0.e_2(-1502170519, false, new ScreenLambda(21));
+    /** The "Acerca de" row of the about section. */
+    public static final z0.e_2 D = new z0.e_2(-1502170612, false, new ScreenLambda(19));
+    /** The version row of the about section. */
+    public static final z0.e_2 E = new z0.e_2(-1502170581, false, new ScreenLambda(20));
+    /** The family card of the about screen. */
+    public static final z0.e_2 measurementPanel = new z0.e_2(-1502170550, false, new ScreenLambda(23));
+    /** The questions card of the about screen. */
+    public static final z0.e_2 measurementHelp = new z0.e_2(-1502170488, false, new ScreenLambda(24));
+    /** The body of the how-to-measure screen. */
+    public static final z0.e_2 navItem = new z0.e_2(-1502170457, false, new ScreenLambda(27));
+    /** The body of the about screen. */
+    public static final z0.e_2 navLabel = new z0.e_2(-1502170426, false, new ScreenLambda(25));
+
+    /** One card of the how-to-measure screen: icon and title, then how to take that measure. */
+    public static final void howToMeasureItem(String title, s1.f_2 icon, String text, r0.p_2 composer, int changed) {
+        composer.Y(-603381020);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(text) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(1356216311, new SectionContent4(text, icon, title, 6), composer), composer, 48, 1);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(title, icon, text, changed, 10);
+        }
+    }
+
+    /**
+     * "Gestionar peques": the note on deleting, then one row per child with edit and delete (a
+     * swipe deletes too, after asking).
+     */
+    public static final void manageChildrenScreen(r0.p_2 composer, int changed) {
+        composer.Y(-1861207406);
+        if (composer.O(changed & 1, changed != 0)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 modifier = f1.a_2.c(v.w0_2.c, composer);
+            f2.g_2.a.getClass();
+            f2.a0_2 nodeFactory = f2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, modifier, composer);
+            PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleLargeStyle, ComparisonColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
+            ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1021406375, new SectionContent3(repository, screenHost, 0), composer), composer, 390, 2);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(null, null, null, changed, 13);
+        }
+    }
+
+    /**
+     * The selected child above the home cards: its nickname opens the menu of children (the
+     * choice is kept), "+" opens its new measurement. Without a saved choice the first child is
+     * the selected one.
+     */
+    public static final void selectedChildHeader(AppRepository repository, List children, r0.p_2 composer, int changed) {
+        composer.Y(-1258771470);
+        if (composer.O(changed & 1, true)) {
+            SheetDialogState sheetDialogState = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
+            String selectedId = (String) repository.selectedChildId.getValue();
+            ChildProfile selected = (ChildProfile) children.get(0);
+            for (Object element : children) {
+                if (i5.k_2.b(((ChildProfile) element).id, selectedId)) {
+                    selected = (ChildProfile) element;
+                    break;
+                }
+            }
+            Object menuState = composer.L();
+            if (menuState == r0.l_2.a) {
+                menuState = r0.q_2.s(Boolean.FALSE);
+                composer.h0(menuState);
+            }
+            boolean addChanged = composer.h(sheetDialogState) | composer.h(selected);
+            Object onAdd = composer.L();
+            if (addChanged || onAdd == r0.l_2.a) {
+                onAdd = new ContentLauncher((ScreenHost) sheetDialogState, selected, 1);
+                composer.h0(onAdd);
+            }
+            z0.j_2.c(-1692207823, new app.ui.p1_2(onAdd, menuState, selected, repository, 4), composer).c(v.w_2.a, composer, 6);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(repository, children, null, changed, 14);
+        }
+    }
+
+    /** The info icon at the end of the "Fuentes de referencia" heading. */
+    public static final z0.e_2 sourcesContent = new z0.e_2(-1502170395, false, new ShellContent(m0.s0_2.p(), Long.valueOf(ComparisonColors.colorBlueGrey), null, 3));
+
+    /** Opens a web page in the browser; without one, nothing happens. */
+    public static final void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException unused) {
+        }
+    }
+
+    /** A link to one of the social pages: a text button with its icon (DatePickerKt.textButton). */
+    public static final void SocialButton(String label, s1.f_2 icon, boolean showDivider, kotlin.jvm.functions.Function0 onClick, r0.p_2 composer, int changed, int defaults) {
+        DatePickerKt.textButton(label, icon, showDivider, (h5.a_2) onClick, composer, changed, defaults);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class CameraAction implements h5.a_2 {
     public final Object a() {
         Object result;
         int i = this.kind;
-        String str = null;
+        h5.a_2 str = null;
         u4.m_2 unit = u4.m_2.a;
         switch (i) {
             case 0:

@@ -3,8 +3,7 @@ package app.growth2;
 import app.model.ChildProfile;
 
 /**
- * Screens pushed for one child; kind 2 (the only one) = the child's screen, which AppScreens.ChildDetailScreen
- * (issue 4) fills once it builds; until then it shows the nickname.
+ * Screens pushed for one child; kind 2 (the only one) = the child's screen (AppScreens.childSummaryCard).
  */
 public final class ChildContent implements h5.e_2 {
     public final ChildProfile child;
@@ -20,7 +19,7 @@ public final class ChildContent implements h5.e_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ComposeScreens.PendingScreen(this.child.nickname, null, composer, 48);
+            AppScreens.childSummaryCard(this.child.id, composer, 0);
         } else {
             composer.R();
         }

@@ -2,7 +2,7 @@ package app.growth2;
 
 import app.model.ChildProfile;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h5.Function0;
 
 /**
  * Each invoke adds one more content block for the profile to the sheet: SectionItemContent variant

@@ -371,4 +371,118 @@ public final class ComposeScreens {
             scope.d = new ShellRecompose(title, action, null, null, null, null, null, changed, 0, 5);
         }
     }
+
+    /**
+     * A screen's column, padded horizontally and at the bottom; everything shows, so nothing
+     * scrolls. defaults: 2 bottomPadding (0).
+     */
+    public static final void PaddedBox(float horizontalPadding, float bottomPadding, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+        composer.Y(-143046622);
+        int dirty = changed | (composer.h(content) ? 256 : 128);
+        if (composer.O(dirty & 1, true)) {
+            float bottom = (defaults & 2) != 0 ? 0.0f : bottomPadding;
+            f1.r_2 screenModifier = v.c_2.k(p.m_2.n(v.w0_2.c, p.m_2.m(composer), false), horizontalPadding, 12.0f, horizontalPadding, bottom);
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(16.0f), f1.d_2.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 columnModifier = f1.a_2.c(screenModifier, composer);
+            f2.g_2.a.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(f2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            content.c(v.w_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{horizontalPadding, bottomPadding, content}, changed, defaults, 7);
+        }
+    }
+
+    /** PaddedBox under the name the detail screen calls. */
+    public static final void ScreenColumn(float horizontalPadding, float bottomPadding, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+        PaddedBox(horizontalPadding, bottomPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * A form sheet: "Cancelar" (when showBack), the title and "Guardar" in a row, the optional
+     * subtitle, then the form's sections. saveDisabled greys out "Guardar". defaults: 4 subtitle
+     * (none), 8 saveDisabled (false).
+     */
+    public static final void formScreen(String title, boolean showBack, String subtitle, boolean saveDisabled, h5.a_2 onBack, h5.a_2 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+        composer.Y(1411208375);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if (composer.O(dirty & 1, true)) {
+            String sub = (defaults & 4) != 0 ? null : subtitle;
+            boolean disabled = (defaults & 8) == 0 && saveDisabled;
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(14.0f), f1.d_2.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 columnModifier = f1.a_2.c(v.c_2.i(v.w0_2.k(f1.o_2.a), 18.0f, 14.0f), composer);
+            f2.g_2.a.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(f2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, f1.d_2.n, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            r0.i1_2 rowLocals = composer.l();
+            f1.r_2 rowModifier = f1.a_2.c(v.w0_2.k(f1.o_2.a), composer);
+            composer.a0();
+            if (composer.S) {
+                composer.k(f2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
+            r0.q_2.y(f2.f_2.d, rowLocals, composer);
+            r0.q_2.q(composer, rowHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            if (showBack) {
+                composer.X(-1861120306);
+                PediatricComponentsKt.styledText("Cancelar", TextStyles.bodyLargeStyle, ComparisonColors.colorBlueGrey, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, onBack), 0, null, false, composer, 6, 112);
+                composer.p(false);
+            } else {
+                composer.X(-1861012417);
+                composer.p(false);
+            }
+            PediatricComponentsKt.styledText(title, TextStyles.titleMediumStyle, ComparisonColors.textPrimary, null, 1, null, false, composer, (dirty & 14) | 24576, 104);
+            PediatricComponentsKt.styledText("Guardar", TextStyles.bodyBoldStyle, disabled ? ComparisonColors.textSecondary : ComparisonColors.colorBlueGrey, PediatricComponentsKt.clickableWhen(f1.o_2.a, !disabled, onSave), 0, null, false, composer, 6, 112);
+            composer.p(true);
+            if (sub == null) {
+                composer.X(-1860790786);
+                composer.p(false);
+            } else {
+                composer.X(-1860790785);
+                PediatricComponentsKt.styledText(sub, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+                composer.p(false);
+            }
+            content.c(v.w_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{title, showBack, subtitle, saveDisabled, onBack, onSave, content}, changed, defaults, 8);
+        }
+    }
 }

@@ -89,7 +89,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                         composer.h0(remembered);
                     }
                     // The child's 4/2 result in childFlags is passed on, combined with 8.
-                    AppScreens.f(child, PediatricComponentsKt.clickableWhen(fillSize, true, (ClickAction) remembered), composer, 8 | childFlags);
+                    AppScreens.f(child, PediatricComponentsKt.clickableWhen(fillSize, true, (h5.a_2) remembered), composer, 8 | childFlags);
                 } else {
                     composer.R();
                 }
@@ -113,7 +113,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     remembered2 = new ActionDispatcher(contentSheet, 3);
                     composer2.h0(remembered2);
                 }
-                DatePickerKt.iconButton(null, (ClickAction) remembered2, false, 0.0f, AppScreens.G, composer2, 24576, 13);
+                DatePickerKt.iconButton(null, (h5.a_2) remembered2, false, 0.0f, AppScreens.G, composer2, 24576, 13);
                 return unit;
             case 2:
                 ColumnScope section2 = (ColumnScope) receiver;
@@ -124,14 +124,14 @@ public final class HelpSectionLambda implements h5.f_2 {
                     composer3.R();
                     return unit;
                 }
-                ImageVector settingsIcon = AppUtils.getSettingsIcon();
+                ImageVector settingsIcon = (ImageVector) AppUtils.getSettingsIcon();
                 boolean changed2 = composer3.h(contentSheet);
                 Object remembered3 = composer3.L();
                 if (changed2 || remembered3 == emptyMarker) {
                     remembered3 = new ActionDispatcher(contentSheet, 7);
                     composer3.h0(remembered3);
                 }
-                DatePickerKt.textButton("Abrir ajustes", settingsIcon, false, (ClickAction) remembered3, composer3, 6, 4);
+                DatePickerKt.textButton("Abrir ajustes", settingsIcon, false, (h5.a_2) remembered3, composer3, 6, 4);
                 return unit;
             case 3:
                 ColumnScope section3 = (ColumnScope) receiver;
@@ -224,7 +224,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     remembered4 = new ActionDispatcher(contentSheet, 8);
                     composer4.h0(remembered4);
                 }
-                DatePickerKt.textButton("Cómo medir", imageVector, false, (ClickAction) remembered4, composer4, 6, 4);
+                DatePickerKt.textButton("Cómo medir", imageVector, false, (h5.a_2) remembered4, composer4, 6, 4);
                 return unit;
             case 4:
                 ColumnScope section4 = (ColumnScope) receiver;
@@ -296,7 +296,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     remembered5 = new ActionDispatcher(contentSheet, 9);
                     composer5.h0(remembered5);
                 }
-                DatePickerKt.textButton("Agenda de dudas", imageVector2, true, (ClickAction) remembered5, composer5, 390, 0);
+                DatePickerKt.textButton("Agenda de dudas", imageVector2, true, (h5.a_2) remembered5, composer5, 390, 0);
                 ImageVector documentScannerIcon = AppUtils.cachedIconD;
                 // The icon is built once and stored in AppUtils.cachedIconD. Later passes reuse it
                 // instead of rebuilding the path.
@@ -381,7 +381,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     remembered6 = new ActionDispatcher(contentSheet, 10);
                     composer5.h0(remembered6);
                 }
-                DatePickerKt.textButton("Recetas", documentScannerIcon, true, (ClickAction) remembered6, composer5, 390, 0);
+                DatePickerKt.textButton("Recetas", documentScannerIcon, true, (h5.a_2) remembered6, composer5, 390, 0);
                 Modifier padded = ColumnPadding.i(fillSize, 20, 12);
                 ColumnMeasure measurePolicy = ColumnLayout.a(LayoutWeight.g(4), Alignments.o, composer5, 6);
                 int hash = Long.hashCode(composer5.T);
@@ -425,22 +425,22 @@ public final class HelpSectionLambda implements h5.f_2 {
                     composer6.R();
                     return unit;
                 }
-                ImageVector imageVector3 = AppUtils.getLockIcon();
+                ImageVector imageVector3 = (ImageVector) AppUtils.getLockIcon();
                 boolean changed6 = composer6.h(contentSheet);
                 Object remembered7 = composer6.L();
                 if (changed6 || remembered7 == emptyMarker) {
                     remembered7 = new ActionDispatcher(contentSheet, 4);
                     composer6.h0(remembered7);
                 }
-                DatePickerKt.textButton("Privacidad", imageVector3, true, (ClickAction) remembered7, composer6, 390, 0);
-                ImageVector findInPageIcon = AppUtils.getFindInPageIcon();
+                DatePickerKt.textButton("Privacidad", imageVector3, true, (h5.a_2) remembered7, composer6, 390, 0);
+                ImageVector findInPageIcon = (ImageVector) AppUtils.getFindInPageIcon();
                 boolean changed7 = composer6.h(contentSheet);
                 Object remembered8 = composer6.L();
                 if (changed7 || remembered8 == emptyMarker) {
                     remembered8 = new ActionDispatcher(contentSheet, 5);
                     composer6.h0(remembered8);
                 }
-                DatePickerKt.textButton("Fuentes de referencia", findInPageIcon, true, (ClickAction) remembered8, composer6, 390, 0);
+                DatePickerKt.textButton("Fuentes de referencia", findInPageIcon, true, (h5.a_2) remembered8, composer6, 390, 0);
                 boolean changed8 = composer6.h(contentSheet);
                 Object remembered9 = composer6.L();
                 if (changed8 || remembered9 == emptyMarker) {
@@ -449,7 +449,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 }
                 // The int 62 widens to 62.0f for the fourth argument, which the other iconButton
                 // calls pass as 0.0f.
-                DatePickerKt.iconButton(null, (ClickAction) remembered9, true, 62, AppScreens.D, composer6, 28032, 1);
+                DatePickerKt.iconButton(null, (h5.a_2) remembered9, true, 62, AppScreens.D, composer6, 28032, 1);
                 DatePickerKt.iconButton(null, null, false, 0.0f, AppScreens.E, composer6, 24576, 15);
                 return unit;
         }

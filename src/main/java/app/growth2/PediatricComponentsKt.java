@@ -160,4 +160,263 @@ public final class PediatricComponentsKt {
     public static final f1.r_2 softShadow(f1.r_2 modifier, long color, float blur, float dy, float radius) {
         return f1.DrawModifiers.drawBehind(modifier, new BlurShadowDrawer(radius, dy, blur, color));
     }
+
+    // The building blocks the children's screens use (issue 4).
+
+    /** clickableWhen for a click action typed as a Kotlin Function0. */
+    public static final f1.r_2 clickableWhen(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return clickableWhen(modifier, enabled, onClick instanceof h5.a_2 ? (h5.a_2) onClick : (h5.a_2) onClick::invoke);
+    }
+
+    /** styledText under its R8 name. */
+    public static final void s(String string, Object style, long color, f1.r_2 modifier, int maxLines, b3.k_2 textAlign, boolean softWrap, r0.p_2 composer, int changed, int defaults) {
+        styledText(string, style, color, modifier, maxLines, textAlign, softWrap, composer, changed, defaults);
+    }
+
+    /** labeledVector under its R8 name. */
+    public static final void i(Object vector, Object tint, int sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
+        labeledVector(vector, tint, sizeDp, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    /** clickableWhen under its R8 name. */
+    public static final f1.r_2 z(Object modifier, boolean enabled, h5.a_2 onClick) {
+        return clickableWhen(modifier, enabled, onClick);
+    }
+
+    /** responsivePanel under its R8 name. */
+    public static final void k(f1.r_2 modifier, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+        responsivePanel(modifier, content, composer, changed, defaults);
+    }
+
+    /** itemList under its R8 name. */
+    public static final void a(java.util.List items, int minItemWidth, int spacing, int verticalSpacing, f1.r_2 modifier, z0.e_2 item, r0.p_2 composer, int changed) {
+        itemList(items, minItemWidth, spacing, verticalSpacing, modifier, item, composer, changed);
+    }
+
+    /** captionBlock under its R8 name. */
+    public static final void p(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, z0.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
+        captionBlock(title, icon, modifier, spacing, trailing, composer, changed, defaults);
+    }
+
+    /** brandLogo under its R8 name. */
+    public static final void d(int sizeDp, r0.p_2 composer, int changed) {
+        brandLogo(sizeDp, composer, changed);
+    }
+
+    /** A white rounded card whose content is a column. defaults: 1 modifier. */
+    public static final void responsivePanel(f1.r_2 modifier, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1796216458);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(content) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            f1.r_2 outer = (defaults & 1) != 0 || modifier == null ? f1.o_2.a : modifier;
+            f1.r_2 cardModifier = v.c_2.h(p.m_2.f(v.w0_2.k(outer), ComparisonColors.sheetBackground, a0.e_2.a(20.0f)), 16.0f);
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8.0f), f1.d_2.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 columnModifier = f1.a_2.c(cardModifier, composer);
+            f2.g_2.a.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(f2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            content.c(v.w_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{modifier, content}, changed, defaults, 0);
+        }
+    }
+
+    /** A child's avatar: a circle in the child's palette colour with the first letter of its nickname. */
+    public static final void nicknameLabel(String name, int colorIndex, int sizeDp, r0.p_2 composer, int changed) {
+        composer.Y(1212863145);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(colorIndex) ? 32 : 16) | (composer.d(sizeDp) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            java.util.List palette = ComparisonColors.chartPalette;
+            long color = ((m1.u_2) palette.get(Math.floorMod(colorIndex, palette.size()))).a;
+            f1.r_2 circle = p.m_2.f(v.w0_2.f(f1.o_2.a, sizeDp), color, a0.e_2.a);
+            d2.o0 boxPolicy = v.m_2.d(f1.d_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 boxModifier = f1.a_2.c(circle, composer);
+            f2.g_2.a.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(f2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, boxPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, boxModifier, composer);
+            // The initial, upper-cased; an empty nickname shows nothing.
+            String initial = name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+            styledText(initial, TextStyles.titleMediumStyle, ComparisonColors.sheetBackground, null, 1, null, false, composer, 24576, 104);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{name, colorIndex, sizeDp}, changed, 0, 1);
+        }
+    }
+
+    /**
+     * A grid: as many columns of at least minItemWidth as the width holds, spacing apart, rows
+     * verticalSpacing apart; item is composed for each element.
+     */
+    public static final void itemList(java.util.List items, int minItemWidth, int spacing, int verticalSpacing, f1.r_2 modifier, z0.e_2 item, r0.p_2 composer, int changed) {
+        composer.Y(-456393542);
+        int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(item) ? 131072 : 65536);
+        if (composer.O(dirty & 1, true)) {
+            f1.r_2 outer = modifier == null ? f1.o_2.a : modifier;
+            v.c_2.a(v.w0_2.k(outer), f1.d_2.d, z0.j_2.c(1873424733, new WeightGridContent(spacing, minItemWidth, verticalSpacing, items, item), composer), composer, 3072, 0);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{items, minItemWidth, spacing, verticalSpacing, modifier, item}, changed, 0, 2);
+        }
+    }
+
+    /**
+     * A section heading: the optional icon, the title and, at the end, the optional trailing
+     * content. defaults: 4 modifier, 8 spacing (10), 16 trailing (none).
+     */
+    public static final void captionBlock(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, z0.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1021780013);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(icon) ? 32 : 16);
+        if (composer.O(dirty & 1, true)) {
+            f1.r_2 outer = (defaults & 4) != 0 || modifier == null ? f1.o_2.a : modifier;
+            float gap = (defaults & 8) != 0 ? 10.0f : spacing;
+            z0.e_2 end = (defaults & 16) != 0 ? null : trailing;
+            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(gap), f1.d_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 rowModifier = f1.a_2.c(v.w0_2.k(outer), composer);
+            f2.g_2.a.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(f2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            if (icon == null) {
+                composer.X(-1283641043);
+                composer.p(false);
+            } else {
+                composer.X(-1283641042);
+                labeledVector(icon, Long.valueOf(ComparisonColors.colorBlueGrey), 24, null, null, composer, 384, 24);
+                composer.p(false);
+            }
+            styledText(title, TextStyles.headlineStyle, ComparisonColors.textPrimary, v.u0_2.a(v.u0_2.a), 0, null, false, composer, dirty & 14, 112);
+            if (end == null) {
+                composer.X(-1283562355);
+                composer.p(false);
+            } else {
+                composer.X(-1283562354);
+                end.d(composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{title, icon, modifier, spacing, trailing}, changed, defaults, 3);
+        }
+    }
+
+    /** The app's name as its logo, at a width of sizeDp. */
+    public static final void brandLogo(int sizeDp, r0.p_2 composer, int changed) {
+        composer.Y(-1538020402);
+        int dirty = changed | (composer.d(sizeDp) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            styledText("CreceBien", TextStyles.displayLargeStyle, ComparisonColors.brand, v.w0_2.a(f1.o_2.a, sizeDp), 1, null, false, composer, 24582, 104);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{sizeDp}, changed, 0, 4);
+        }
+    }
+
+    /** A percentile as a small pill, "P50". */
+    public static final void percentileLabel(Double percentile, f1.r_2 modifier, r0.p_2 composer, int changed) {
+        composer.Y(1043650126);
+        if (composer.O(changed & 1, true)) {
+            f1.r_2 outer = modifier == null ? f1.o_2.a : modifier;
+            f1.r_2 pill = v.c_2.i(p.m_2.f(outer, m1.u_2.b(ComparisonColors.colorBlueGrey, 0.12f), a0.e_2.a), 8.0f, 3.0f);
+            styledText("P" + Math.round(percentile.doubleValue()), TextStyles.captionBoldStyle, ComparisonColors.colorBlueGrey, pill, 1, null, false, composer, 24576, 104);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{percentile, modifier}, changed, 0, 5);
+        }
+    }
+
+    /** A small illustration: a disc of the colour, sizeDp wide. */
+    public static final void circleIcon(long color, int sizeDp, f1.r_2 modifier, r0.p_2 composer, int changed) {
+        composer.Y(-1611512021);
+        if (composer.O(changed & 1, true)) {
+            f1.r_2 outer = modifier == null ? f1.o_2.a : modifier;
+            v.m_2.a(p.m_2.f(v.w0_2.f(outer, sizeDp), m1.u_2.b(color, 0.85f), a0.e_2.a), composer, 0);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{color, sizeDp, modifier}, changed, 0, 6);
+        }
+    }
+
+    /** The small illustrations of the icons in the glass circles and the settings rows: a disc of the colour. */
+    public static final void accentIcon(long color, int sizeDp, r0.p_2 composer, int changed) {
+        circleIcon(color, sizeDp, null, composer, changed);
+    }
+
+    public static final void ageBadge(long color, r0.p_2 composer, int changed) {
+        circleIcon(color, 28, null, composer, changed);
+    }
+
+    public static final void colorHeader(long color, r0.p_2 composer, int changed) {
+        circleIcon(color, 28, null, composer, changed);
+    }
+
+    public static final void statusIcon(long color, r0.p_2 composer, int changed) {
+        circleIcon(color, 24, null, composer, changed);
+    }
+
+    /** Strokes a path of one of the drawn icons; width is in units of the icon's stroke unit. */
+    public static final void drawStroke(o1.d_2 drawScope, long color, float unit, m1.i_2 path, float width) {
+        o1.d_2.l0(drawScope, path, color, new o1.g_2(width * unit, 4.0f, 1, 1, null, 0), 0);
+    }
+
+    /** A filled dot of one of the drawn icons at (x, y), radius in stroke units. */
+    public static final void drawBubble(o1.d_2 drawScope, long color, float unit, float x, float y, float radius) {
+        o1.d_2.C(drawScope, color, radius * unit, l1.e_2.pack(x, y), null, 0);
+    }
 }

@@ -142,7 +142,7 @@ public final class SectionContent implements Function3 {
                         rememberedValue = new StateSetterAction(mutableState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PediatricComponentsKt.styledText(formatDate, textStyle, colorBlack, ColumnPadding.padding(BorderModifiers.border(PediatricComponentsKt.clickableWhen(FillSize.Fill, true, (ClickAction) rememberedValue), ColorPalette.withAlpha(ComparisonColors.colorTranslucentGrey, 0.1f), DpUtils.roundedShape), 14, 7), 0, null, false, composer, 0, 112);
+                    PediatricComponentsKt.styledText(formatDate, textStyle, colorBlack, ColumnPadding.padding(BorderModifiers.border(PediatricComponentsKt.clickableWhen(FillSize.Fill, true, (h5.a_2) rememberedValue), ColorPalette.withAlpha(ComparisonColors.colorTranslucentGrey, 0.1f), DpUtils.roundedShape), 14, 7), 0, null, false, composer, 0, 112);
                     // The two branches start groups with different keys, so the composer can tell
                     // the shown dialog from its absence. The shared endGroup(false) closes
                     // whichever one started.
@@ -155,7 +155,7 @@ public final class SectionContent implements Function3 {
                         }
                         // The picker content receives the shown date, the two other dates and the
                         // callback.
-                        DatePickerKt.dialog((ClickAction) rememberedValue2, ComposableLambdas.composableLambda(-263435545, new ContentLambda(localDate, localDate1, localDate2, function1, 2), composer), composer, 54);
+                        DatePickerKt.dialog((h5.a_2) rememberedValue2, ComposableLambdas.composableLambda(-263435545, new ContentLambda(localDate, localDate1, localDate2, function1, 2), composer), composer, 54);
                     } else {
                         composer.startReplaceableGroup(-1091819848);
                     }
@@ -341,10 +341,10 @@ public final class SectionContent implements Function3 {
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(sheetDialogState) | composer.changed(mutableState) | (i & 14) == 4 | composer.changedInstance(activityResultLauncher);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new CameraAction(context, sheetDialogState, SectionRow, mutableState, activityResultLauncher);
+                        rememberedValue = new CameraAction(context, sheetDialogState, SectionRow, (r0.t0_2) mutableState, activityResultLauncher);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DatePickerKt.menuItem("Tomar foto", rowModifier, enabled, cameraIcon, (ClickAction) rememberedValue, composer, 6, 0);
+                    DatePickerKt.menuItem("Tomar foto", rowModifier, enabled, cameraIcon, (h5.a_2) rememberedValue, composer, 6, 0);
                     ColumnPadding.spacer(ContentBox.width(12), composer);
                     Modifier rowModifier2 = RowScope.rowModifier(SectionRow);
                     // The gallery icon is built on first use into a 24x24 viewport and cached in a

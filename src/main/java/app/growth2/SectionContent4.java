@@ -93,7 +93,7 @@ public final class SectionContent4 implements Function3 {
                     f2.e_2 setModifier = f2.f_2.c;
                     r0.q_2.y(setModifier, rowModifier, composer);
                     long accent = AppColors.accent;
-                    Components.CategoryBadge(EntryKind.CONSULTATION, accent, null, composer, 6, 4);
+                    Components.CategoryBadge(VisitType.CONSULTATION, accent, null, composer, 6, 4);
                     // This column opens inside the row, so everything up to the first p(true) sits
                     // beside the badge.
                     v.v_2 columnPolicy = v.t_2.a(v.i_2.g(3), f1.d_2.o, composer, 6);
@@ -138,7 +138,7 @@ public final class SectionContent4 implements Function3 {
                                 // several applied records still adds one. For example, 3 doses
                                 // with records for two of them, one recorded twice, give 2. The
                                 // line then reads "2 de 3 dosis…".
-                                if (((AppliedDose) applied).doseId.equals(vaccineDose.doseId)) {
+                                if (((AppliedDose) applied).vaccineID.equals(vaccineDose.id)) {
                                     // The count is never allowed to wrap past the int range
                                     // silently.
                                     if (++i5 < 0) {

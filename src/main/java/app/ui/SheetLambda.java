@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.growth2.AddMeasurementLambda;
+import app.growth2.AppScreens;
 import app.growth2.ComposeScreens;
-import app.growth2.SheetDialogState;
 
 /**
  * Content lambdas of the main sheet; kind 15 (the only one) = the screen of the selected tab, whose index is held by
@@ -25,12 +24,9 @@ public final class SheetLambda implements h5.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (tabIndex.h()) {
                 case 0: {
-                    // Home "Peques": g2/ScreenContent2 (the children grid, issue 4) fills it once it builds; the
-                    // action button opens the new-child sheet (FormDismissAction 3).
+                    // Home "Tus peques": the children's cards and "Agregar peque" (g2/ScreenContent2).
                     composer.X(-2092360283);
-                    SheetDialogState sheetDialogState = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
-                    z0.e_2 addButton = z0.j_2.c(-1203413532, new AddMeasurementLambda(sheetDialogState), composer);
-                    ComposeScreens.PendingScreen("Peques", addButton, composer, 54);
+                    AppScreens.homeScreen(composer, 0);
                     composer.p(false);
                     break;
                 }

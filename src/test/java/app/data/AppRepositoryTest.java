@@ -56,12 +56,14 @@ public class AppRepositoryTest {
 
     @Test
     public void childrenAreUpsertedAndListedByCreation() {
+        repo.saveMeasurement(new Measurement("m1", "c1", LocalDateTime.of(2024, 6, 1, 9, 30), 7.5, null, null, null, null));
         repo.saveChild(new ChildProfile("c1", "Anita", ChildSex.FEMALE, LocalDate.of(2024, 1, 10), null, false, 1, 10L));
         List<ChildProfile> children = repo.getAllChildren();
         assertEquals(2, children.size());
         assertEquals("Anita", children.get(0).nickname);
         assertEquals(null, children.get(0).gestationalWeeks);
         assertEquals("Leo", children.get(1).nickname);
+        assertEquals(1, repo.measurementsForChild("c1").size());
     }
 
     @Test

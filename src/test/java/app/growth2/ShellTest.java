@@ -83,10 +83,12 @@ public class ShellTest {
         Host host = Host.of(startOnboarded());
         for (Object title : ComposeScreens.tabTitles) {
             host.click((String) title);
-            // The tab's label and its screen's title.
-            assertEquals(2, count(host, (String) title));
+            // The tab's label and its screen's title; the home tab's screen is titled "Tus peques".
+            boolean home = title.equals("Peques");
+            assertEquals(home ? 1 : 2, count(host, (String) title));
+            assertEquals(home, host.find("Tus peques") != null);
             for (Object other : ComposeScreens.tabTitles) {
-                assertEquals(other == title ? 2 : 1, count(host, (String) other));
+                assertEquals(other == title && !home ? 2 : 1, count(host, (String) other));
             }
         }
     }
