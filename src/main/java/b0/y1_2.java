@@ -25,10 +25,16 @@ public final class y1_2 implements h5.c_2 {
         r0.t0_2 state = this.state;
         switch (this.tag) {
             case 8:
-            case 10:
-                // The selectors hand over the whole child; the screens keep only its id.
-                state.setValue(((ChildProfile) value).id);
+            case 10: {
+                // The selectors hand over the whole child; the screens keep only its id. The choice
+                // is kept in the settings, as the home menu keeps it, so it stays after a restart.
+                String id = ((ChildProfile) value).id;
+                state.setValue(id);
+                app.data.AppRepository repository = app.data.AppRepository.current;
+                repository.sp.edit().putString("selectedChildID", id).apply();
+                repository.selectedChildId.setValue(id);
                 break;
+            }
             case 16:
                 // Only the day changes; the time already chosen stays.
                 state.setValue(((LocalDate) value).atTime(((LocalDateTime) state.getValue()).toLocalTime()));

@@ -73,6 +73,9 @@ public final class AppRepository {
     /** The selected child's id; empty when none is selected. */
     public final c1_2 selectedChildId;
 
+    /** The last repository created: the app's one, for the initial-choice lambdas that capture none. */
+    public static AppRepository current;
+
     public AppRepository(Context context, AppDatabase database) {
         this.context = context;
         this.database = database;
@@ -116,6 +119,7 @@ public final class AppRepository {
         String selectedId = sp.getString("selectedChildID", "");
         // Keeps the holder non-null; an empty string means no child is selected.
         selectedChildId = q_2.s(selectedId != null ? selectedId : "");
+        current = this;
     }
 
     /** Insert a row, replacing an existing row with the same key (upsert). */

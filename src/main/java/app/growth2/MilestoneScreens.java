@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.AppliedDose;
 import app.model.ChildProfile;
 import app.growth.GrowthCalculator;
-import growth.GrowthResult;
+import app.growth.AgeCorrection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.AppRepository;
 import app.units.VaccineDose;
 import vaccines.VaccineDrawLambda;
-import vaccines.VaccineSchedule;
+import app.units.MeasureUtil;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -204,7 +204,7 @@ public abstract class MilestoneScreens {
             long typeColor;
             // Exactly three dose types are handled. Any further type reaches the default branch
             // and throws while the card renders.
-            switch (vaccine.type.ordinal()) {
+            switch (vaccine.priority.ordinal()) {
                 case 0:
                     typeColor = ComparisonColors.primary;
                     break;
@@ -310,10 +310,10 @@ public abstract class MilestoneScreens {
             b0.y0_2.o(columnHash, composer, setHash, composer, reuse);
             r0.q_2.y(setModifier, columnMaterialized, composer);
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            String group = vaccine.group.toUpperCase(Locale.ROOT);
+            String group = vaccine.ageLabel.toUpperCase(Locale.ROOT);
             q2.o0 baseStyle = TextStyles.displayLargeStyle;
             PediatricComponentsKt.styledText(group, TextStyles.createTextStyle(10, true), typeColor, null, 0, null, false, composer, 0, 120);
-            PediatricComponentsKt.styledText(vaccine.name, TextStyles.createTextStyle(15, true), ComparisonColors.textPrimary, null, 0,
+            PediatricComponentsKt.styledText(vaccine.vaccineName, TextStyles.createTextStyle(15, true), ComparisonColors.textPrimary, null, 0,
                     null, false, composer, 0, 120);
             PediatricComponentsKt.styledText(vaccine.detail, TextStyles.createTextStyle(12, false), ComparisonColors.textSecondary, null,
                     0, null, false, composer, 0, 120);
@@ -377,11 +377,11 @@ public abstract class MilestoneScreens {
             // well, age stays null and no stage is chosen.
             ChildProfile child = match == null ? (ChildProfile) v4.l_2.o0(children) : match;
 
-            GrowthResult age;
+            AgeCorrection age;
             if (child != null) {
                 // Age is corrected for gestational weeks and prematurity before it is used to pick
                 // a milestone stage.
-                age = GrowthCalculator.correctForGestation(child.birthDate, today, child.gestationWeeks, child.premature);
+                age = GrowthCalculator.correctForGestation(child.birthDate, today, child.gestationalWeeks, child.premature);
             } else {
                 age = null;
             }
@@ -658,7 +658,7 @@ public abstract class MilestoneScreens {
                 return;
             }
             VaccineDose vaccine = null;
-            for (Object element : VaccineSchedule.doses) {
+            for (Object element : MeasureUtil.vaccineSchedule) {
                 VaccineDose candidate = (VaccineDose) element;
                 if (candidate.id.equals(vaccineId)) {
                     vaccine = candidate;
@@ -675,7 +675,7 @@ public abstract class MilestoneScreens {
             // starts a new record.
             for (Object element : (List) repository.vaccines.getValue()) {
                 AppliedDose dose = (AppliedDose) element;
-                if (Intrinsics.areEqual(dose.childId, childId) && dose.vaccineId.equals(vaccineId)) {
+                if (Intrinsics.areEqual(dose.childID, childId) && dose.vaccineID.equals(vaccineId)) {
                     record = dose;
                     break;
                 }
@@ -686,7 +686,7 @@ public abstract class MilestoneScreens {
             // childId, vaccineId or the stored record change later during the same composition.
             if (appliedState == empty) {
                 // A new record defaults to the current date and time.
-                appliedState = r0.q_2.s(record != null ? record.appliedAt : LocalDateTime.now());
+                appliedState = r0.q_2.s(record != null ? record.date : LocalDateTime.now());
                 composer.h0(appliedState);
             }
             r0.t0_2 appliedAt = (r0.t0_2) appliedState;
@@ -695,7 +695,7 @@ public abstract class MilestoneScreens {
                 String savedNotes;
                 // Notes become an empty string when there is no record or its notes are null, so
                 // the field never holds null.
-                if (record == null || (savedNotes = record.notes) == null) {
+                if (record == null || (savedNotes = record.note) == null) {
                     savedNotes = "";
                 }
                 notesState = r0.q_2.s(savedNotes);

@@ -1,6 +1,6 @@
 package app.growth2;
 
-import app.growth.GrowthSummary;
+import app.growth.AgeCorrection;
 import app.model.ChildProfile;
 import java.util.Iterator;
 import java.util.List;
@@ -16,23 +16,23 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
     public final List items;
     public final ChildProfile child;
     public final r0.t0_2 selectedState;
-    public final GrowthSummary summary;
+    public final AgeCorrection summary;
     public final LabeledItems group;
-    public final WarningCardContent warning;
+    public final SkillStatus warning;
     public final d1.y_2 answers;
     public final r0.t0_2 answersState;
     public final r0.t0_2 alarmState;
-    public final n4.b_2 theme;
+    public final app.data.AppRepository theme;
     public final int sectionId;
-    public final ScreenNavigator navigator;
+    public final SheetDialogState navigator;
 
     /**
      * All fields are passed unchanged to the nested variant 1, and most of them again to
      * ResultPanelContent, so all of these share the same state holders.
      */
-    public NeurodevelopmentScreenContent(List items, ChildProfile child, r0.t0_2 selectedState, GrowthSummary summary,
-            LabeledItems group, WarningCardContent warning, d1.y_2 answers, r0.t0_2 answersState,
-            r0.t0_2 alarmState, n4.b_2 theme, int sectionId, ScreenNavigator navigator, int variant) {
+    public NeurodevelopmentScreenContent(List items, ChildProfile child, r0.t0_2 selectedState, AgeCorrection summary,
+            LabeledItems group, SkillStatus warning, d1.y_2 answers, r0.t0_2 answersState,
+            r0.t0_2 alarmState, app.data.AppRepository theme, int sectionId, SheetDialogState navigator, int variant) {
         this.variant = variant;
         this.items = items;
         this.child = child;
@@ -172,7 +172,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                             h5.c_2 onSelectedCallback = (h5.c_2) onSelected;
                             ChildProfile child = this.child;
                             MilestoneScreens.childSelector(items, child, onSelectedCallback, composer, 64);
-                            GrowthSummary growthSummary = summary;
+                            AgeCorrection growthSummary = summary;
                             String summaryText;
                             // A null summary and a null summary() result both skip the info card.
                             if (growthSummary != null) {
@@ -325,7 +325,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                 DatePickerKt.toggleSwitch(alarmOn, alertColor, (h5.c_2) onToggle, composer, 0, 0);
                                 // Closes the card row opened above.
                                 composer.p(true);
-                                WarningCardContent warning = this.warning;
+                                SkillStatus warning = this.warning;
                                 // Without a warning, the result panel is skipped but the questions
                                 // and alarm card still show. Both branches close with p(false).
                                 if (warning != null) {

@@ -226,7 +226,7 @@ public final class ScheduleContent implements h5.f_2 {
                         List<AppliedDose> actionVaccines = (List<AppliedDose>) repository.vaccines.getValue();
                         ArrayList<AppliedDose> childDoses = new ArrayList<>();
                         for (AppliedDose dose : actionVaccines) {
-                            if (i5.k_2.b(dose.childId, actionChild2 != null ? actionChild2.id : null)) {
+                            if (i5.k_2.b(dose.childID, actionChild2 != null ? actionChild2.id : null)) {
                                 childDoses.add(dose);
                             }
                         }
@@ -257,12 +257,12 @@ public final class ScheduleContent implements h5.f_2 {
                         for (VaccineDose vaccine : (Iterable<VaccineDose>) schedule) {
                             AppliedDose appliedDose = null;
                             for (AppliedDose candidate : childDoses) {
-                                if (candidate.doseId.equals(vaccine.doseId)) {
+                                if (candidate.vaccineID.equals(vaccine.id)) {
                                     appliedDose = candidate;
                                     break;
                                 }
                             }
-                            LocalDateTime date2 = appliedDose != null ? appliedDose.appliedAt : null;
+                            LocalDateTime date2 = appliedDose != null ? appliedDose.date : null;
                             // The click callback depends on the child, the dialog host and the
                             // vaccine, so a change in any of them forces a new instance. The
                             // non-short-circuit | makes all three checks run rather than stopping
@@ -274,7 +274,7 @@ public final class ScheduleContent implements h5.f_2 {
                                 composer2.h0(clickAction);
                                 onClick = clickAction;
                             }
-                            MilestoneScreens.milestoneCard(vaccine, date2, (h5.a_2) onClick, composer2, 0);
+                            MilestoneScreens.vaccineCard(vaccine, date2, (h5.a_2) onClick, composer2, 0);
                         }
                         composer2.p(false);
                         composer2.p(true);

@@ -1,7 +1,10 @@
 package app.ui;
 
+import app.data.AppRepository;
 import app.growth2.AppScreens;
 import app.growth2.ComposeScreens;
+import app.growth2.ContentSheet;
+import app.growth2.PediatricTextStyles;
 
 /**
  * Content lambdas of the main sheet; kind 15 (the only one) = the screen of the selected tab, whose index is held by
@@ -42,12 +45,17 @@ public final class SheetLambda implements h5.e_2 {
                     ComposeScreens.PendingScreen("Desarrollo", null, composer, 54);
                     composer.p(false);
                     break;
-                default:
-                    // The menu hub "Más": app/ui/p1_2's default kind fills it once p1_2 builds.
+                default: {
+                    // The menu hub "Más": the sections of p1_2's default kind, whose buttons push onto the stack; its
+                    // growth summary follows the selected child.
                     composer.X(-2092251230);
-                    ComposeScreens.PendingScreen("Más", null, composer, 54);
+                    AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+                    ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+                    android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
+                    ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1604889900, new p1_2(contentSheet, repository, repository.selectedChildId, context, 6), composer), composer, 390, 2);
                     composer.p(false);
                     break;
+                }
             }
         } else {
             composer.R();

@@ -83,12 +83,14 @@ public class ShellTest {
         Host host = Host.of(startOnboarded());
         for (Object title : ComposeScreens.tabTitles) {
             host.click((String) title);
-            // The tab's label and its screen's title; the home tab's screen is titled "Tus peques".
+            // The tab's label and its screen's title; the home tab's screen is titled "Tus peques", "Más" shows its menu.
             boolean home = title.equals("Peques");
-            assertEquals(home ? 1 : 2, count(host, (String) title));
+            boolean more = title.equals("Más");
+            assertEquals(home || more ? 1 : 2, count(host, (String) title));
             assertEquals(home, host.find("Tus peques") != null);
+            assertEquals(more, host.find("Abrir ajustes") != null);
             for (Object other : ComposeScreens.tabTitles) {
-                assertEquals(other == title && !home ? 2 : 1, count(host, (String) other));
+                assertEquals(other == title && !home && !more ? 2 : 1, count(host, (String) other));
             }
         }
     }
