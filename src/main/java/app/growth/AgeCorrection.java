@@ -20,6 +20,21 @@ public final class AgeCorrection {
         this.termWeeks = termWeeks;
     }
 
+    /** Whole months of the age in use: the corrected ones while the correction applies, else the chronological ones. */
+    public Integer getMonths() {
+        return correctedMonths != null ? correctedMonths : age.years * 12 + age.months;
+    }
+
+    /** What the development screen says about the age it uses, or null (the detail screen's note). */
+    public String summary() {
+        return note();
+    }
+
+    /** Older than the milestone stages (5 years and more). */
+    public boolean isComplete() {
+        return getMonths() >= 60;
+    }
+
     public double effectiveAgeMonths() {
         return correctedDays != null ? correctedDays / 30.4375d : age.ageMonths;
     }

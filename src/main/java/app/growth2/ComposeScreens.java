@@ -409,9 +409,59 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * A tab's screen: its title above its content, in a scrolling column. The background, scroll
+     * state, header and action (3rd to 6th) are not drawn by any caller in the build (all null).
+     */
+    public static final void TitledCard(String title, boolean showBack, Object background, Object scrollState, Object header,
+            Object action, boolean enabled, Object content, r0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1822496113);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if (composer.O(dirty & 1, true)) {
+            f1.r_2 screenModifier = v.c_2.k(v.w0_2.c, 0.0f, 18.0f, 0.0f, 0.0f);
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8.0f), f1.d_2.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            r0.i1_2 locals = composer.l();
+            f1.r_2 columnModifier = f1.a_2.c(screenModifier, composer);
+            f2.g_2.a.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(f2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+            r0.q_2.y(f2.f_2.d, locals, composer);
+            r0.q_2.q(composer, keyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            PediatricComponentsKt.styledText(title, TextStyles.displayLargeStyle, ComparisonColors.textPrimary,
+                    v.c_2.i(f1.o_2.a, 22.0f, 0.0f), 0, null, false, composer, dirty & 14, 112);
+            ((h5.f_2) content).c(v.w_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComponentsRecompose(new Object[]{title, showBack, background, scrollState, header, action, enabled, content},
+                    changed, defaults, 9);
+        }
+    }
+
+    /** PaddedBox under the name the schedule screen calls. */
+    public static final void screenColumn(float horizontalPadding, float bottomPadding, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+        PaddedBox(horizontalPadding, bottomPadding, content, composer, changed, defaults);
+    }
+
     /** PaddedBox under the name the detail screen calls. */
     public static final void ScreenColumn(float horizontalPadding, float bottomPadding, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
         PaddedBox(horizontalPadding, bottomPadding, content, composer, changed, defaults);
+    }
+
+    /** formScreen for actions typed as Kotlin Function0 (the vaccine record form passes h5.a_2 actions). */
+    public static final void formScreen(String title, boolean showBack, String subtitle, boolean saveDisabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+        formScreen(title, showBack, subtitle, saveDisabled, (h5.a_2) onBack, (h5.a_2) onSave, content, composer, changed, defaults);
     }
 
     /**

@@ -231,7 +231,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    MilestoneQuestion question = (MilestoneQuestion) iterator.next();
+                                    Question question = (Question) iterator.next();
                                     // The answer stays a boxed Boolean, so a null value reaches
                                     // questionItem unchanged.
                                     Boolean answer = (Boolean) answers.get(question.id);

@@ -168,6 +168,42 @@ public final class PediatricComponentsKt {
         return clickableWhen(modifier, enabled, onClick instanceof h5.a_2 ? (h5.a_2) onClick : (h5.a_2) onClick::invoke);
     }
 
+    /** clickableWhen under the names the milestone and vaccine cards call. */
+    public static final f1.r_2 clickableModifier(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return clickableWhen(modifier, enabled, onClick);
+    }
+
+    public static final f1.r_2 clickable(Object modifier, boolean enabled, h5.a_2 onClick) {
+        return clickableWhen(modifier, enabled, onClick);
+    }
+
+    /** Components.CategoryBadge under the name the vaccine and development screens call. */
+    public static final void kindIcon(VisitType kind, long color, f1.r_2 modifier, r0.p_2 composer, int changed, int defaults) {
+        Components.CategoryBadge(kind, color, modifier, composer, changed, defaults);
+    }
+
+    /** sectionTitle under the name the development screen calls. */
+    public static final void SectionTitle(String title, String body, f1.r_2 modifier, s1.f_2 icon, r0.p_2 composer, int changed, int defaults) {
+        sectionTitle(title, body, modifier, icon, composer, changed, defaults);
+    }
+
+    /** The badge mark of a dose still to apply: a ring in the dose type's colour, as large as the badge. */
+    public static final void pendingMarker(long color, r0.p_2 composer, int changed) {
+        composer.Y(-1457005163);
+        if (composer.O(changed & 1, true)) {
+            Object onDraw = composer.L();
+            if (onDraw == r0.l_2.a || ((PrematureMarkerDrawer) onDraw).color != color) {
+                onDraw = new PrematureMarkerDrawer(color, false);
+                composer.h0(onDraw);
+            }
+            p.m_2.a(v.w0_2.f(f1.o_2.a, 18), (h5.c_2) onDraw, composer, 6);
+        } else {
+            composer.R();
+        }
+        // Closes the restart group; the mark is redrawn with its card, so it registers no restart of its own.
+        composer.r();
+    }
+
     /** styledText under its R8 name. */
     public static final void s(String string, Object style, long color, f1.r_2 modifier, int maxLines, b3.k_2 textAlign, boolean softWrap, r0.p_2 composer, int changed, int defaults) {
         styledText(string, style, color, modifier, maxLines, textAlign, softWrap, composer, changed, defaults);

@@ -149,7 +149,7 @@ public final class ScheduleContent implements h5.f_2 {
                             LocalDate date = LocalDate.now();
                             i5.k_2.e(date, "now(...)");
                             growthCalculator.getClass();
-                            ageInMonths = GrowthCalculator.computeAge(birthDate, date).months;
+                            ageInMonths = GrowthCalculator.computeAge(birthDate, date).ageMonths;
                         } else {
                             ageInMonths = null;
                         }

@@ -34,15 +34,15 @@ public final class SheetLambda implements h5.e_2 {
                     break;
                 }
                 case 1:
-                    // Vaccines: MilestoneScreens.vaccineListScreen fills it once MilestoneScreens builds.
+                    // Vaccines: the schedule "Vacunas México" for the selected child.
                     composer.X(-2092323932);
-                    ComposeScreens.PendingScreen("Vacunas", null, composer, 54);
+                    app.growth2.MilestoneScreens.vaccineListScreen(0, composer);
                     composer.p(false);
                     break;
                 case 2:
-                    // Development: MilestoneScreens.neurodevelopmentScreen fills it once MilestoneScreens builds.
+                    // Development: the milestones of the selected child's stage, "Neurodesarrollo".
                     composer.X(-2092287581);
-                    ComposeScreens.PendingScreen("Desarrollo", null, composer, 54);
+                    app.growth2.MilestoneScreens.neurodevelopmentScreen(0, composer);
                     composer.p(false);
                     break;
                 default: {

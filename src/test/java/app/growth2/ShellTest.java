@@ -83,14 +83,15 @@ public class ShellTest {
         Host host = Host.of(startOnboarded());
         for (Object title : ComposeScreens.tabTitles) {
             host.click((String) title);
-            // The tab's label and its screen's title; the home tab's screen is titled "Tus peques", "Más" shows its menu.
+            // The tab's label and its screen: "Tus peques", "Vacunas México", "Neurodesarrollo", "Más" shows its menu.
             boolean home = title.equals("Peques");
             boolean more = title.equals("Más");
-            assertEquals(home || more ? 1 : 2, count(host, (String) title));
             assertEquals(home, host.find("Tus peques") != null);
+            assertEquals(title.equals("Vacunas"), count(host, "Vacunas México") == 1);
+            assertEquals(title.equals("Desarrollo"), count(host, "Neurodesarrollo") == 1);
             assertEquals(more, host.find("Abrir ajustes") != null);
             for (Object other : ComposeScreens.tabTitles) {
-                assertEquals(other == title && !home && !more ? 2 : 1, count(host, (String) other));
+                assertEquals(1, count(host, (String) other));
             }
         }
     }
@@ -116,12 +117,12 @@ public class ShellTest {
         activity.onBackPressed();
         assertNull(host.find("Primera"));
         // The tab chosen before the push is still the one shown.
-        assertEquals(2, count(host, "Desarrollo"));
+        assertEquals(1, count(host, "Neurodesarrollo"));
         // Selecting a tab drops what was pushed.
         host.runEvent(() -> contentSheet.addContent(titled("Primera")));
         host.click("Vacunas");
         assertNull(host.find("Primera"));
-        assertEquals(2, count(host, "Vacunas"));
+        assertEquals(1, count(host, "Vacunas México"));
     }
 
     @Test
