@@ -306,9 +306,9 @@ public final class AppRepository {
     }
 
     /** All children. */
-    public final List getAllChildren() {
+    public final List<ChildProfile> getAllChildren() {
         // Returns the current snapshot list, which each reload replaces as a whole.
-        return (List) children.getValue();
+        return (List<ChildProfile>) children.getValue();
     }
 
     /** The user's measurement units (weight/length). */

@@ -16,7 +16,7 @@ public final class ActionHelpers {
     /** ActionDispatcher 6: about the app (app/ui/ScreenLambda 26/25). */
     public static final z0.e_2 fifthDestination = new z0.e_2(-1407223167, false, new InfoDestination(2));
     /** ActionDispatcher 7: settings (app/layout/ScreenContentLambda.kt kind 5). */
-    public static final z0.e_2 sixthDestination = new z0.e_2(-1407223136, false, new ShellContent("Ajustes", null, null, 2));
+    public static final z0.e_2 sixthDestination = new z0.e_2(-1407223136, false, new SettingsScreen());
     /** ActionDispatcher 8: how to measure (app/ui/ScreenLambda 15/27). */
     public static final z0.e_2 seventhDestination = new z0.e_2(-1407223105, false, new InfoDestination(3));
     /** ActionDispatcher 9: questions for the next visit (QuestionSectionContent). */

@@ -6,4 +6,6 @@ public abstract class AppColors extends ComparisonColors {
     public static final long blueGrey = colorBlueGrey;
     public static final long greyLight = colorGreyLight;
     public static final long indigo = colorIndigo;
+    /** The chevron at the end of a list row. */
+    public static final long iconMuted = colorGreyLight;
 }

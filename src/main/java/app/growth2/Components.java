@@ -15,6 +15,16 @@ public final class Components {
         PediatricComponentsKt.labeledVector(vector, tint, sizeDp, modifier, contentDescription, composer, changed, defaults);
     }
 
+    /** captionBlock: a section header with its icon. */
+    public static final void SectionHeader(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, z0.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
+        PediatricComponentsKt.captionBlock(title, icon, modifier, spacing, trailing, composer, changed, defaults);
+    }
+
+    /** labeledVector. */
+    public static final void AppIcon(Object vector, Object tint, int sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
+        PediatricComponentsKt.labeledVector(vector, tint, sizeDp, modifier, contentDescription, composer, changed, defaults);
+    }
+
     /** nicknameLabel. */
     public static final void NicknameLabel(String name, int colorIndex, int sizeDp, r0.p_2 composer, int changed) {
         PediatricComponentsKt.nicknameLabel(name, colorIndex, sizeDp, composer, changed);

@@ -26,7 +26,7 @@ public final class UnitSelectionCallback implements h5.c_2 {
                     AppRepository viewModel = this.$viewModel;
                     // Units are read from getUnits() at call time, so a change to the other unit
                     // made in between is kept.
-                    viewModel.setUnits(MeasurementUnits.copyWithDefaults(viewModel.getCurrentUnits(), weightUnit, null, 2));
+                    viewModel.setUnits(MeasurementUnits.copy(viewModel.getCurrentUnits(), weightUnit, null, 2));
                     break;
                 }
             default:
@@ -34,7 +34,7 @@ public final class UnitSelectionCallback implements h5.c_2 {
                     LengthUnit lengthUnit = (LengthUnit) obj;
                     i5.k_2.f(lengthUnit, "it");
                     AppRepository viewModel = this.$viewModel;
-                    viewModel.setUnits(MeasurementUnits.copyWithDefaults(viewModel.getCurrentUnits(), null, lengthUnit, 1));
+                    viewModel.setUnits(MeasurementUnits.copy(viewModel.getCurrentUnits(), null, lengthUnit, 1));
                     break;
                 }
         }

@@ -24,24 +24,24 @@ import app.geometry.Offset
 import app.graphics.Color
 import app.graphics.Shapes
 import app.graphics.SolidColor
-import app.growth.Colors
-import app.growth.Components
-import app.growth.DateFormats
-import app.growth.DialogRequest
-import app.growth.DialogViewModel
+import app.growth2.AppColors as Colors
+import app.growth2.Components
+import app.growth2.PediatricTextStyles as DateFormats
+import app.growth2.AlertSpec as DialogRequest
+import app.growth2.SheetDialogState as DialogViewModel
 import app.growth.DialogViews
-import app.growth.DismissLambda
-import app.growth.FamilySectionLambda
-import app.growth.FamilyState
+import app.growth2.FormDismissAction as DismissLambda
+import app.growth2.HelpSectionLambda as FamilySectionLambda
+import app.growth2.ContentSheet as FamilyState
 import app.growth.GrowthComposables
 import app.growth.GuideTopic
-import app.growth.Option
+import app.growth2.MenuOption as Option
 import app.growth.Sections
 import app.growth.SpanHolder
 import app.growth2.TextStyles
 import app.helpers.PagerMath
 import app.interaction.MutableInteractionSource
-import app.model.AppViewModel
+import app.data.AppRepository as AppViewModel
 import app.modifiers.Modifiers
 import app.node.NodeSetters
 import app.noop.NoOpLambda
@@ -63,8 +63,8 @@ import app.ui.ComposedModifiers
 import app.ui.EmptyModifier
 import app.ui.Modifier
 import app.unit.LayoutDirection
-import app.units.GrowthVelocity
-import app.units.LengthFormatter
+import app.units.Velocity as GrowthVelocity
+import app.units.MeasurementUnits as LengthFormatter
 import app.vector.ImageVectorBuilder
 import graphics.path.PathBuilder
 import graphics.path.VectorDefaults
@@ -169,7 +169,7 @@ class ScreenContentLambda(
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
-                    val text = "Orientaci\u00f3n para " + topic.title + " \u00b7 " + profile.name
+                    val text = "Orientaci\u00f3n para " + topic.title + " \u00b7 " + profile.nickname
                     val baseStyle = TextStyles.base
                     Components.AppText(text, TextStyles.sized(16, true), Colors.textPrimary, null, 0, null, false, composer, 0, 120)
                 } else {
@@ -300,8 +300,8 @@ class ScreenContentLambda(
                         // days gives 6.01, shown as 6, and 76.09 days gives exactly 2.5, shown as
                         // 2.
                         Components.AppText("Cambio observado en " + Math.rint(velocity.days / 30.4375).toInt() + " meses: "
-                                + formatter.format(velocity.change, true), TextStyles.emphasis, Colors.textPrimary, null, 0, null, false, composer, 0, 120)
-                        val rateText = "\u2248 " + formatter.format(velocity.perYear, false) + "/a\u00f1o"
+                                + formatter.formatLength(velocity.delta, true), TextStyles.emphasis, Colors.textPrimary, null, 0, null, false, composer, 0, 120)
+                        val rateText = "\u2248 " + formatter.formatLength(velocity.perYear, false) + "/a\u00f1o"
                         val bodyStyle = TextStyles.body
                         val secondaryColor = Colors.textSecondary
                         Components.AppText(rateText, bodyStyle, secondaryColor, null, 0, null, false, composer, 0, 120)
@@ -371,11 +371,11 @@ class ScreenContentLambda(
                     ComposeOps.updateCompositeKeyHash(composer, keyHash, NodeSetters.SetCompositeKeyHash)
                     ComposeOps.initializeNode(composer, NodeSetters.InitializeNode)
                     ComposeOps.updateNode(NodeSetters.SetModifier, materialized, composer)
-                    val title = prescription.title
+                    val title = prescription.note
                     // An empty title falls back to the fixed label "Receta".
                     Components.AppText(if (title.length == 0) "Receta" else title, TextStyles.emphasis, Colors.textPrimary, null, 2, null, false, composer, 24576,
                             104)
-                    val createdAt = prescription.createdAt
+                    val createdAt = prescription.date
                     val date = createdAt.toLocalDate()
                     Components.AppText(DateFormats.formatDate(date) + ", " + DateFormats.formatTime(createdAt), TextStyles.caption, Colors.textSecondary, null, 0, null, false, composer, 0, 120)
                     // The column is closed before the trailing icon, so the icon becomes the row's
@@ -400,7 +400,7 @@ class ScreenContentLambda(
                         // The placeholder option has a null id and always comes first, so the
                         // dropdown can show that nothing is selected.
                         val placeholder = listOf(Option(null, "Selecciona\u2026"))
-                        val profileOptions = viewModel.getAllChildren().map { Option(it.id, it.name) }
+                        val profileOptions = viewModel.getAllChildren().map { Option(it.id, it.nickname) }
                         val options = placeholder + profileOptions
                         val selected = selectedId.value as String?
                         val hasSelection = (selectedId.value as String?) != null

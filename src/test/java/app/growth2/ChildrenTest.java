@@ -235,9 +235,11 @@ public class ChildrenTest {
         save(child("c1", "Luna", LocalDate.now().minusMonths(5), null, false));
         save(child("c2", "Sol", LocalDate.now().minusMonths(8), null, false));
         save(new Measurement("m1", "c1", LocalDateTime.now().minusDays(2), 6.5, 63.0, null, MeasurementPosition.RECUMBENT, null));
-        ContentSheet sheet = (ContentSheet) provided(host.root(), ComposeScreens.screenLocal);
-        host.runEvent(() -> new ActionDispatcher(sheet, 3).a());
-        assertNotNull(host.find("Gestionar peques"));
+        // Más → Ajustes → Familia → Gestionar peques.
+        host.click("Más");
+        host.click("Abrir ajustes");
+        host.click("Gestionar peques");
+        assertNotNull(host.find("Editar Sol"));
         host.click("Eliminar Luna");
         assertNotNull(host.find("¿Eliminar a Luna?"));
         assertEquals(2, repository().getAllChildren().size());

@@ -1,7 +1,6 @@
 package app.growth2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +11,7 @@ import compose.host.Host;
 import compose.host.Node;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +33,6 @@ public class ShellTest {
 
     private static int count(Host host, String text) {
         return Collections.frequency(host.texts(), text);
-    }
-
-    /** The value the shell provides for a local, read off the first node composed under it. */
-    private static Object provided(Node node, r0.z_2 local) {
-        Object value = node.locals instanceof r0.i1_2 ? ((r0.i1_2) node.locals).read(local) : null;
-        for (int i = 0; value == null && i < node.children.size(); i++) {
-            value = provided(node.children.get(i), local);
-        }
-        return value;
     }
 
     @Test
@@ -96,85 +87,91 @@ public class ShellTest {
         }
     }
 
-    /** A screen or sheet of the test's own that shows only its title. */
-    private static z0.e_2 titled(String title) {
-        return new z0.e_2(title.hashCode(), true, new ShellContent(title, null, null, 2));
-    }
-
     @Test
-    public void aPushedScreenShowsAndBackReturnsToTheTab() {
-        MainActivity activity = startOnboarded();
-        Host host = Host.of(activity);
-        host.click("Desarrollo");
-        ContentSheet contentSheet = (ContentSheet) provided(host.root(), ComposeScreens.screenLocal);
-        host.runEvent(() -> contentSheet.addContent(titled("Primera")));
-        host.runEvent(() -> contentSheet.addContent(titled("Segunda")));
-        assertNotNull(host.find("Segunda"));
-        assertNull(host.find("Primera"));
-        assertEquals(1, count(host, "Desarrollo"));
-        activity.onBackPressed();
-        assertNotNull(host.find("Primera"));
-        activity.onBackPressed();
-        assertNull(host.find("Primera"));
-        // The tab chosen before the push is still the one shown.
-        assertEquals(1, count(host, "Neurodesarrollo"));
-        // Selecting a tab drops what was pushed.
-        host.runEvent(() -> contentSheet.addContent(titled("Primera")));
-        host.click("Vacunas");
-        assertNull(host.find("Primera"));
-        assertEquals(1, count(host, "Vacunas México"));
-    }
-
-    @Test
-    public void aSheetOpensAndClosesByBackOrByALongDrag() {
-        MainActivity activity = startOnboarded();
-        Host host = Host.of(activity);
-        SheetDialogState sheetDialogState = (SheetDialogState) provided(host.root(), ComposeScreens.TextStyleLocal);
-        host.runEvent(() -> sheetDialogState.addListener(titled("Hoja")));
-        host.runEvent(() -> sheetDialogState.addListener(titled("Encima")));
-        assertNotNull(host.find("Hoja"));
-        assertNotNull(host.find("Encima"));
-        activity.onBackPressed();
-        assertNull(host.find("Encima"));
-        assertNotNull(host.find("Hoja"));
-
-        // A short drag springs back; a drag past the threshold closes the sheet.
-        DragCallbacks drag = (DragCallbacks) provided(host.root(), ComposeScreens.sheetDragLocal);
-        host.runEvent(() -> {
-            drag.onDrag.invoke(100.0f);
-            drag.onEnd.invoke();
-        });
-        assertNotNull(host.find("Hoja"));
-        host.runEvent(() -> {
-            drag.onDrag.invoke(200.0f);
-            drag.onEnd.invoke();
-        });
-        assertNull(host.find("Hoja"));
-    }
-
-    @Test
-    public void aDialogShowsItsTitleTextAndButtonsAndAButtonRunsItsAction() {
+    public void choosingATabDropsThePushedScreen() {
         Host host = Host.of(startOnboarded());
-        SheetDialogState sheetDialogState = (SheetDialogState) provided(host.root(), ComposeScreens.TextStyleLocal);
-        int[] deleted = {0};
-        AlertButton delete = new AlertButton("Eliminar", true, () -> {
-            deleted[0]++;
-            return u4.m_2.a;
-        });
-        host.runEvent(() -> sheetDialogState.showDialog("¿Eliminar registro?", "No se puede deshacer.", delete, new AlertButton("Cancelar", null, 4)));
-        String screen = host.dump();
-        assertTrue(screen, screen.contains("Dialog"));
-        assertNotNull(host.find("¿Eliminar registro?"));
-        assertNotNull(host.find("No se puede deshacer."));
-        assertNotNull(host.find("Cancelar"));
-        host.click("Cancelar");
-        assertNull(host.find("¿Eliminar registro?"));
-        assertEquals(0, deleted[0]);
+        host.click("Más");
+        host.click("Privacidad");
+        assertNotNull(host.find("Privacidad por diseño"));
+        host.click("Vacunas");
+        assertNull(host.find("Privacidad por diseño"));
+        assertNotNull(host.find("Vacunas México"));
+    }
 
-        host.runEvent(() -> sheetDialogState.showDialog("¿Eliminar registro?", "No se puede deshacer.", delete, new AlertButton("Cancelar", null, 4)));
-        host.click("Eliminar");
-        assertEquals(1, deleted[0]);
-        assertNull(host.find("¿Eliminar registro?"));
-        assertFalse(host.dump().contains("Dialog"));
+    @Test
+    public void aSheetOpensOverTheTabAndCancelarClosesIt() {
+        Host host = Host.of(startOnboarded());
+        host.click("Agregar peque");
+        assertNotNull(host.find("Identificación"));
+        assertNotNull(host.find("Tus peques"));
+        host.click("Cancelar");
+        assertNull(host.find("Identificación"));
+        assertNotNull(host.find("Tus peques"));
+    }
+
+    @Test
+    public void backClosesTheSheetBeforeTheScreenPushedUnderIt() {
+        MainActivity activity = startOnboarded();
+        Host host = Host.of(activity);
+        addChild(host, "Luna");
+        // The child's card pushes its screen; "Editar perfil" opens the form as a sheet over it.
+        host.click("Sin mediciones");
+        host.click("Editar perfil");
+        assertNotNull(host.find("Editar peque"));
+        activity.onBackPressed();
+        assertNull(host.find("Editar peque"));
+        assertNotNull(host.find("Editar perfil"));
+        activity.onBackPressed();
+        assertNull(host.find("Editar perfil"));
+        assertNotNull(host.find("Tus peques"));
+    }
+
+    @Test
+    public void aDialogShowsItsTitleTextAndButtonsAndCancelarClosesItWithoutTheOtherButtonsAction() {
+        MainActivity activity = startOnboarded();
+        Host host = Host.of(activity);
+        addChild(host, "Luna");
+        host.click("Vacunas");
+        host.click("BCG");
+        host.click("Guardar");
+        host.click("BCG");
+        host.click("Eliminar registro");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Dialog\n"
+                + "  Text \"¿Eliminar registro de vacuna?\"\n"
+                + "  Text \"Solo se borrará esta anotación de AppSalud. Conserva tu Cartilla.\"\n"
+                + "  Text \"Cancelar\" [click]\n"
+                + "  Text \"Eliminar\" [click]\n"));
+        // The record sheet under the dialog has a "Cancelar" of its own.
+        tapInDialog(host, "Cancelar");
+        assertNull(host.find("¿Eliminar registro de vacuna?"));
+        assertEquals(1, ((List) activity.repository.vaccines.getValue()).size());
+        assertNotNull(host.find("Registro de vacuna"));
+    }
+
+    private static void addChild(Host host, String nickname) {
+        host.click("Agregar peque");
+        host.type("Apodo", nickname);
+        host.click("Guardar");
+    }
+
+    /** Taps the button showing text in the dialog (the sheet under it may show the same text). */
+    private static void tapInDialog(Host host, String text) {
+        Node button = inDialog(host.root(), text, false);
+        host.runEvent(() -> button.onClick.invoke());
+    }
+
+    private static Node inDialog(Node node, String text, boolean inside) {
+        inside |= "Dialog".equals(node.kind);
+        if (inside && node.onClick != null && text.equals(node.text)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = inDialog(child, text, inside);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,109 @@
+package app.cards;
+
+import java.util.ArrayList;
+
+import app.data.AppRepository;
+import app.growth2.ActionDispatcher;
+import app.growth2.AppColors;
+import app.growth2.AppScreens;
+import app.growth2.ComposeScreens;
+import app.growth2.ContentSheet;
+import app.growth2.DatePickerKt;
+import app.growth2.MenuOption;
+import app.growth2.PediatricComponentsKt;
+import app.growth2.TextStyles;
+import app.growth2.UnitSelectionCallback;
+import app.model.ChildProfile;
+import app.ui.ScreenLambda;
+import app.units.LengthUnit;
+import app.units.MeasurementUnits;
+import app.units.WeightUnit;
+
+/**
+ * Card contents of the Kotlin screens, selected by kind: 10 the settings' units (weight and length pickers, then the
+ * units note), 11 the settings' about and version rows, 12 a child's summary row, 13 the summary without children.
+ */
+public final class CardLambda implements h5.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public CardLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return u4.m_2.a;
+        }
+        switch (this.kind) {
+            case 10: {
+                AppRepository repository = (AppRepository) this.value;
+                MeasurementUnits units = repository.getCurrentUnits();
+                ArrayList weightOptions = new ArrayList();
+                for (WeightUnit unit : WeightUnit.all) {
+                    weightOptions.add(new MenuOption(unit, unit.label));
+                }
+                unitPicker("Peso", weightOptions, units.weight, new UnitSelectionCallback(repository, 0), composer);
+                DatePickerKt.rowDivider(0.0F, composer, 0, 1);
+                ArrayList lengthOptions = new ArrayList();
+                for (LengthUnit unit : LengthUnit.all) {
+                    lengthOptions.add(new MenuOption(unit, unit.label));
+                }
+                unitPicker("Longitud y talla", lengthOptions, units.length, new UnitSelectionCallback(repository, 1), composer);
+                z0.j_2.c(195293836, new ScreenLambda(22), composer).c(scope, composer, 6);
+                break;
+            }
+            case 11: {
+                ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+                boolean sheetChanged = composer.h(contentSheet);
+                Object onAbout = composer.L();
+                if (sheetChanged || onAbout == r0.l_2.a) {
+                    onAbout = new ActionDispatcher(contentSheet, 6);
+                    composer.h0(onAbout);
+                }
+                DatePickerKt.iconButton(null, (h5.a_2) onAbout, true, 62, AppScreens.D, composer, 28032, 1);
+                DatePickerKt.iconButton(null, null, false, 0.0f, AppScreens.E, composer, 24576, 15);
+                break;
+            }
+            case 12: {
+                ChildProfile child = (ChildProfile) this.value;
+                PediatricComponentsKt.nicknameLabel(child.nickname, child.color, 40, composer, 0);
+                PediatricComponentsKt.styledText(child.nickname, TextStyles.titleSmallStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
+                break;
+            }
+            default:
+                PediatricComponentsKt.styledText("Agrega un peque para ver su resumen.", TextStyles.titleSmallStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
+                break;
+        }
+        return u4.m_2.a;
+    }
+
+    /** A padded column: the label over a segmented picker of the options. */
+    private static void unitPicker(String label, ArrayList options, Object selected, h5.c_2 onSelect, r0.p_2 composer) {
+        f1.r_2 padded = v.c_2.k(f1.o_2.a, 16, 14, 16, 14);
+        v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8), f1.d_2.o, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        r0.i1_2 locals = composer.l();
+        f1.r_2 modifier = f1.a_2.c(padded, composer);
+        f2.a0_2 nodeFactory = f2.f_2.b;
+        composer.a0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+        r0.q_2.y(f2.f_2.d, locals, composer);
+        r0.q_2.q(composer, keyHash, f2.f_2.f);
+        r0.q_2.u(composer, f2.f_2.g);
+        r0.q_2.y(f2.f_2.c, modifier, composer);
+        PediatricComponentsKt.styledText(label, TextStyles.titleSmallStyle, AppColors.black, null, 0, null, false, composer, 0, 120);
+        DatePickerKt.optionSelector(options, selected, null, onSelect, composer, 0);
+        composer.p(true);
+    }
+}
