@@ -5,7 +5,7 @@ import kotlin.Unit;
 import h5.Function0;
 
 /**
- * Each invoke adds one more content block for the profile to the sheet: SectionItemContent variant
+ * Each invoke adds one more content block for the profile to the sheet: ChildScreenContent variant
  * 0 for variant 0, variant 4 otherwise. Nothing here removes earlier blocks.
  */
 public final class ComposeActionLambda implements Function0 {
@@ -23,13 +23,13 @@ public final class ComposeActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                SectionItemContent content = new SectionItemContent(this.profile, 0);
+                ChildScreenContent content = new ChildScreenContent(this.profile, 0);
                 z0.e_2 lambda = new z0.e_2(-2048084528, true, content);
                 this.sheet.addContent(lambda);
                 break;
             }
             default: {
-                SectionItemContent content = new SectionItemContent(this.profile, 4);
+                ChildScreenContent content = new ChildScreenContent(this.profile, 4);
                 z0.e_2 lambda = new z0.e_2(-1043992749, true, content);
                 this.sheet.addContent(lambda);
                 break;

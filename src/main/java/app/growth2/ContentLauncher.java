@@ -15,14 +15,14 @@ public final class ContentLauncher implements h5.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 adds SectionItemContent variant 1. Any other kind adds variant 3 under a
+        // Kind 0 adds ChildScreenContent variant 1. Any other kind adds variant 3 under a
         // different key.
         switch (this.kind) {
             case 0:
-                this.host.addListener(new z0.e_2(-209752441, true, new SectionItemContent(this.item, 1)));
+                this.host.addListener(new z0.e_2(-209752441, true, new ChildScreenContent(this.item, 1)));
                 return u4.m_2.a;
             default:
-                this.host.addListener(new z0.e_2(428462239, true, new SectionItemContent(this.item, 3)));
+                this.host.addListener(new z0.e_2(428462239, true, new ChildScreenContent(this.item, 3)));
                 return u4.m_2.a;
         }
     }

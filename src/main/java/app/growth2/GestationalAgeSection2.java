@@ -46,7 +46,7 @@ public final class GestationalAgeSection2 implements h5.f_2 {
                 // Every X group key must be closed by a matching p(false), and each branch uses
                 // its own key.
                 composer.X(1561661711);
-                DatePickerKt.iconButton(null, null, true, 0.0F, z0.j_2.c(-1068138015, new GestationalAgeSection(ageState, 0), composer), composer, 24960, 11);
+                DatePickerKt.iconButton(null, null, true, 0.0F, z0.j_2.c(-1068138015, new GestationalAgeRow(ageState, 0), composer), composer, 24960, 11);
                 AppScreens.HintText("Este perfil anterior estaba marcado como prematuro. A partir de 37 semanas se usa la edad cronológica, sin perder gráficas ni modificar el dato guardado.", composer, 6);
                 DatePickerKt.divider(0.0F, composer, 0, 1);
                 // Remembered click action, created only on first composition
@@ -110,7 +110,7 @@ public final class GestationalAgeSection2 implements h5.f_2 {
                         }
 
                         composer.X(1563051472);
-                        DatePickerKt.iconButton(null, null, false, 0.0F, z0.j_2.c(-401022567, new GestationalAgeSection(ageState, 1), composer), composer, 24576, 15);
+                        DatePickerKt.iconButton(null, null, false, 0.0F, z0.j_2.c(-401022567, new GestationalAgeRow(ageState, 1), composer), composer, 24576, 15);
                         composer.p(false);
                     }
 

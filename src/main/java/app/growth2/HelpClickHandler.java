@@ -16,7 +16,7 @@ public final class HelpClickHandler implements h5.a_2 {
 
     @Override
     public final Object a() {
-        this.contentSheet.addContent(new z0.e_2(428462239, true, new SectionItemContent(this.child, 3)));
+        this.contentSheet.addContent(new z0.e_2(428462239, true, new ChildScreenContent(this.child, 3)));
         return u4.m_2.a;
     }
 }

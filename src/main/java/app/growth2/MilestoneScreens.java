@@ -457,7 +457,7 @@ public abstract class MilestoneScreens {
             }
 
             ComposeScreens.TitledCard("Neurodesarrollo", false, null, null, null, null, false,
-                    z0.j_2.c(721789728, new NeurodevelopmentContent(children, child, selectedId, age, stage, status, answers,
+                    z0.j_2.c(721789728, new NeurodevelopmentScreenContent(children, child, selectedId, age, stage, status, answers,
                             noticeSaved, markedForConsult, repository, ageMonths, navigator, 0), composer),
                     composer, 12582918, 126);
         } else {
@@ -653,7 +653,7 @@ public abstract class MilestoneScreens {
                 if (scope != null) {
                     // The second argument separates this early-exit restart (0) from the normal
                     // one (1).
-                    scope.d = new VaccineRecordRestart(changed, 0, childId, vaccineId);
+                    scope.d = new SimpleCallLambda(changed, 0, childId, vaccineId);
                 }
                 return;
             }
@@ -705,7 +705,7 @@ public abstract class MilestoneScreens {
             boolean navigatorChanged = composer.h(navigator);
             Object onBack = composer.L();
             if (navigatorChanged || onBack == empty) {
-                onBack = new NavigateBack(navigator, 0);
+                onBack = new FormDismissAction(navigator, 0);
                 composer.h0(onBack);
             }
             // The save action is rebuilt when childId (bits 0xe equal 4) or vaccineId (bits 0x70
@@ -715,7 +715,7 @@ public abstract class MilestoneScreens {
                     | (dirty & 0x70) == 32;
             Object onSave = composer.L();
             if (saveChanged || onSave == empty) {
-                onSave = new SaveVaccineRecord(child, navigator, repository, childId, vaccineId, appliedAt, notes);
+                onSave = new VaccineDateSaveAction(child, navigator, repository, childId, vaccineId, appliedAt, notes);
                 composer.h0(onSave);
             }
             ComposeScreens.formScreen("Registro de vacuna", true, null, false, (Function0) onBack, (Function0) onSave,
@@ -729,7 +729,7 @@ public abstract class MilestoneScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new VaccineRecordRestart(changed, 1, childId, vaccineId);
+        scope.d = new SimpleCallLambda(changed, 1, childId, vaccineId);
     }
 
     /** Vaccine schedule screen "Vacunas México". */

@@ -193,7 +193,7 @@ public final class SectionContent4 implements Function3 {
                         composer2.h0(rememberedValue);
                     }
                     BuildersKt.AppDatePickerField("Fecha de aplicación", date, birthDate, localDate, true, (Function1) rememberedValue, composer2, 221190, 0);
-                    BuildersKt.AppButton(null, null, false, 0.0f, z0.j_2.c(-264850965, new NoteFieldContent(noteState, 0), composer2), composer2, 24576, 15);
+                    BuildersKt.AppButton(null, null, false, 0.0f, z0.j_2.c(-264850965, new ChildFormSections(noteState, 6), composer2), composer2, 24576, 15);
                 } else {
                     composer2.R();
                 }
@@ -321,7 +321,7 @@ public final class SectionContent4 implements Function3 {
                     boolean changed2 = composer5.h(screenHost2) | composer5.h(childProfile3);
                     Object rememberedValue3 = composer5.L();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ChildEditAction(screenHost2, childProfile3, 0);
+                        rememberedValue3 = new ContentLauncher(screenHost2, childProfile3, 0);
                         composer5.h0(rememberedValue3);
                     }
                     Components.AccessibleIconButton(editIcon, editTint, editSize, editDescription, (Function0) rememberedValue3, composer5, 384);
@@ -333,7 +333,7 @@ public final class SectionContent4 implements Function3 {
                     boolean changed3 = composer5.h(screenHost2) | composer5.h(repository2) | composer5.h(childProfile3);
                     Object rememberedValue4 = composer5.L();
                     if (changed3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ChildDeleteAction(1, repository2, childProfile3, screenHost2);
+                        rememberedValue4 = new SaveAction2(1, repository2, childProfile3, screenHost2);
                         composer5.h0(rememberedValue4);
                     }
                     Components.AccessibleIconButton(deleteIcon, deleteTint, deleteSize, deleteDescription, (Function0) rememberedValue4, composer5, 384);

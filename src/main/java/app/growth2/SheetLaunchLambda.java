@@ -47,7 +47,7 @@ public final class SheetLaunchLambda extends SuspendLambda implements Function2<
         if (this.$enabled) {
             ChildProfile childProfile = (ChildProfile) v4.l_2.o0(this.$items);
             if (childProfile != null) {
-                ChildContent childContent = new ChildContent(childProfile, 2);
+                ChildScreenContent childContent = new ChildScreenContent(childProfile, 2);
                 z0.e_2 content = new z0.e_2(183958725, true, childContent);
                 this.$collector.addContent(content);
             }

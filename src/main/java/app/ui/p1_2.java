@@ -238,7 +238,7 @@ public final class p1_2 implements h5.f_2 {
                // Built only when the slot is empty and never rebuilt, so it keeps the first
                // showDialog it captured. The same holds for closeDialog.
                if (openDialog == empty) {
-                  openDialog = new f0_2(showDialog, 13);
+                  openDialog = new StateSetterAction(showDialog, 13);
                   composer.h0(openDialog);
                }
 
@@ -268,7 +268,7 @@ public final class p1_2 implements h5.f_2 {
                   composer.X(1195464310);
                   Object closeDialog = composer.L();
                   if (closeDialog == empty) {
-                     closeDialog = new f0_2(showDialog, 14);
+                     closeDialog = new StateSetterAction(showDialog, 14);
                      composer.h0(closeDialog);
                   }
 
