@@ -87,21 +87,7 @@ public final class CardLambda implements h5.f_2 {
     private static void unitPicker(String label, ArrayList options, Object selected, h5.c_2 onSelect, r0.p_2 composer) {
         f1.r_2 padded = v.c_2.k(f1.o_2.a, 16, 14, 16, 14);
         v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8), f1.d_2.o, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        r0.i1_2 locals = composer.l();
-        f1.r_2 modifier = f1.a_2.c(padded, composer);
-        f2.a0_2 nodeFactory = f2.f_2.b;
-        composer.a0();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-        r0.q_2.y(f2.f_2.d, locals, composer);
-        r0.q_2.q(composer, keyHash, f2.f_2.f);
-        r0.q_2.u(composer, f2.f_2.g);
-        r0.q_2.y(f2.f_2.c, modifier, composer);
+        ComposeScreens.startLayout(columnPolicy, padded, composer);
         PediatricComponentsKt.styledText(label, TextStyles.titleSmallStyle, AppColors.black, null, 0, null, false, composer, 0, 120);
         DatePickerKt.optionSelector(options, selected, null, onSelect, composer, 0);
         composer.p(true);

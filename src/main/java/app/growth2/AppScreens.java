@@ -61,22 +61,7 @@ public final class AppScreens {
             // Reading the list here recomposes the tab after every save or delete.
             List children = repository.getAllChildren();
             v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 modifier = f1.a_2.c(v.w0_2.c, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, modifier, composer);
+            ComposeScreens.startLayout(columnPolicy, v.w0_2.c, composer);
             if (children.isEmpty()) {
                 composer.X(-1393541911);
                 composer.p(false);
@@ -124,22 +109,7 @@ public final class AppScreens {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 boxModifier = f1.a_2.c(modifier, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, boxPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, boxModifier, composer);
+            ComposeScreens.startLayout(boxPolicy, modifier, composer);
             childListItem(repository, child, repository.measurementsForChild(child.id), composer, 72);
             composer.p(true);
         } else {
@@ -173,22 +143,7 @@ public final class AppScreens {
         composer.Y(-1927330713);
         if (composer.O(changed & 1, true)) {
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(f1.o_2.a, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            ComposeScreens.startLayout(rowPolicy, f1.o_2.a, composer);
             PediatricComponentsKt.nicknameLabel(child.nickname, child.color, 32, composer, 384);
             PediatricComponentsKt.styledText(child.nickname, TextStyles.titleSmallStyle, ComparisonColors.textPrimary, null, 1, null, false, composer, 24576, 104);
             PediatricComponentsKt.styledText(GrowthCalculator.computeAge(child.birthDate, LocalDate.now()).describe(), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
@@ -501,22 +456,7 @@ public final class AppScreens {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.m, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(f1.o_2.a, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            ComposeScreens.startLayout(rowPolicy, f1.o_2.a, composer);
             PediatricComponentsKt.styledText("✓", TextStyles.bodyBoldStyle, ComparisonColors.success, null, 0, null, false, composer, 6, 120);
             PediatricComponentsKt.styledText(text, TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, dirty & 14, 120);
             composer.p(true);
@@ -604,22 +544,7 @@ public final class AppScreens {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 modifier = f1.a_2.c(v.w0_2.c, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, modifier, composer);
+            ComposeScreens.startLayout(columnPolicy, v.w0_2.c, composer);
             PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleLargeStyle, ComparisonColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
             ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1021406375, new SectionContent3(repository, screenHost, 0), composer), composer, 390, 2);
             composer.p(true);

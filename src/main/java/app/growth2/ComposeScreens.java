@@ -22,6 +22,27 @@ public final class ComposeScreens {
     }
 
     /**
+     * Opens a layout node (Box, Row or Column) with its measure policy and modifier, the sequence
+     * every layout call emits; the caller composes the children and closes it with p(true).
+     */
+    public static final void startLayout(Object policy, f1.r_2 modifier, r0.p_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        r0.i1_2 locals = composer.l();
+        f1.r_2 materialized = f1.a_2.c(modifier, composer);
+        composer.a0();
+        if (composer.S) {
+            composer.k(f2.f_2.b);
+        } else {
+            composer.k0();
+        }
+        r0.q_2.y(f2.f_2.e, policy, composer);
+        r0.q_2.y(f2.f_2.d, locals, composer);
+        r0.q_2.q(composer, keyHash, f2.f_2.f);
+        r0.q_2.u(composer, f2.f_2.g);
+        r0.q_2.y(f2.f_2.c, materialized, composer);
+    }
+
+    /**
      * The root: the shell's holders live here, and the repository, the sheet/dialog state and the push stack are
      * provided to everything below. ShellContent kind 0 shows onboarding until it is completed, then the tabs.
      */
@@ -113,22 +134,7 @@ public final class ComposeScreens {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             f1.r_2 barModifier = v.c_2.i(p.m_2.f(v.w0_2.a, ComparisonColors.sheetBackground, m1.z_2.b), 8.0f, 10.0f);
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, f1.d_2.n, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            r0.i1_2 rowLocals = composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(barModifier, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
-            r0.q_2.y(f2.f_2.d, rowLocals, composer);
-            r0.q_2.q(composer, rowHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            ComposeScreens.startLayout(rowPolicy, barModifier, composer);
             List titles = tabTitles;
             int size = titles.size();
             for (int index = 0; index < size; index++) {
@@ -247,21 +253,7 @@ public final class ComposeScreens {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.d, false);
-            int boxHash = Long.hashCode(composer.T);
-            r0.i1_2 boxLocals = composer.l();
-            f1.r_2 boxModifier = f1.a_2.c(v.w0_2.c, composer);
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, boxPolicy, composer);
-            r0.q_2.y(f2.f_2.d, boxLocals, composer);
-            r0.q_2.q(composer, boxHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, boxModifier, composer);
+            ComposeScreens.startLayout(boxPolicy, v.w0_2.c, composer);
             content.d(composer, 0);
             composer.p(true);
         } else {
@@ -293,22 +285,7 @@ public final class ComposeScreens {
             f1.r_2 outer = modifier == null ? f1.o_2.a : modifier;
             f1.r_2 buttonModifier = v.c_2.i(PediatricComponentsKt.clickableWhen(p.m_2.f(outer, ComparisonColors.colorBlueGrey, a0.e_2.a), true, onClick), 18.0f, 12.0f);
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8.0f), f1.d_2.n, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            r0.i1_2 rowLocals = composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(buttonModifier, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
-            r0.q_2.y(f2.f_2.d, rowLocals, composer);
-            r0.q_2.q(composer, rowHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            ComposeScreens.startLayout(rowPolicy, buttonModifier, composer);
             icon.d(composer, 0);
             PediatricComponentsKt.styledText(label, TextStyles.bodyMediumStyle, ComparisonColors.sheetBackground, null, 0, null, false, composer, (dirty >> 6) & 14, 120);
             composer.p(true);
@@ -337,22 +314,7 @@ public final class ComposeScreens {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             f1.r_2 screenModifier = v.c_2.i(v.w0_2.c, 22.0f, 18.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(16.0f), f1.d_2.o, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            r0.i1_2 columnLocals = composer.l();
-            f1.r_2 columnModifier = f1.a_2.c(screenModifier, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, columnLocals, composer);
-            r0.q_2.q(composer, columnHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            ComposeScreens.startLayout(columnPolicy, screenModifier, composer);
             PediatricComponentsKt.styledText(title, TextStyles.displayLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
             if (action == null) {
                 composer.X(-1045601154);
@@ -383,21 +345,7 @@ public final class ComposeScreens {
             float bottom = (defaults & 2) != 0 ? 0.0f : bottomPadding;
             f1.r_2 screenModifier = v.c_2.k(p.m_2.n(v.w0_2.c, p.m_2.m(composer), false), horizontalPadding, 12.0f, horizontalPadding, bottom);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(16.0f), f1.d_2.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 columnModifier = f1.a_2.c(screenModifier, composer);
-            f2.g_2.a.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            ComposeScreens.startLayout(columnPolicy, screenModifier, composer);
             content.c(v.w_2.a, composer, 6);
             composer.p(true);
         } else {
@@ -420,21 +368,7 @@ public final class ComposeScreens {
         if (composer.O(dirty & 1, true)) {
             f1.r_2 screenModifier = v.c_2.k(v.w0_2.c, 0.0f, 18.0f, 0.0f, 0.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8.0f), f1.d_2.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 columnModifier = f1.a_2.c(screenModifier, composer);
-            f2.g_2.a.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            ComposeScreens.startLayout(columnPolicy, screenModifier, composer);
             PediatricComponentsKt.styledText(title, TextStyles.displayLargeStyle, ComparisonColors.textPrimary,
                     v.c_2.i(f1.o_2.a, 22.0f, 0.0f), 0, null, false, composer, dirty & 14, 112);
             ((h5.f_2) content).c(v.w_2.a, composer, 6);
@@ -476,36 +410,9 @@ public final class ComposeScreens {
             String sub = (defaults & 4) != 0 ? null : subtitle;
             boolean disabled = (defaults & 8) == 0 && saveDisabled;
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(14.0f), f1.d_2.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 columnModifier = f1.a_2.c(v.c_2.i(v.w0_2.k(f1.o_2.a), 18.0f, 14.0f), composer);
-            f2.g_2.a.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            ComposeScreens.startLayout(columnPolicy, v.c_2.i(v.w0_2.k(f1.o_2.a), 18.0f, 14.0f), composer);
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, f1.d_2.n, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            r0.i1_2 rowLocals = composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(v.w0_2.k(f1.o_2.a), composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
-            r0.q_2.y(f2.f_2.d, rowLocals, composer);
-            r0.q_2.q(composer, rowHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            ComposeScreens.startLayout(rowPolicy, v.w0_2.k(f1.o_2.a), composer);
             if (showBack) {
                 composer.X(-1861120306);
                 PediatricComponentsKt.styledText("Cancelar", TextStyles.bodyLargeStyle, ComparisonColors.colorBlueGrey, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, onBack), 0, null, false, composer, 6, 112);

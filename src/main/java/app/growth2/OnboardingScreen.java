@@ -42,22 +42,7 @@ public final class OnboardingScreen {
             coroutines.CoroutineScope scope = runtime.EffectsKt.rememberCoroutineScope(composer);
             f1.r_2 screenModifier = v.c_2.i(p.m_2.f(v.w0_2.c, ComparisonColors.sheetBackground, m1.z_2.b), 24.0f, 32.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.c, f1.d_2.p, composer, 54);
-            int columnHash = Long.hashCode(composer.T);
-            r0.i1_2 columnLocals = composer.l();
-            f1.r_2 columnModifier = f1.a_2.c(screenModifier, composer);
-            f2.g_2.a.getClass();
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, columnLocals, composer);
-            r0.q_2.q(composer, columnHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            ComposeScreens.startLayout(columnPolicy, screenModifier, composer);
             pager.PagerKt.HorizontalPager(pagerState, v.w0_2.a, z0.j_2.c(-2075129013, new OnboardingPageContent(pages), composer), composer, 432, 0);
             boolean last = pagerState.getCurrentPage() == pages.size() - 1;
             // The action is rebuilt when the page turns last, so it knows whether to finish.

@@ -88,21 +88,7 @@ public final class PediatricComponentsKt {
             s1.f_2 shown = (defaults & 8) != 0 ? null : icon;
             f1.r_2 columnModifier = v.c_2.h(outer.d(v.w0_2.a), 24.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8.0f), f1.d_2.p, composer, 54);
-            int columnHash = Long.hashCode(composer.T);
-            r0.i1_2 columnLocals = composer.l();
-            f1.r_2 materialized = f1.a_2.c(columnModifier, composer);
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, columnLocals, composer);
-            r0.q_2.q(composer, columnHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, materialized, composer);
+            ComposeScreens.startLayout(columnPolicy, columnModifier, composer);
             if (shown != null) {
                 composer.X(-1210411112);
                 labeledVector(shown, ComparisonColors.textMuted, 44, null, null, composer, 384, 24);
@@ -247,21 +233,7 @@ public final class PediatricComponentsKt {
             f1.r_2 outer = (defaults & 1) != 0 || modifier == null ? f1.o_2.a : modifier;
             f1.r_2 cardModifier = v.c_2.h(p.m_2.f(v.w0_2.k(outer), ComparisonColors.sheetBackground, a0.e_2.a(20.0f)), 16.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8.0f), f1.d_2.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 columnModifier = f1.a_2.c(cardModifier, composer);
-            f2.g_2.a.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            ComposeScreens.startLayout(columnPolicy, cardModifier, composer);
             content.c(v.w_2.a, composer, 6);
             composer.p(true);
         } else {
@@ -282,21 +254,7 @@ public final class PediatricComponentsKt {
             long color = ((m1.u_2) palette.get(Math.floorMod(colorIndex, palette.size()))).a;
             f1.r_2 circle = p.m_2.f(v.w0_2.f(f1.o_2.a, sizeDp), color, a0.e_2.a);
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 boxModifier = f1.a_2.c(circle, composer);
-            f2.g_2.a.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, boxPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, boxModifier, composer);
+            ComposeScreens.startLayout(boxPolicy, circle, composer);
             // The initial, upper-cased; an empty nickname shows nothing.
             String initial = name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
             styledText(initial, TextStyles.titleMediumStyle, ComparisonColors.sheetBackground, null, 1, null, false, composer, 24576, 104);
@@ -341,21 +299,7 @@ public final class PediatricComponentsKt {
             float gap = (defaults & 8) != 0 ? 10.0f : spacing;
             z0.e_2 end = (defaults & 16) != 0 ? null : trailing;
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(gap), f1.d_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(v.w0_2.k(outer), composer);
-            f2.g_2.a.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            ComposeScreens.startLayout(rowPolicy, v.w0_2.k(outer), composer);
             if (icon == null) {
                 composer.X(-1283641043);
                 composer.p(false);

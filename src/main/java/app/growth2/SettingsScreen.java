@@ -16,21 +16,7 @@ public final class SettingsScreen implements h5.e_2 {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 modifier = f1.a_2.c(v.w0_2.c, composer);
-            f2.a0_2 nodeFactory = f2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, modifier, composer);
+            ComposeScreens.startLayout(columnPolicy, v.w0_2.c, composer);
             PediatricComponentsKt.styledText("Ajustes", TextStyles.titleLargeStyle, ComparisonColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
             ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1407223137, new ScreenContentLambda(5, repository, contentSheet), composer), composer, 390, 2);
             composer.p(true);

@@ -68,27 +68,7 @@ public final class ShellContent implements h5.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f1.r_2 cardModifier = v.c_2.h(p.m_2.f(v.w0_2.a, ComparisonColors.sheetBackground, a0.e_2.a(24.0f)), 22.0f);
                     v.v_2 columnPolicy = v.t_2.a(v.i_2.g(12.0f), f1.d_2.o, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    r0.i1_2 columnLocals = composer.l();
-                    f1.r_2 columnModifier = f1.a_2.c(cardModifier, composer);
-                    f2.g_2.a.getClass();
-                    f2.a0_2 nodeFactory = f2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.k0();
-                    }
-                    f2.e_2 setPolicy = f2.f_2.e;
-                    r0.q_2.y(setPolicy, columnPolicy, composer);
-                    f2.e_2 setLocals = f2.f_2.d;
-                    r0.q_2.y(setLocals, columnLocals, composer);
-                    f2.e_2 setKeyHash = f2.f_2.f;
-                    r0.q_2.q(composer, columnHash, setKeyHash);
-                    f2.d_2 initNode = f2.f_2.g;
-                    r0.q_2.u(composer, initNode);
-                    f2.e_2 setModifier = f2.f_2.c;
-                    r0.q_2.y(setModifier, columnModifier, composer);
+                    ComposeScreens.startLayout(columnPolicy, cardModifier, composer);
                     // A dialog may come without a title; the message is always there.
                     if (alert.title == null) {
                         composer.X(1207339210);
@@ -100,20 +80,7 @@ public final class ShellContent implements h5.e_2 {
                     }
                     PediatricComponentsKt.styledText(alert.message, TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
                     v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8.0f), f1.d_2.n, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    r0.i1_2 rowLocals = composer.l();
-                    f1.r_2 rowModifier = f1.a_2.c(v.w0_2.a, composer);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.k0();
-                    }
-                    r0.q_2.y(setPolicy, rowPolicy, composer);
-                    r0.q_2.y(setLocals, rowLocals, composer);
-                    r0.q_2.q(composer, rowHash, setKeyHash);
-                    r0.q_2.u(composer, initNode);
-                    r0.q_2.y(setModifier, rowModifier, composer);
+                    ComposeScreens.startLayout(rowPolicy, v.w0_2.a, composer);
                     List buttons = alert.buttons;
                     int size = buttons.size();
                     for (int index = 0; index < size; index++) {

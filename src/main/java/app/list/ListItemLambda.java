@@ -51,36 +51,9 @@ public final class ListItemLambda implements h5.e_2 {
                 composer.p(false);
             }
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(12), f1.d_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            r0.i1_2 locals = composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(v.c_2.i(v.w0_2.a, 16, 10), composer);
-            f2.g_2.a.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
-            r0.q_2.y(f2.f_2.d, locals, composer);
-            r0.q_2.q(composer, keyHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, rowModifier, composer);
+            app.growth2.ComposeScreens.startLayout(rowPolicy, v.c_2.i(v.w0_2.a, 16, 10), composer);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            r0.i1_2 columnLocals = composer.l();
-            f1.r_2 columnModifier = f1.a_2.c(v.u0_2.a(v.u0_2.a), composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(f2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
-            r0.q_2.y(f2.f_2.d, columnLocals, composer);
-            r0.q_2.q(composer, columnHash, f2.f_2.f);
-            r0.q_2.u(composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, columnModifier, composer);
+            app.growth2.ComposeScreens.startLayout(columnPolicy, v.u0_2.a(v.u0_2.a), composer);
             PediatricComponentsKt.styledText(question.text, TextStyles.titleSmallStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
             String status = question.discussed ? "Conversada en consulta" : "Pendiente desde " + PediatricTextStyles.formatDate(Instant.ofEpochMilli(question.createdAt).atZone(ZoneId.systemDefault()).toLocalDate());
             PediatricComponentsKt.styledText(status, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
