@@ -6,12 +6,12 @@ import java.time.LocalDateTime;
 import app.model.ChildProfile;
 
 /**
- * R8-merged state setters: g(value) writes the value a field or picker hands over into the
+ * R8-merged state setters: invoke(value) writes the value a field or picker hands over into the
  * captured state. tag says which field: 7, 15, 21 and 26 text, 9 and 14 toggles, 12 a date, 13
  * the reference sex, 22 the chart kind, 23 a child id from a dropdown; 8 and 10 take the child
  * picked in a child selector and keep its id; 16 takes a date and keeps the stored time of day.
  */
-public final class y1_2 implements h5.c_2 {
+public final class y1_2 implements functions.Function1 {
     public final r0.t0_2 state;
     public final int tag;
 
@@ -21,7 +21,7 @@ public final class y1_2 implements h5.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         r0.t0_2 state = this.state;
         switch (this.tag) {
             case 8:

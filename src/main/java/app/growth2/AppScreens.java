@@ -409,16 +409,279 @@ public final class AppScreens {
         }
     }
 
-    /** The charts section of the detail screen; the chart issue fills it (the selected chart is passed in). */
-    public static final void chartSection(AppRepository repository, ChildProfile child, ArrayList measurements, List charts, ChartInsets selected, boolean adjusted, h5.c_2 onSelect, r0.p_2 composer, int changed) {
+    /** The trailing mark of the growth chart card's caption. */
+    public static final z0.e_2 BrandHeader = new z0.e_2(-1502170364, false, new ShellContent(m0.s0_2.o(), Long.valueOf(ComparisonColors.colorBlueGrey), null, 3));
+
+    /** The z-scores of the reference curves drawn: the median, ±2 and ±3. */
+    static final List<Double> CHART_Z_SCORES = List.of(-3.0d, -2.0d, 0.0d, 2.0d, 3.0d);
+
+    /**
+     * The growth chart card of the detail screen: the chart kinds that apply at the child's age
+     * (selected one first shown), and the chart of the selected kind when a reference covers it.
+     */
+    public static final void measurementChart(AppRepository repository, ChildProfile child, ArrayList measurements, List charts, ChartInsets selected, boolean adjusted, h5.c_2 onSelect, r0.p_2 composer, int changed) {
+        composer.Y(1306011552);
+        if (composer.O(changed & 1, true)) {
+            List points = chartPoints(repository.growthCalculator, child, selected, measurements);
+            boolean hasReference = !repository.growthCalculator.buildReferenceCurves(selected, child.sex, List.of(0.0d), xRange(selected, points)).isEmpty();
+            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1420741735, new GrowthChartCardContent(charts, selected, (h5.Function1) onSelect, hasReference, measurements, repository, child, adjusted), composer), composer, 48, 1);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MeasurementChartContent(repository, child, measurements, charts, selected, adjusted, (functions.Function1) onSelect, changed);
+        }
+    }
+
+    /**
+     * The chart of one kind: the reference curves by z-score, the child's points joined, and under
+     * it the panel of the point last tapped. A tap selects the nearest point.
+     */
+    public static final void GrowthChart(AppRepository repository, ChildProfile child, ChartInsets chart, ArrayList measurements, float topPadding, r0.p_2 composer, int changed) {
+        composer.Y(-1752402237);
+        if (composer.O(changed & 1, true)) {
+            MeasurementUnits units = repository.getCurrentUnits();
+            boolean byLength = chart == ChartInsets.WEIGHT_FOR_LENGTH;
+            List<DoubtEntry> points = chartPoints(repository.growthCalculator, child, chart, measurements);
+            n5.a_2 range = xRange(chart, points);
+            List series = repository.growthCalculator.buildReferenceCurves(chart, child.sex, CHART_Z_SCORES, range);
+            double minX = xValue(byLength, units, range.a);
+            double maxX = xValue(byLength, units, range.b);
+            // The value axis spans the curves and the points, in the units shown, with a tenth
+            // of the span (at least 0.5) to spare, and never below 0.
+            i5.r_2 minY = new i5.r_2();
+            i5.r_2 maxY = new i5.r_2();
+            minY.d = Double.POSITIVE_INFINITY;
+            maxY.d = Double.NEGATIVE_INFINITY;
+            ArrayList<Double> values = new ArrayList<>();
+            for (Object line : series) {
+                for (app.growth.ScaledPoint point : ((app.growth.Series) line).points) {
+                    values.add(point.y);
+                }
+            }
+            for (DoubtEntry point : points) {
+                values.add(point.secondaryValue);
+            }
+            for (double value : values) {
+                minY.d = Math.min(minY.d, yValue(chart, units, value));
+                maxY.d = Math.max(maxY.d, yValue(chart, units, value));
+            }
+            double spare = Math.max((maxY.d - minY.d) * 0.1d, 0.5d);
+            minY.d = Math.max(0.0d, minY.d - spare);
+            maxY.d = Math.max(minY.d + 1, maxY.d + spare);
+            Object selected = composer.L();
+            if (selected == r0.l_2.a) {
+                selected = r0.q_2.s(null);
+                composer.h0(selected);
+            }
+            r0.t0_2 selectedId = (r0.t0_2) selected;
+            Object measurer = composer.L();
+            if (measurer == r0.l_2.a) {
+                measurer = new q2.TextMeasurer(((c3.c_2) composer.j(g2.n1_2.h)).getDensity());
+                composer.h0(measurer);
+            }
+            f1.r_2 chartModifier = z1.d0_2.a(v.w0_2.b(v.c_2.l(v.w0_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 240), points, new DragGestureHandler2(minX, maxX, maxY, minY, points, byLength, units, chart, selectedId));
+            p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.d, maxY.d, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, ComparisonColors.colorAccent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
+            DoubtEntry tapped = null;
+            for (DoubtEntry point : points) {
+                if (point.id.equals(selectedId.getValue())) {
+                    tapped = point;
+                }
+            }
+            if (tapped == null) {
+                composer.X(-1752402001);
+                composer.p(false);
+            } else {
+                composer.X(-1752402002);
+                showScreen(repository, child, chart, measurements, tapped, chart.measureName, tapped.secondaryValue, null, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InfoBlockRecompose(repository, child, chart, measurements, topPadding, changed);
+        }
+    }
+
+    /** Where value falls on a plot of the given height, from max at the top (0) to min at the bottom. */
+    public static float yPosition(float bottom, i5.r_2 min, i5.r_2 max, double value) {
+        return (float) ((max.d - value) / (max.d - min.d)) * bottom;
+    }
+
+    /**
+     * The panel of the point tapped on the chart: the measure and date, the value, and its
+     * percentile and z-score when the chart rates it.
+     */
+    public static final void showScreen(AppRepository repository, ChildProfile child, ChartInsets chart, ArrayList measurements, DoubtEntry point, String title, double value, f1.Modifier modifier, r0.p_2 composer, int changed) {
+        composer.Y(-1015585532);
+        if (composer.O(changed & 1, true)) {
+            MeasurementUnits units = repository.getCurrentUnits();
+            ComposeScreens.startLayout(v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6), modifier == null ? (f1.r_2) f1.o_2.a : modifier, composer);
+            PediatricComponentsKt.styledText(title + " · " + PediatricTextStyles.formatDate(point.date.toLocalDate()), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            String valueText = chart == ChartInsets.BMI_FOR_AGE ? app.units.MeasureUtil.formatNumber(value, 1, false) + " " + chart.unitLabel
+                    : chart == ChartInsets.WEIGHT_FOR_AGE || chart == ChartInsets.WEIGHT_FOR_LENGTH ? units.formatWeightFromKg(value, false) : units.formatLength(value, false);
+            PediatricComponentsKt.styledText(valueText, TextStyles.bodyBoldStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            String rating = null;
+            for (Object measurement : measurements) {
+                if (((Measurement) measurement).id.equals(point.id)) {
+                    rating = zScoreFor(repository, child, (Measurement) measurement, chart, value);
+                }
+            }
+            PediatricComponentsKt.styledText(rating == null ? "Sin percentil para esta medición" : rating, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(repository, child, chart, measurements, point, title, value, modifier, changed);
+        }
+    }
+
+    /** The legend under the growth chart, and the note on the corrected age when it is used. */
+    public static final void MedianChart(boolean adjusted, r0.p_2 composer, int changed) {
+        composer.Y(-1891930417);
+        int dirty = changed | (composer.g(adjusted) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeScreens.startLayout(v.s0_2.a(v.i_2.g(6), f1.d_2.n, composer, 54), f1.o_2.a, composer);
+            ZScoreBands(false, composer, 6);
+            PediatricComponentsKt.styledText("Mediana, ±2 y ±3 DE", TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+            ZScoreBands(true, composer, 6);
+            PediatricComponentsKt.styledText("Sus mediciones", TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+            composer.p(true);
+            ToggleSection(adjusted, composer, dirty & 14);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionComposable(changed, 2, adjusted);
+        }
+    }
+
+    /** The note that the chart places the points at the age corrected for prematurity; nothing when it does not. */
+    public static final void ToggleSection(boolean visible, r0.p_2 composer, int changed) {
+        composer.Y(-1150962236);
+        int dirty = changed | (composer.g(visible) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (visible) {
+                composer.X(-1150962100);
+                PediatricComponentsKt.styledText("Los puntos usan la edad corregida por prematuridad.", TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+                composer.p(false);
+            } else {
+                composer.X(-1150962101);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionComposable(changed, 1, visible);
+        }
+    }
+
+    /** A legend mark of the chart: a rising line for the child's points, a level one for the reference curves. */
+    public static final void ZScoreBands(boolean rising, r0.p_2 composer, int changed) {
+        composer.Y(1433719170);
+        int dirty = changed | (composer.g(rising) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            p.m_2.a(v.w0_2.f(f1.o_2.a, 16), new CanvasGradientDraw(rising), composer, 6);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionComposable(changed, 3, rising);
+        }
+    }
+
+    /** One record of the comparison card: a title, the date, the length and the weight, at a given width. */
+    public static final void dateField(float width, String title, java.time.LocalDateTime date, String length, String weight, r0.p_2 composer, int changed) {
+        composer.Y(-592446718);
+        if (composer.O(changed & 1, true)) {
+            ComposeScreens.startLayout(v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6), v.w0_2.a(f1.o_2.a, width), composer);
+            PediatricComponentsKt.styledText(title, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(PediatricTextStyles.formatDate(date.toLocalDate()), TextStyles.bodyBoldStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(length, TextStyles.bodyLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(weight, TextStyles.bodyLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InfoBlockRecompose(width, title, date, length, weight, changed);
+        }
     }
 
     /** The timeline of the child's measurements on the detail screen; the measurement issue fills it. */
     public static final void timeline(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
     }
 
-    /** The growth summary of the detail screen; the chart issue fills it. */
+    /** The trends of the detail screen: the comparison of two records about a year apart and the growth velocity. */
     public static final void summary(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+        composer.Y(-1541437102);
+        if (composer.O(changed & 1, true)) {
+            MeasurementUnits units = repository.getCurrentUnits();
+            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1541437011, new RecordComparisonLambda(yearComparison(measurements), units, 0), composer), composer, 48, 1);
+            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1541436980, new app.layout.ScreenContentLambda(4, growthVelocity(measurements), units), composer), composer, 48, 1);
+        } else {
+            composer.R();
+        }
+    }
+
+    /**
+     * The two records the comparison card shows: the latest with weight and length, and the
+     * earlier one with both that is nearest to a year before it, 9 to 15 months before; null
+     * without such a pair. Measurements come in date order.
+     */
+    public static app.units.YearComparison yearComparison(List measurements) {
+        Measurement latest = null;
+        Measurement past = null;
+        for (int index = measurements.size() - 1; index >= 0; index--) {
+            Measurement record = (Measurement) measurements.get(index);
+            if (record.weight == null || record.length == null) {
+                continue;
+            }
+            if (latest == null) {
+                latest = record;
+                continue;
+            }
+            double months = java.time.Duration.between(record.date, latest.date).toDays() / 30.4375d;
+            if (months >= 9.0d && months <= 15.0d && (past == null || Math.abs(months - 12.0d) < Math.abs(java.time.Duration.between(past.date, latest.date).toDays() / 30.4375d - 12.0d))) {
+                past = record;
+            }
+        }
+        return past == null ? null : new app.units.YearComparison(past.date, latest.date, past.length, past.weight, latest.length, latest.weight);
+    }
+
+    /**
+     * The growth velocity: from the latest length to the most recent earlier one taken in the same
+     * position at least 6 months (182.625 days) before it, scaled to a year of 365.25 days; null
+     * without such a pair. Measurements come in date order.
+     */
+    public static app.units.Velocity growthVelocity(List measurements) {
+        Measurement latest = null;
+        for (int index = measurements.size() - 1; index >= 0; index--) {
+            Measurement record = (Measurement) measurements.get(index);
+            if (record.length == null) {
+                continue;
+            }
+            if (latest == null) {
+                latest = record;
+                continue;
+            }
+            double days = java.time.Duration.between(record.date, latest.date).toDays();
+            if (record.position == latest.position && days >= 6 * 30.4375d) {
+                double delta = latest.length - record.length;
+                return new app.units.Velocity(delta, delta / days * 365.25d, days);
+            }
+        }
+        return null;
     }
 
     /** The measurement history cards of the detail screen; the measurement issue fills it. */
@@ -667,23 +930,23 @@ public final class AppScreens {
 
     /**
      * About targetCount round axis values (steps of 1, 2, 2.5 or 5 times a power of ten) from min
-     * to max, both included when they fall on a step.
+     * to max, both included when they fall on a step: the sequence from the first step at or past
+     * min, one step at a time (TaggedLambda's tick step), while ThresholdPredicate holds.
      */
     public static List<Double> niceTicks(double min, double max, double targetCount) {
-        ArrayList<Double> ticks = new ArrayList<>();
         if (!(max > min)) {
+            ArrayList<Double> ticks = new ArrayList<>();
             ticks.add(min);
             return ticks;
         }
-        double rough = (max - min) / Math.max(1.0d, targetCount);
-        double magnitude = Math.pow(10.0d, Math.floor(Math.log10(rough)));
-        double residual = rough / magnitude;
-        double step = (residual <= 1.0d ? 1.0d : residual <= 2.0d ? 2.0d : residual <= 2.5d ? 2.5d : residual <= 5.0d ? 5.0d : 10.0d) * magnitude;
-        for (long index = (long) Math.ceil(min / step - 1e-9); index * step <= max + step * 1e-9; index++) {
-            // Multiplying in decimal keeps 3 x 0.2 at 0.6 rather than 0.6000000000000001.
-            ticks.add(BigDecimal.valueOf(index).multiply(BigDecimal.valueOf(step)).doubleValue());
-        }
-        return ticks;
+        i5.r_2 step = new i5.r_2();
+        step.d = (max - min) / Math.max(1.0d, targetCount);
+        double magnitude = Math.pow(10.0d, Math.floor(Math.log10(step.d)));
+        double residual = step.d / magnitude;
+        step.d = (residual <= 1.0d ? 1.0d : residual <= 2.0d ? 2.0d : residual <= 2.5d ? 2.5d : residual <= 5.0d ? 5.0d : 10.0d) * magnitude;
+        double first = Math.ceil(min / step.d - 1e-9) * step.d;
+        kotlin.sequences.Sequence ticks = kotlin.sequences.SequencesKt.generateSequence((Object) first, new app.ui.lambda.TaggedLambda(29, step));
+        return (List<Double>) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.takeWhile(ticks, new ThresholdPredicate(max, step)));
     }
 
     /** An axis value: whole numbers without decimals, others with up to two. */

@@ -349,7 +349,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionDotLambda(changed, 0, selected);
+            scope.d = new SectionComposable(changed, 0, selected);
         }
     }
 

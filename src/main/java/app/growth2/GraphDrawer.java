@@ -2,7 +2,7 @@ package app.growth2;
 
 import app.growth.Category;
 import app.growth.ChartInsets;
-import app.growth.Point;
+import app.growth.ScaledPoint;
 import app.growth.Series;
 import app.units.MeasurementUnits;
 import h5.Function1;
@@ -146,11 +146,11 @@ public final class GraphDrawer implements Function1 {
                throw null;
             }
 
-            Point p = (Point)item;
+            ScaledPoint p = (ScaledPoint)item;
             // Each point goes through xValue/yValue before being placed, and marker entries use
             // the same mapping so they line up with the curves.
-            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, AppScreens.xValue(this.rtl, this.density, p.age));
-            float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, AppScreens.yValue(this.padding, this.density, p.value));
+            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, AppScreens.xValue(this.rtl, this.density, p.x));
+            float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, AppScreens.yValue(this.padding, this.density, p.y));
             // The first point starts the path and every later one adds a straight segment. An
             // empty series still draws an empty path.
             if (index == 0) {

@@ -120,13 +120,13 @@ public final class GrowthChartCardContent implements Function3 {
                                 break;
                             case 1:
                             case 2:
-                                hasPoint = measurement.height != null;
+                                hasPoint = measurement.length != null;
                                 break;
                             case 3:
                                 hasPoint = measurement.headCircumference != null;
                                 break;
                             case 4:
-                                if (measurement.weight == null || measurement.height == null) {
+                                if (measurement.weight == null || measurement.length == null) {
                                     hasPoint = false;
                                     break;
                                 }

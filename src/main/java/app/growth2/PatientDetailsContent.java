@@ -235,7 +235,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                         $composer2.h0(callbacks);
                     }
                     h5.c_2 chartCallback = (h5.c_2) callbacks;
-                    AppScreens.chartSection(
+                    AppScreens.measurementChart(
                             repo, p, sectionContentLambda, items,
                             chartDateFrom, isAdjusted, chartCallback, $composer2, 1572936);
                     AppScreens.timeline(repo, p, sectionContentLambda, $composer2, 72);

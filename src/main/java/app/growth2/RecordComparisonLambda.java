@@ -151,7 +151,7 @@ public final class RecordComparisonLambda implements h5.f_2 {
                         composer.p(false);
                     } else {
                         composer.X(28338200);
-                        PediatricComponentsKt.temperatureTimeDisplay("Se necesitan dos registros completos con peso y longitud/talla, separados aproximadamente un a\u00f1o.", TextStyles.bodyStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
+                        PediatricComponentsKt.styledText("Se necesitan dos registros completos con peso y longitud/talla, separados aproximadamente un a\u00f1o.", TextStyles.bodyStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                         composer.p(false);
                     }
                     // Closes the column opened at 35. It must come after whichever branch ran.
@@ -223,8 +223,8 @@ public final class RecordComparisonLambda implements h5.f_2 {
                     double latestLength = this.records.latestLength;
                     double pastWeight = this.records.pastWeight;
                     double pastLength = this.records.pastLength;
-                    ActionHelpers.temperatureTimeRow(cardWidth, "Registro anterior", pastDate, this.formatter.formatLength(pastLength, false), this.formatter.formatWeightFromKg(pastWeight, false), composer, 48);
-                    ActionHelpers.temperatureTimeRow(cardWidth, "\u00daltimo registro completo", this.records.latestDate, this.formatter.formatLength(latestLength, false), this.formatter.formatWeightFromKg(latestWeight, false), composer, 48);
+                    AppScreens.dateField(cardWidth, "Registro anterior", pastDate, this.formatter.formatLength(pastLength, false), this.formatter.formatWeightFromKg(pastWeight, false), composer, 48);
+                    AppScreens.dateField(cardWidth, "\u00daltimo registro completo", this.records.latestDate, this.formatter.formatLength(latestLength, false), this.formatter.formatWeightFromKg(latestWeight, false), composer, 48);
                     // Closes the row opened at 179 before the change column begins.
                     composer.p(true);
                     f1.g_2 changeAlignment = f1.d_2.q;
@@ -242,14 +242,14 @@ public final class RecordComparisonLambda implements h5.f_2 {
                     r0.q_2.y(setLocalMap, changeLocalMap, composer);
                     b0.y0_2.o(changeKey, composer, setCompositeKey, composer, attachAction);
                     r0.q_2.y(setModifier, changeModifier, composer);
-                    PediatricComponentsKt.temperatureTimeDisplay("Cambio entre registros", TextStyles.captionStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
+                    PediatricComponentsKt.styledText("Cambio entre registros", TextStyles.captionStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                     // Both differences are latest minus past, so they come out negative when the
                     // latest value is smaller.
                     String lengthChange = this.formatter.formatLength(latestLength - pastLength, true);
                     q2.o0 emphasisStyle = TextStyles.emphasisStyle;
                     long accentColor = ComparisonColors.colorBlueGrey;
-                    PediatricComponentsKt.temperatureTimeDisplay(lengthChange, emphasisStyle, accentColor, null, 0, null, false, composer, 0, 120);
-                    PediatricComponentsKt.temperatureTimeDisplay(this.formatter.formatWeightFromKg(latestWeight - pastWeight, true), TextStyles.bodyStyle, accentColor, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(lengthChange, emphasisStyle, accentColor, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(this.formatter.formatWeightFromKg(latestWeight - pastWeight, true), TextStyles.bodyStyle, accentColor, null, 0, null, false, composer, 0, 120);
                     // The first p(true) closes the change column and the second closes the outer
                     // column from 158.
                     composer.p(true);
