@@ -15,7 +15,7 @@ import com.mipediapau.android.ui.MainActivity;
 import compose.host.Host;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,15 +46,56 @@ public class ChartTest {
         });
     }
 
-    @Test
-    public void growthChart() {
+    /** Opens the detail screen of Luna, born 14 months ago, after saving her measurements taken at the given ages. */
+    private void openLuna(Measurement... measurements) {
         start();
-        LocalDate birth = LocalDate.now().minusMonths(14);
-        save(new ChildProfile("c1", "Luna", ChildSex.FEMALE, birth, null, false, 0, System.currentTimeMillis()));
-        save(new Measurement("m1", "c1", birth.plusMonths(1).atTime(10, 0), 4.2, 54.0, 37.0, MeasurementPosition.RECUMBENT, null));
-        save(new Measurement("m2", "c1", birth.plusMonths(6).atTime(10, 0), 7.3, 65.5, 42.0, MeasurementPosition.RECUMBENT, null));
-        save(new Measurement("m3", "c1", birth.plusMonths(13).atTime(10, 0), 9.0, 74.0, 45.0, MeasurementPosition.RECUMBENT, null));
+        save(new ChildProfile("c1", "Luna", ChildSex.FEMALE, BIRTH, null, false, 0, System.currentTimeMillis()));
+        for (Measurement measurement : measurements) {
+            save(measurement);
+        }
         host.click("1 año 2 meses");
-        host.print();
+    }
+
+    private static final LocalDate BIRTH = LocalDate.now().minusMonths(14);
+
+    private static Measurement at(String id, int months, Double weight, Double length, MeasurementPosition position) {
+        return new Measurement(id, "c1", BIRTH.plusMonths(months).atTime(10, 0), weight, length, null, position, null);
+    }
+
+    @Test
+    public void theGrowthChartOffersTheKindsForTheAgeAndTellsWhenAKindHasNoData() {
+        openLuna(at("m1", 1, 4.2, 54.0, MeasurementPosition.RECUMBENT), at("m2", 6, 7.3, 65.5, MeasurementPosition.RECUMBENT), at("m3", 13, 9.0, 74.0, MeasurementPosition.RECUMBENT));
+        assertNotNull(host.find("Gráfica de crecimiento"));
+        for (String kind : new String[] {"Peso para la edad", "Longitud para la edad", "Céfalo", "Peso/Long."}) {
+            assertNotNull(host.find(kind));
+        }
+        assertNull(host.find("Sin datos para Peso para la edad"));
+        host.click("Céfalo");
+        assertNotNull(host.find("Sin datos para Perímetro cefálico"));
+    }
+
+    @Test
+    public void aChildWithoutMeasurementsGetsTheHintsOfEachCard() {
+        openLuna();
+        assertNotNull(host.find("Sin datos para Peso para la edad"));
+        assertNotNull(host.find("Se necesitan dos registros completos con peso y longitud/talla, separados aproximadamente un año."));
+        assertNotNull(host.find("Se necesitan dos mediciones de longitud o talla tomadas de la misma forma y separadas al menos 6 meses."));
+    }
+
+    @Test
+    public void theComparisonShowsTwoCompleteRecordsAboutAYearApartAndTheChange() {
+        openLuna(at("m1", 1, 4.2, 54.0, MeasurementPosition.RECUMBENT), at("m2", 6, 7.3, 65.5, MeasurementPosition.RECUMBENT), at("m3", 13, 9.0, 74.0, MeasurementPosition.RECUMBENT));
+        List<String> texts = host.texts();
+        int card = texts.indexOf("Comparación entre registros");
+        assertEquals(List.of("Registro anterior", PediatricTextStyles.formatDate(BIRTH.plusMonths(1)), "54.0 cm", "4.2 kg",
+                "Último registro completo", PediatricTextStyles.formatDate(BIRTH.plusMonths(13)), "74.0 cm", "9.0 kg",
+                "Cambio entre registros", "+20.0 cm", "+4.8 kg"), texts.subList(card + 1, card + 12));
+    }
+
+    @Test
+    public void theVelocityTakesTwoLengthsInTheSamePositionSixMonthsApart() {
+        openLuna(at("m1", 1, 4.2, 54.0, MeasurementPosition.RECUMBENT), at("m2", 7, 7.3, 66.0, MeasurementPosition.STANDING), at("m3", 13, 9.0, 74.0, MeasurementPosition.RECUMBENT));
+        assertNotNull(host.find("Cambio observado en 12 meses: +20.0 cm"));
+        assertNotNull(host.find("≈ 20.0 cm/año"));
     }
 }
