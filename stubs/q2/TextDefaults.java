@@ -2,7 +2,7 @@
 package q2;
 
 public final class TextDefaults {
-    public static final TextStyle EMPTY = new TextStyle();
+    public static final TextStyle EMPTY = new o0(new TextStyle());
 
     private TextDefaults() {
     }

@@ -47,13 +47,13 @@ public class TextStyle implements text.TextStyle, ui.text.TextStyle {
      * the style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 15 textAlign, 17 lineHeight).
      */
     public static TextStyle a(TextStyle style, long color, long fontSize, u2.t_2 fontWeight, Object fontFamily, int textAlign, long lineHeight, int mask) {
-        return new TextStyle((mask & 1) != 0 ? style.color : color,
+        return new o0(new TextStyle((mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,
                 (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
                 style.letterSpacing,
                 (mask & 0x8000) != 0 ? style.textAlign : textAlign,
-                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
+                (mask & 0x20000) != 0 ? style.lineHeight : lineHeight));
     }
 
     /** The font size in sp (its float part), NaN when unspecified. */

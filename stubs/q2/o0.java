@@ -8,12 +8,12 @@ public class o0 extends TextStyle {
         super((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
     }
 
-    private o0(TextStyle copy) {
+    o0(TextStyle copy) {
         super(copy.color, copy.fontSize, copy.fontWeight, copy.fontFamily, copy.letterSpacing, copy.textAlign, copy.lineHeight);
     }
 
     /** copy$default, as TextStyle.a, typed to this name. */
     public static o0 a(TextStyle style, long color, long fontSize, u2.t_2 fontWeight, Object fontFamily, int textAlign, long lineHeight, int mask) {
-        return new o0(TextStyle.a(style, color, fontSize, fontWeight, fontFamily, textAlign, lineHeight, mask));
+        return (o0) TextStyle.a(style, color, fontSize, fontWeight, fontFamily, textAlign, lineHeight, mask);
     }
 }

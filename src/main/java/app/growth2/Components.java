@@ -11,22 +11,22 @@ public final class Components {
     }
 
     /** labeledVector. */
-    public static final void labeledVector(Object vector, Object tint, int sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
+    public static final void labeledVector(s1.f_2 vector, long tint, float sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
         PediatricComponentsKt.labeledVector(vector, tint, sizeDp, modifier, contentDescription, composer, changed, defaults);
     }
 
     /** captionBlock: a section header with its icon. */
-    public static final void SectionHeader(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, z0.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, h5.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
         PediatricComponentsKt.captionBlock(title, icon, modifier, spacing, trailing, composer, changed, defaults);
     }
 
     /** labeledVector. */
-    public static final void AppIcon(Object vector, Object tint, int sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
+    public static final void AppIcon(s1.f_2 vector, long tint, int sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
         PediatricComponentsKt.labeledVector(vector, tint, sizeDp, modifier, contentDescription, composer, changed, defaults);
     }
 
     /** nicknameLabel. */
-    public static final void NicknameLabel(String name, int colorIndex, int sizeDp, r0.p_2 composer, int changed) {
+    public static final void NicknameLabel(String name, int colorIndex, float sizeDp, r0.p_2 composer, int changed) {
         PediatricComponentsKt.nicknameLabel(name, colorIndex, sizeDp, composer, changed);
     }
 
@@ -35,9 +35,9 @@ public final class Components {
         PediatricComponentsKt.sectionTitle(title, body, modifier, icon, composer, changed, defaults);
     }
 
-    /** An icon that can be tapped; the description names what it does (e.g. "Editar Luna"). */
+    /** describedVectorButton for a click action typed as a Kotlin Function0. */
     public static final void AccessibleIconButton(s1.f_2 icon, long tint, float sizeDp, String contentDescription, kotlin.jvm.functions.Function0 onClick, r0.p_2 composer, int changed) {
-        PediatricComponentsKt.labeledVector(icon, Long.valueOf(tint), (int) sizeDp, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, (h5.a_2) onClick), contentDescription, composer, 0, 0);
+        PediatricComponentsKt.describedVectorButton(icon, tint, sizeDp, contentDescription, (h5.a_2) onClick, composer, changed);
     }
 
     /** The badge of a kind of visit: its drawn icon (MilestoneIconDrawer) in the colour, 36 wide. defaults: 4 modifier. */
@@ -55,6 +55,9 @@ public final class Components {
         } else {
             composer.R();
         }
-        composer.r();
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ValueLambda(kind, color, modifier, changed, defaults);
+        }
     }
 }

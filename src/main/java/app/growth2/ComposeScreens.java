@@ -353,33 +353,44 @@ public final class ComposeScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{horizontalPadding, bottomPadding, content}, changed, defaults, 7);
+            scope.d = new ShapeContent(horizontalPadding, bottomPadding, content, changed, defaults);
         }
     }
 
     /**
-     * A tab's screen: its title above its content, in a scrolling column. The background, scroll
-     * state, header and action (3rd to 6th) are not drawn by any caller in the build (all null).
+     * A tab's screen: its title above its content, in a scrolling column, over its background (BACKDROP, the
+     * default, draws backdropImage behind the top). The scroll state, header and action (4th to 6th) are not drawn
+     * by any caller in the build (all null).
      */
-    public static final void TitledCard(String title, boolean showBack, Object background, Object scrollState, Object header,
-            Object action, boolean enabled, Object content, r0.p_2 composer, int changed, int defaults) {
+    public static final void TitledCard(String title, boolean showBack, CardBackground background, p.h1_2 scrollState, h5.e_2 header,
+            h5.e_2 action, boolean enabled, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
         composer.Y(-1822496113);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, true)) {
+            CardBackground shown = (defaults & 4) != 0 ? CardBackground.BACKDROP : background;
+            ComposeScreens.startLayout(v.m_2.d(f1.d_2.d, false), v.w0_2.c, composer);
+            if (shown == CardBackground.BACKDROP) {
+                composer.X(-1822470117);
+                PediatricComponentsKt.backdropImage(v.w0_2.b(v.w0_2.a, 180.0f), composer, 0);
+                composer.p(false);
+            } else {
+                composer.X(-1822470116);
+                composer.p(false);
+            }
             f1.r_2 screenModifier = v.c_2.k(v.w0_2.c, 0.0f, 18.0f, 0.0f, 0.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8.0f), f1.d_2.o, composer, 6);
             ComposeScreens.startLayout(columnPolicy, screenModifier, composer);
             PediatricComponentsKt.styledText(title, TextStyles.displayLargeStyle, ComparisonColors.textPrimary,
                     v.c_2.i(f1.o_2.a, 22.0f, 0.0f), 0, null, false, composer, dirty & 14, 112);
-            ((h5.f_2) content).c(v.w_2.a, composer, 6);
+            content.c(v.w_2.a, composer, 6);
+            composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{title, showBack, background, scrollState, header, action, enabled, content},
-                    changed, defaults, 9);
+            scope.d = new MeasurementSheetContent2(title, showBack, background, scrollState, header, action, enabled, content, changed, defaults);
         }
     }
 

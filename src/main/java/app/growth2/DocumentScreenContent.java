@@ -98,7 +98,7 @@ public final class DocumentScreenContent implements h5.f_2 {
                             composer.X(1241099082);
                             // With no image, a 56-size icon in textSecondary takes the image's
                             // place.
-                            PediatricComponentsKt.tintedIcon(m0.n0.j(), ComparisonColors.textSecondary, 56, null,
+                            PediatricComponentsKt.labeledVector(m0.n0.j(), ComparisonColors.textSecondary, 56, null,
                                     null, composer, 384, 24);
                             composer.p(false);
                         }
@@ -211,7 +211,7 @@ public final class DocumentScreenContent implements h5.f_2 {
                             m0.n0.h = calendarIcon;
                         }
                         long infoText = ComparisonColors.textSecondary;
-                        PediatricComponentsKt.tintedIcon(calendarIcon, infoText, 18, null, null, composer, 384, 24);
+                        PediatricComponentsKt.labeledVector(calendarIcon, infoText, 18, null, null, composer, 384, 24);
                         LocalDateTime issueDate = document.date;
                         u2.m_2 baseFont = PediatricTextStyles.baseFont;
                         int dayOfMonth = issueDate.getDayOfMonth();

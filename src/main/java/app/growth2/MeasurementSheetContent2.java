@@ -1,7 +1,7 @@
 package app.growth2;
 
 /**
- * Restartable lambda that calls ComposeScreens.titledCard again with the captured
+ * Restartable lambda that calls ComposeScreens.TitledCard again with the captured
  * arguments and the updated changed flags.
  */
 public final class MeasurementSheetContent2 implements h5.e_2 {
@@ -47,8 +47,8 @@ public final class MeasurementSheetContent2 implements h5.e_2 {
         // 5, and 5 stays 5. changedFlags2 is forwarded as captured.
         int j = r0.q_2.A(this.changedFlags | 1);
         // Every argument except the flags is the captured one, so a restart repeats the last
-        // titledCard call with the same content lambda.
-        ComposeScreens.titledCard(title, showHeader, sheetState, shape, header, this.content, enabled, textStyle, composer, j, this.changedFlags2);
+        // TitledCard call with the same content lambda.
+        ComposeScreens.TitledCard(title, showHeader, sheetState, shape, header, this.content, enabled, textStyle, composer, j, this.changedFlags2);
         return u4.m_2.a;
     }
 }

@@ -6,20 +6,21 @@ import java.util.List;
 
 /**
  * The first-start pages: a pager of OnboardingPage with one button under it. "Continuar" moves to the next page;
- * on the last page "Comenzar" stores onboardingCompleted (OnboardingContinueAction does both).
+ * on the last page "Comenzar" stores onboardingCompleted (OnboardingContinueAction does both). Each page's icon is an
+ * illustration, composed by its restart lambda: statusIcon, tintedIcon, colorHeader, livePanel.
  */
 public final class OnboardingScreen {
     public static final List pages = q5.e_2.J(new OnboardingPage[]{
-            new OnboardingPage(new z0.e_2(-1158472470, false, new ShellContent(m0.n0.n(), Long.valueOf(ComparisonColors.colorBlueGrey), null, 3)),
+            new OnboardingPage(new z0.e_2(-1158472470, false, new TextSectionContent(0, 2, ComparisonColors.colorBlueGrey)),
                     "Tus peques",
                     "Crea un perfil por peque con su apodo, fecha de nacimiento y sexo. Si nació antes de tiempo, se usa su edad corregida."),
-            new OnboardingPage(new z0.e_2(-1158472438, false, new ShellContent(m0.s0_2.o(), Long.valueOf(ComparisonColors.colorTeal), null, 3)),
+            new OnboardingPage(new z0.e_2(-1158472438, false, new ChartComposable(ComparisonColors.colorTeal, 28.0f, null, 48, 1)),
                     "Su crecimiento",
                     "Registra peso, talla y perímetro cefálico y mira sus percentiles frente a las referencias de la OMS y los CDC."),
-            new OnboardingPage(new z0.e_2(-1158472406, false, new ShellContent(m0.s0_2.p(), Long.valueOf(ComparisonColors.colorPink), null, 3)),
+            new OnboardingPage(new z0.e_2(-1158472406, false, new TextSectionContent(0, 1, ComparisonColors.colorPink)),
                     "Vacunas y desarrollo",
                     "Consulta el esquema de vacunación de México y responde preguntas sencillas sobre lo que observas en su desarrollo."),
-            new OnboardingPage(new z0.e_2(-1158472374, false, new ShellContent(m0.n0.j(), Long.valueOf(ComparisonColors.colorAmber), null, 3)),
+            new OnboardingPage(new z0.e_2(-1158472374, false, new TextSectionContent(0, 0, ComparisonColors.colorAmber)),
                     "Listo para la consulta",
                     "Anota tus dudas, guarda tus recetas y comparte un resumen en PDF. La app no diagnostica ni sustituye la valoración de tu pediatra.")});
 

@@ -31,37 +31,35 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShellRecompose(string, style, Long.valueOf(color), modifier, Integer.valueOf(maxLines), textAlign, Boolean.valueOf(softWrap), changed, defaults, 7);
+            scope.d = new TextContent2(string, (q2.o0) style, color, modifier, maxLines, textAlign, softWrap, changed, defaults, 0);
         }
     }
 
     /**
-     * An icon: a vector in a tint (a packed colour, boxed or as m1.u_2) at a size in dp. defaults: 8 modifier,
-     * 16 contentDescription (none).
+     * An icon: a vector in a tint at a size in dp. defaults: 8 modifier, 16 contentDescription (none).
      */
-    public static final void labeledVector(Object vector, Object tint, int sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
+    public static final void labeledVector(s1.f_2 vector, long tint, float sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
         composer.Y(1659813190);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.h(vector) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(tint) ? 32 : 16;
+            dirty |= composer.e(tint) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(sizeDp) ? 256 : 128;
+            dirty |= composer.c(sizeDp) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 147) != 146 || (defaults & 24) != 24)) {
             f1.r_2 outer = (defaults & 8) != 0 ? f1.o_2.a : modifier;
             String description = (defaults & 16) != 0 ? null : contentDescription;
-            long color = tint instanceof m1.u_2 ? ((m1.u_2) tint).a : ((Long) tint).longValue();
-            material.IconKt.Icon(vector, description, v.w0_2.f(outer, sizeDp), color, composer, 0, 0);
+            material.IconKt.Icon(vector, description, v.w0_2.f(outer, sizeDp), tint, composer, 0, 0);
         } else {
             composer.R();
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShellRecompose(vector, tint, Integer.valueOf(sizeDp), modifier, contentDescription, null, null, changed, defaults, 8);
+            scope.d = new TextBlock(vector, tint, sizeDp, modifier, contentDescription, changed, defaults);
         }
     }
 
@@ -186,8 +184,10 @@ public final class PediatricComponentsKt {
         } else {
             composer.R();
         }
-        // Closes the restart group; the mark is redrawn with its card, so it registers no restart of its own.
-        composer.r();
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextSectionContent(changed, 3, color);
+        }
     }
 
     /** styledText under its R8 name. */
@@ -196,7 +196,7 @@ public final class PediatricComponentsKt {
     }
 
     /** labeledVector under its R8 name. */
-    public static final void i(Object vector, Object tint, int sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
+    public static final void i(s1.f_2 vector, long tint, float sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
         labeledVector(vector, tint, sizeDp, modifier, contentDescription, composer, changed, defaults);
     }
 
@@ -211,17 +211,17 @@ public final class PediatricComponentsKt {
     }
 
     /** itemList under its R8 name. */
-    public static final void a(java.util.List items, int minItemWidth, int spacing, int verticalSpacing, f1.r_2 modifier, z0.e_2 item, r0.p_2 composer, int changed) {
+    public static final void a(java.util.List items, float minItemWidth, float spacing, float verticalSpacing, f1.r_2 modifier, z0.e_2 item, r0.p_2 composer, int changed) {
         itemList(items, minItemWidth, spacing, verticalSpacing, modifier, item, composer, changed);
     }
 
     /** captionBlock under its R8 name. */
-    public static final void p(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, z0.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
+    public static final void p(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, h5.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
         captionBlock(title, icon, modifier, spacing, trailing, composer, changed, defaults);
     }
 
     /** brandLogo under its R8 name. */
-    public static final void d(int sizeDp, r0.p_2 composer, int changed) {
+    public static final void d(float sizeDp, r0.p_2 composer, int changed) {
         brandLogo(sizeDp, composer, changed);
     }
 
@@ -241,14 +241,14 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{modifier, content}, changed, defaults, 0);
+            scope.d = new FormSectionContent(modifier, content, changed, defaults);
         }
     }
 
     /** A child's avatar: a circle in the child's palette colour with the first letter of its nickname. */
-    public static final void nicknameLabel(String name, int colorIndex, int sizeDp, r0.p_2 composer, int changed) {
+    public static final void nicknameLabel(String name, int colorIndex, float sizeDp, r0.p_2 composer, int changed) {
         composer.Y(1212863145);
-        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(colorIndex) ? 32 : 16) | (composer.d(sizeDp) ? 256 : 128);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(colorIndex) ? 32 : 16) | (composer.c(sizeDp) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             java.util.List palette = ComparisonColors.chartPalette;
             long color = ((m1.u_2) palette.get(Math.floorMod(colorIndex, palette.size()))).a;
@@ -264,7 +264,7 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{name, colorIndex, sizeDp}, changed, 0, 1);
+            scope.d = new TextLabelLambda(name, colorIndex, sizeDp, changed);
         }
     }
 
@@ -272,7 +272,7 @@ public final class PediatricComponentsKt {
      * A grid: as many columns of at least minItemWidth as the width holds, spacing apart, rows
      * verticalSpacing apart; item is composed for each element.
      */
-    public static final void itemList(java.util.List items, int minItemWidth, int spacing, int verticalSpacing, f1.r_2 modifier, z0.e_2 item, r0.p_2 composer, int changed) {
+    public static final void itemList(java.util.List items, float minItemWidth, float spacing, float verticalSpacing, f1.r_2 modifier, z0.e_2 item, r0.p_2 composer, int changed) {
         composer.Y(-456393542);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(item) ? 131072 : 65536);
         if (composer.O(dirty & 1, true)) {
@@ -283,7 +283,7 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{items, minItemWidth, spacing, verticalSpacing, modifier, item}, changed, 0, 2);
+            scope.d = new MeasurementListContent(items, minItemWidth, spacing, verticalSpacing, modifier, item, changed);
         }
     }
 
@@ -291,13 +291,13 @@ public final class PediatricComponentsKt {
      * A section heading: the optional icon, the title and, at the end, the optional trailing
      * content. defaults: 4 modifier, 8 spacing (10), 16 trailing (none).
      */
-    public static final void captionBlock(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, z0.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
+    public static final void captionBlock(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, h5.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
         composer.Y(-1021780013);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(icon) ? 32 : 16);
         if (composer.O(dirty & 1, true)) {
             f1.r_2 outer = (defaults & 4) != 0 || modifier == null ? f1.o_2.a : modifier;
             float gap = (defaults & 8) != 0 ? 10.0f : spacing;
-            z0.e_2 end = (defaults & 16) != 0 ? null : trailing;
+            h5.e_2 end = (defaults & 16) != 0 ? null : trailing;
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(gap), f1.d_2.n, composer, 54);
             ComposeScreens.startLayout(rowPolicy, v.w0_2.k(outer), composer);
             if (icon == null) {
@@ -305,7 +305,7 @@ public final class PediatricComponentsKt {
                 composer.p(false);
             } else {
                 composer.X(-1283641042);
-                labeledVector(icon, Long.valueOf(ComparisonColors.colorBlueGrey), 24, null, null, composer, 384, 24);
+                labeledVector(icon, ComparisonColors.colorBlueGrey, 24, null, null, composer, 384, 24);
                 composer.p(false);
             }
             styledText(title, TextStyles.headlineStyle, ComparisonColors.textPrimary, v.u0_2.a(v.u0_2.a), 0, null, false, composer, dirty & 14, 112);
@@ -323,71 +323,171 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{title, icon, modifier, spacing, trailing}, changed, defaults, 3);
+            scope.d = new CaptionBlockRecompose(title, icon, modifier, spacing, trailing, changed, defaults);
         }
     }
 
-    /** The app's name as its logo, at a width of sizeDp. */
-    public static final void brandLogo(int sizeDp, r0.p_2 composer, int changed) {
+    /** The app's logo at a width of sizeDp: its leaves (cornerIcon) and its name. */
+    public static final void brandLogo(float sizeDp, r0.p_2 composer, int changed) {
         composer.Y(-1538020402);
-        int dirty = changed | (composer.d(sizeDp) ? 4 : 2);
+        int dirty = changed | (composer.c(sizeDp) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            styledText("CreceBien", TextStyles.displayLargeStyle, ComparisonColors.brand, v.w0_2.a(f1.o_2.a, sizeDp), 1, null, false, composer, 24582, 104);
+            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(6.0f), f1.d_2.n, composer, 54);
+            ComposeScreens.startLayout(rowPolicy, v.w0_2.a(f1.o_2.a, sizeDp), composer);
+            cornerIcon(ComparisonColors.brand, 28.0f, composer, 48);
+            styledText("CreceBien", TextStyles.displayLargeStyle, ComparisonColors.brand, null, 1, null, false, composer, 24582, 104);
+            composer.p(true);
         } else {
             composer.R();
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{sizeDp}, changed, 0, 4);
+            scope.d = new FloatParamContent(sizeDp, changed);
         }
     }
 
     /** A percentile as a small pill, "P50". */
-    public static final void percentileLabel(Double percentile, f1.r_2 modifier, r0.p_2 composer, int changed) {
+    public static final void percentileLabel(double percentile, f1.r_2 modifier, r0.p_2 composer, int changed) {
         composer.Y(1043650126);
         if (composer.O(changed & 1, true)) {
             f1.r_2 outer = modifier == null ? f1.o_2.a : modifier;
             f1.r_2 pill = v.c_2.i(p.m_2.f(outer, m1.u_2.b(ComparisonColors.colorBlueGrey, 0.12f), a0.e_2.a), 8.0f, 3.0f);
-            styledText("P" + Math.round(percentile.doubleValue()), TextStyles.captionBoldStyle, ComparisonColors.colorBlueGrey, pill, 1, null, false, composer, 24576, 104);
+            styledText("P" + Math.round(percentile), TextStyles.captionBoldStyle, ComparisonColors.colorBlueGrey, pill, 1, null, false, composer, 24576, 104);
         } else {
             composer.R();
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{percentile, modifier}, changed, 0, 5);
+            scope.d = new MenuContentLambda(percentile, modifier, changed);
         }
     }
 
-    /** A small illustration: a disc of the colour, sizeDp wide. */
-    public static final void circleIcon(long color, int sizeDp, f1.r_2 modifier, r0.p_2 composer, int changed) {
-        composer.Y(-1611512021);
+    /**
+     * The group of one of the app's illustrations: IconPainter's drawing of that kind in the colour, on a canvas the
+     * modifier sizes. Returns the scope its composable restarts with.
+     */
+    static r0.n1_2 illustration(int groupKey, int kind, long color, f1.r_2 modifier, r0.p_2 composer, int changed) {
+        composer.Y(groupKey);
         if (composer.O(changed & 1, true)) {
-            f1.r_2 outer = modifier == null ? f1.o_2.a : modifier;
-            v.m_2.a(p.m_2.f(v.w0_2.f(outer, sizeDp), m1.u_2.b(color, 0.85f), a0.e_2.a), composer, 0);
+            boolean colorChanged = composer.e(color);
+            Object onDraw = composer.L();
+            if (colorChanged || onDraw == r0.l_2.a) {
+                onDraw = new app.ui.IconPainter(kind, color);
+                composer.h0(onDraw);
+            }
+            p.m_2.a(modifier, onDraw, composer, 0);
+        } else {
+            composer.R();
+        }
+        return composer.r();
+    }
+
+    /** The chart of the growth report, sizeDp wide. */
+    public static final void circleIcon(long color, float sizeDp, f1.r_2 modifier, r0.p_2 composer, int changed) {
+        r0.n1_2 scope = illustration(-1611512021, 6, color, v.w0_2.f(modifier == null ? f1.o_2.a : modifier, sizeDp), composer, changed);
+        if (scope != null) {
+            scope.d = new ChartComposable(color, sizeDp, modifier, changed, 0);
+        }
+    }
+
+    /** A rising chart with its arrow, sizeDp wide. */
+    public static final void tintedIcon(long color, float sizeDp, f1.r_2 modifier, r0.p_2 composer, int changed) {
+        r0.n1_2 scope = illustration(-1611512020, 4, color, v.w0_2.f(modifier == null ? f1.o_2.a : modifier, sizeDp), composer, changed);
+        if (scope != null) {
+            scope.d = new ChartComposable(color, sizeDp, modifier, changed, 1);
+        }
+    }
+
+    /** tintedIcon under its R8 name. */
+    public static final void e(long color, float sizeDp, f1.r_2 modifier, r0.p_2 composer, int changed) {
+        tintedIcon(color, sizeDp, modifier, composer, changed);
+    }
+
+    /** The logo's two leaves, sizeDp wide. */
+    public static final void cornerIcon(long color, float sizeDp, r0.p_2 composer, int changed) {
+        r0.n1_2 scope = illustration(-1085231907, 7, color, v.w0_2.f(f1.o_2.a, sizeDp), composer, changed);
+        if (scope != null) {
+            scope.d = new SpacerContent(color, sizeDp, changed, 0);
+        }
+    }
+
+    /** The two leaves in a thinner stroke, for small sizes, sizeDp wide. */
+    public static final void accentIcon(long color, float sizeDp, r0.p_2 composer, int changed) {
+        r0.n1_2 scope = illustration(-1085231906, 9, color, v.w0_2.f(f1.o_2.a, sizeDp), composer, changed);
+        if (scope != null) {
+            scope.d = new SpacerContent(color, sizeDp, changed, 1);
+        }
+    }
+
+    /** A stethoscope, 28 wide. */
+    public static final void livePanel(long color, r0.p_2 composer, int changed) {
+        r0.n1_2 scope = illustration(-1400561223, 3, color, v.w0_2.f(f1.o_2.a, 28), composer, changed);
+        if (scope != null) {
+            scope.d = new TextSectionContent(changed, 0, color);
+        }
+    }
+
+    /** livePanel under the name the glass circles call. */
+    public static final void ageBadge(long color, r0.p_2 composer, int changed) {
+        livePanel(color, composer, changed);
+    }
+
+    /** A leaf, 28 wide. */
+    public static final void colorHeader(long color, r0.p_2 composer, int changed) {
+        r0.n1_2 scope = illustration(-1400561222, 8, color, v.w0_2.f(f1.o_2.a, 28), composer, changed);
+        if (scope != null) {
+            scope.d = new TextSectionContent(changed, 1, color);
+        }
+    }
+
+    /** A card with a heart, 24 wide. */
+    public static final void statusIcon(long color, r0.p_2 composer, int changed) {
+        r0.n1_2 scope = illustration(-1400561221, 5, color, v.w0_2.f(f1.o_2.a, 24), composer, changed);
+        if (scope != null) {
+            scope.d = new TextSectionContent(changed, 2, color);
+        }
+    }
+
+    /** pendingMarker under the name its restart calls. */
+    public static final void vaccineSection(long color, r0.p_2 composer, int changed) {
+        pendingMarker(color, composer, changed);
+    }
+
+    /** The art behind a titled card (CardBackground.BACKDROP): a large faint leaf filling the modifier. */
+    public static final void backdropImage(f1.Modifier modifier, r0.p_2 composer, int changed) {
+        r0.n1_2 scope = illustration(-1239004171, 8, m1.u_2.b(ComparisonColors.brand, 0.08f), modifier, composer, changed);
+        if (scope != null) {
+            scope.d = new ModifierActionLambda(modifier, changed, 0);
+        }
+    }
+
+    /**
+     * A leaf standing in the box from x, w wide and h high: its outline and its middle vein, in strokes stroke
+     * wide (IconPainter's leaves).
+     */
+    public static final void drawLeaf(o1.DrawScope drawScope, long color, float x, float w, float h, float stroke) {
+        float middle = x + w / 2;
+        m1.Path outline = m1.PathFactory.create();
+        outline.moveTo(middle, 0.96f * h);
+        outline.cubicTo(x + 0.02f * w, 0.7f * h, x + 0.1f * w, 0.22f * h, middle, 0.04f * h);
+        outline.cubicTo(x + 0.9f * w, 0.22f * h, x + 0.98f * w, 0.7f * h, middle, 0.96f * h);
+        o1.StrokeStyle line = new o1.StrokeStyle(stroke, 0.0f, 1, 1, null, 18);
+        o1.DrawScope.drawPathDefault(drawScope, outline, color, line, 52);
+        o1.DrawScope.drawLineDefault(drawScope, color, l1.e_2.pack(middle, 0.9f * h), l1.e_2.pack(middle, 0.25f * h), stroke, 1, null, 480);
+    }
+
+    /** An icon that can be tapped; the description names what it does (e.g. "Editar Luna"). */
+    public static final void describedVectorButton(s1.f_2 icon, long tint, float sizeDp, String contentDescription, h5.a_2 onClick, r0.p_2 composer, int changed) {
+        composer.Y(1329462950);
+        if (composer.O(changed & 1, true)) {
+            labeledVector(icon, tint, sizeDp, clickableWhen(f1.o_2.a, true, onClick), contentDescription, composer, 0, 0);
         } else {
             composer.R();
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{color, sizeDp, modifier}, changed, 0, 6);
+            scope.d = new VectorButtonRecompose(icon, tint, sizeDp, contentDescription, onClick, changed);
         }
-    }
-
-    /** The small illustrations of the icons in the glass circles and the settings rows: a disc of the colour. */
-    public static final void accentIcon(long color, int sizeDp, r0.p_2 composer, int changed) {
-        circleIcon(color, sizeDp, null, composer, changed);
-    }
-
-    public static final void ageBadge(long color, r0.p_2 composer, int changed) {
-        circleIcon(color, 28, null, composer, changed);
-    }
-
-    public static final void colorHeader(long color, r0.p_2 composer, int changed) {
-        circleIcon(color, 28, null, composer, changed);
-    }
-
-    public static final void statusIcon(long color, r0.p_2 composer, int changed) {
-        circleIcon(color, 24, null, composer, changed);
     }
 
     /** Strokes a path of one of the drawn icons; width is in units of the icon's stroke unit. */

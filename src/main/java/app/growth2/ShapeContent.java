@@ -5,7 +5,7 @@ import r0.ComposerImpl;
 import u4.Unit;
 
 /**
- * Recomposition callback that calls sizedContent again with the captured width, height, content
+ * Recomposition callback that calls PaddedBox again with the captured width, height, content
  * and index. The incoming int is ignored, and flags always gets bit 0 set.
  */
 public final class ShapeContent implements Function2 {
@@ -27,7 +27,7 @@ public final class ShapeContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         ComposerImpl composer = (ComposerImpl)a;
         ((Number)b).intValue();
-        ComposeFactory.sizedContent(this.width, this.height, this.content, composer, r0.q_2.A(this.flags | 1), this.index);
+        ComposeScreens.PaddedBox(this.width, this.height, this.content, composer, r0.q_2.A(this.flags | 1), this.index);
         return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class ShellContent implements h5.e_2 {
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    PediatricComponentsKt.labeledVector(this.first, this.second, 28, null, null, composer, 384, 24);
+                    PediatricComponentsKt.labeledVector((s1.f_2) this.first, (Long) this.second, 28, null, null, composer, 384, 24);
                 } else {
                     composer.R();
                 }

@@ -5,7 +5,7 @@ import app.data.AppRepository;
 /**
  * Restart lambdas of the shell's composables: each kind calls its composable again with the captured arguments and
  * r0.q_2.A(changed | 1). 0 AppRoot, 1 NavigationHost, 2 TabSelector, 3 ActionButton, 4 alertDialog,
- * 5 PendingScreen, 6 Onboarding, 7 styledText, 8 labeledVector.
+ * 5 PendingScreen, 6 Onboarding.
  */
 public final class ShellRecompose implements h5.e_2 {
     public final Object a;
@@ -56,14 +56,8 @@ public final class ShellRecompose implements h5.e_2 {
             case 5:
                 ComposeScreens.PendingScreen((String) this.a, (z0.e_2) this.b, composer, flags);
                 break;
-            case 6:
-                OnboardingScreen.Onboarding((AppRepository) this.a, composer, flags);
-                break;
-            case 7:
-                PediatricComponentsKt.styledText((String) this.a, this.b, (Long) this.c, (f1.r_2) this.e, (Integer) this.f, (b3.k_2) this.g, (Boolean) this.h, composer, flags, this.defaults);
-                break;
             default:
-                PediatricComponentsKt.labeledVector(this.a, this.b, (Integer) this.c, (f1.r_2) this.e, (String) this.f, composer, flags, this.defaults);
+                OnboardingScreen.Onboarding((AppRepository) this.a, composer, flags);
                 break;
         }
         return u4.m_2.a;

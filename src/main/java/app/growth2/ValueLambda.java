@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Replays kindIcon with the captured arguments.
  */
 public final class ValueLambda implements Function2 {
-    public final VaccineType $type;
+    public final VisitType $type;
     public final long $vectorColor;
     public final f1.r_2 $modifier;
     public final int $changed;
     public final int $default;
 
-    public ValueLambda(VaccineType vaccineType, long j, f1.r_2 modifier, int i, int i2) {
+    public ValueLambda(VisitType vaccineType, long j, f1.r_2 modifier, int i, int i2) {
         this.$type = vaccineType;
         this.$vectorColor = j;
         this.$modifier = modifier;
