@@ -77,7 +77,7 @@ public final class CardLambda implements h5.f_2 {
                 break;
             }
             default:
-                PediatricComponentsKt.styledText("Agrega un peque para ver su resumen.", TextStyles.titleSmallStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
+                AppScreens.showEmptyState("Agrega un peque para ver su resumen.", composer, 6);
                 break;
         }
         return u4.m_2.a;

@@ -77,7 +77,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChildScreenRecompose(null, null, null, changed, 0);
+            scope.d = new SwitchLambda(6);
         }
     }
 
@@ -92,7 +92,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChildScreenRecompose(null, null, null, changed, 7);
+            scope.d = new SwitchLambda(5);
         }
     }
 
@@ -305,6 +305,36 @@ public final class AppScreens {
         }
     }
 
+    /** A form's validation message under its field (errorBanner's red line). */
+    public static final void showValidationError(String text, r0.p_2 composer, int changed) {
+        composer.Y(1901478354);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            errorBanner(text, composer, dirty & 14);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContent(changed, 0, text);
+        }
+    }
+
+    /** What a card or list says while it has nothing to show. */
+    public static final void showEmptyState(String text, r0.p_2 composer, int changed) {
+        composer.Y(1901478355);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            PediatricComponentsKt.styledText(text, TextStyles.titleSmallStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, dirty & 14, 120);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContent(changed, 1, text);
+        }
+    }
+
     /** hintText under the name the prematurity section calls. */
     public static final void HintText(String text, r0.p_2 composer, int changed) {
         hintText(text, composer, changed);
@@ -394,8 +424,28 @@ public final class AppScreens {
         }
     }
 
-    /** The detail screen's main action: "Nueva medición" for the child. */
+    /** secondaryActionSection under the name the detail screen calls. */
     public static final void effect(h5.a_2 onClick, r0.p_2 composer, int changed) {
+        secondaryActionSection(onClick, composer, changed);
+    }
+
+    /** The "Agregar peque" action button. */
+    public static final void primaryActionSection(h5.a_2 onClick, r0.p_2 composer, int changed) {
+        composer.Y(-1363905947);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeScreens.ActionButton(onClick, null, "Agregar peque", addIcon, composer, (dirty & 14) | 3456);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionHeaderContent(onClick, changed, 0);
+        }
+    }
+
+    /** The detail screen's main action: "Nueva medición" for the child. */
+    public static final void secondaryActionSection(h5.a_2 onClick, r0.p_2 composer, int changed) {
         composer.Y(-1363905946);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -405,7 +455,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChildScreenRecompose(onClick, null, null, changed, 11);
+            scope.d = new SectionHeaderContent(onClick, changed, 1);
         }
     }
 
@@ -553,7 +603,126 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChildScreenRecompose(null, null, null, changed, 13);
+            scope.d = new SwitchLambda(11);
+        }
+    }
+
+    // The app's parameterless screens under their R8 names (SwitchLambda kinds 0-2 and 7 are the contents that push
+    // Z, a, l and d, kinds 4-15 their restarts).
+
+    /** homeScreen under its R8 name. */
+    public static final void y(int changed, r0.p_2 composer) {
+        homeScreen(composer, changed);
+    }
+
+    /** manageChildrenScreen under its R8 name. */
+    public static final void Z(int changed, r0.p_2 composer) {
+        manageChildrenScreen(composer, changed);
+    }
+
+    /** "Ajustes": its title over the scrolling sections of ScreenContentLambda kind 5 (units, family, about). */
+    public static final void a(int changed, r0.p_2 composer) {
+        composer.Y(-1407223138);
+        if (composer.O(changed & 1, changed != 0)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
+            ComposeScreens.startLayout(columnPolicy, v.w0_2.c, composer);
+            PediatricComponentsKt.styledText("Ajustes", TextStyles.titleLargeStyle, ComparisonColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
+            ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1407223137, new app.layout.ScreenContentLambda(5, repository, contentSheet), composer), composer, 390, 2);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchLambda(15);
+        }
+    }
+
+    /** Privacy (InfoScreens 6); its links open with the activity. */
+    public static final void l(int changed, r0.p_2 composer) {
+        contentScreen(1139881072, 1139881073, new InfoScreens((android.content.Context) composer.j(g2.o0.b), 6), 4, changed, composer);
+    }
+
+    /** The reference sources (InfoScreens 2); its links open with the activity. It registers no restart. */
+    public static final void d(int changed, r0.p_2 composer) {
+        composer.X(1745799399);
+        android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
+        z0.j_2.c(1745799400, new InfoScreens(context, 2), composer).c(v.w_2.a, composer, 6);
+        composer.p(false);
+    }
+
+    /**
+     * The menu hub "Más": the sections of p1_2's default kind, whose buttons push onto the stack; its growth summary
+     * follows the selected child.
+     */
+    public static final void V(int changed, r0.p_2 composer) {
+        composer.Y(-1604889901);
+        if (composer.O(changed & 1, changed != 0)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+            android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
+            ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1604889900, new app.ui.p1_2(contentSheet, repository, repository.selectedChildId, context, 6), composer), composer, 390, 2);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchLambda(8);
+        }
+    }
+
+    /** About the app (ScreenLambda 26). */
+    public static final void b(int changed, r0.p_2 composer) {
+        contentScreen(-1502170365, -1502170364, new ScreenLambda(26), 9, changed, composer);
+    }
+
+    /** How to measure (ScreenLambda 15). */
+    public static final void e0(int changed, r0.p_2 composer) {
+        contentScreen(-1502170334, -1502170333, new ScreenLambda(15), 10, changed, composer);
+    }
+
+    /** A parameterless screen that is one content run in a column scope, restarting with SwitchLambda kind. */
+    private static void contentScreen(int groupKey, int contentKey, Object content, int kind, int changed, r0.p_2 composer) {
+        composer.Y(groupKey);
+        if (composer.O(changed & 1, changed != 0)) {
+            z0.j_2.c(contentKey, content, composer).c(v.w_2.a, composer, 6);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchLambda(kind);
+        }
+    }
+
+    /** The growth report; only its (empty) title until the report issue fills it. */
+    public static final void X(int changed, r0.p_2 composer) {
+        pendingScreen(-1407223292, "", 12, changed, composer);
+    }
+
+    /** The questions for the next visit; only its title until that screen is built. */
+    public static final void q(int changed, r0.p_2 composer) {
+        pendingScreen(-1407223075, "Agenda de dudas", 13, changed, composer);
+    }
+
+    /** The prescriptions; only its title until that screen is built. */
+    public static final void H(int changed, r0.p_2 composer) {
+        pendingScreen(-1407223044, "Recetas", 14, changed, composer);
+    }
+
+    /** A parameterless screen that shows only its title (ComposeScreens.PendingScreen), restarting with kind. */
+    private static void pendingScreen(int groupKey, String title, int kind, int changed, r0.p_2 composer) {
+        composer.Y(groupKey);
+        if (composer.O(changed & 1, changed != 0)) {
+            ComposeScreens.PendingScreen(title, null, composer, 48);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchLambda(kind);
         }
     }
 

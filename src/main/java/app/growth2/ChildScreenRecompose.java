@@ -4,10 +4,10 @@ import app.data.AppRepository;
 import app.model.ChildProfile;
 
 /**
- * Re-runs one of the children's screens with the arguments it was called with (kind): 0 homeScreen,
- * 1 childSummaryCard, 2 childSummaryRow (the child form; a null id is a new child), 3 f (a child's
- * card), 4 hintText, 5 header, 6 notes, 7 s, 8 errorBanner, 9 VerifiedSection, 10 howToMeasureItem,
- * 11 effect, 12 LabeledValue, 13 manageChildrenScreen, 14 selectedChildHeader. Kind 2 with changed 0 is also the content of the new-child sheet.
+ * Re-runs one of the children's screens with the arguments it was called with (kind): 1 childSummaryCard,
+ * 2 childSummaryRow (the child form; a null id is a new child), 3 f (a child's card), 4 hintText, 5 header, 6 notes,
+ * 8 errorBanner, 9 VerifiedSection, 10 howToMeasureItem, 12 LabeledValue, 14 selectedChildHeader. Kind 2 with
+ * changed 0 is also the content of the new-child sheet.
  */
 public final class ChildScreenRecompose implements h5.e_2 {
     public final Object first;
@@ -30,9 +30,6 @@ public final class ChildScreenRecompose implements h5.e_2 {
         ((Integer) changedArg).intValue();
         int flags = r0.q_2.A(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                AppScreens.homeScreen(composer, flags);
-                break;
             case 1:
                 AppScreens.childSummaryCard((String) this.first, composer, flags);
                 break;
@@ -51,9 +48,6 @@ public final class ChildScreenRecompose implements h5.e_2 {
             case 6:
                 AppScreens.notes((AppRepository) this.first, (java.util.ArrayList) this.second, composer, flags);
                 break;
-            case 7:
-                AppScreens.s(flags, composer);
-                break;
             case 8:
                 AppScreens.errorBanner((String) this.first, composer, flags);
                 break;
@@ -63,14 +57,8 @@ public final class ChildScreenRecompose implements h5.e_2 {
             case 10:
                 AppScreens.howToMeasureItem((String) this.first, (s1.f_2) this.second, (String) this.third, composer, flags);
                 break;
-            case 11:
-                AppScreens.effect((h5.a_2) this.first, composer, flags);
-                break;
             case 12:
                 AppScreens.LabeledValue((String) this.first, (String) this.second, composer, flags);
-                break;
-            case 13:
-                AppScreens.manageChildrenScreen(composer, flags);
                 break;
             default:
                 AppScreens.selectedChildHeader((AppRepository) this.first, (java.util.List) this.second, composer, flags);

@@ -1,13 +1,8 @@
 package app.growth2;
 
-import android.content.Context;
-
-import app.ui.ScreenLambda;
-
 /**
- * The info screens that the menu pushes (ActionHelpers), each a NavScreen content run in a column
- * scope: 0 privacy (InfoScreens 6), 1 reference sources (InfoScreens 2), 2 about (ScreenLambda 26),
- * 3 how to measure (ScreenLambda 15). The links of the first two open with the activity.
+ * The contents of the screens that the menu pushes (ActionHelpers) whose content is not a SwitchLambda kind: 0 about
+ * (AppScreens.b), 1 how to measure (e0), 2 the growth report (X), 3 the questions (q), 4 the prescriptions (H).
  */
 public final class InfoDestination implements h5.e_2 {
     public final int kind;
@@ -21,19 +16,21 @@ public final class InfoDestination implements h5.e_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(g2.o0.b);
             switch (this.kind) {
                 case 0:
-                    z0.j_2.c(1139881073, new InfoScreens(context, 6), composer).c(v.w_2.a, composer, 6);
+                    AppScreens.b(0, composer);
                     break;
                 case 1:
-                    z0.j_2.c(1745799400, new InfoScreens(context, 2), composer).c(v.w_2.a, composer, 6);
+                    AppScreens.e0(0, composer);
                     break;
                 case 2:
-                    z0.j_2.c(-1502170364, new ScreenLambda(26), composer).c(v.w_2.a, composer, 6);
+                    AppScreens.X(0, composer);
+                    break;
+                case 3:
+                    AppScreens.q(0, composer);
                     break;
                 default:
-                    z0.j_2.c(-1502170333, new ScreenLambda(15), composer).c(v.w_2.a, composer, 6);
+                    AppScreens.H(0, composer);
                     break;
             }
         } else {

@@ -1,10 +1,6 @@
 package app.ui;
 
-import app.data.AppRepository;
 import app.growth2.AppScreens;
-import app.growth2.ComposeScreens;
-import app.growth2.ContentSheet;
-import app.growth2.PediatricTextStyles;
 
 /**
  * Content lambdas of the main sheet; kind 15 (the only one) = the screen of the selected tab, whose index is held by
@@ -46,13 +42,9 @@ public final class SheetLambda implements h5.e_2 {
                     composer.p(false);
                     break;
                 default: {
-                    // The menu hub "Más": the sections of p1_2's default kind, whose buttons push onto the stack; its
-                    // growth summary follows the selected child.
+                    // The menu hub "Más" (AppScreens.V).
                     composer.X(-2092251230);
-                    AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
-                    ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
-                    android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
-                    ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1604889900, new p1_2(contentSheet, repository, repository.selectedChildId, context, 6), composer), composer, 390, 2);
+                    AppScreens.V(0, composer);
                     composer.p(false);
                     break;
                 }
