@@ -16,17 +16,17 @@ public final class w0_2 {
 
     /** Modifier.width(width) */
     public static ModifierElement i(float width) {
-        return y_2.on(f1.o_2.a, "width(" + width + ")");
+        return y_2.on(f1.o_2.a, new y_2("width(" + width + ")", width, Float.NaN));
     }
 
     /** modifier.width(width) */
     public static ModifierElement a(Object modifier, float width) {
-        return y_2.on(modifier, "width(" + width + ")");
+        return y_2.on(modifier, new y_2("width(" + width + ")", width, Float.NaN));
     }
 
     /** modifier.height(height) */
     public static ModifierElement b(Object modifier, float height) {
-        return y_2.on(modifier, "height(" + height + ")");
+        return y_2.on(modifier, new y_2("height(" + height + ")", Float.NaN, height));
     }
 
     /** modifier.heightIn(min, max) */
@@ -36,12 +36,12 @@ public final class w0_2 {
 
     /** modifier.size(size) */
     public static ModifierElement f(Object modifier, float size) {
-        return y_2.on(modifier, "size(" + size + ")");
+        return y_2.on(modifier, new y_2("size(" + size + ")", size, size));
     }
 
     /** modifier.size(width, height) */
     public static ModifierElement g(Object modifier, float width, float height) {
-        return y_2.on(modifier, "size(" + width + ", " + height + ")");
+        return y_2.on(modifier, new y_2("size(" + width + ", " + height + ")", width, height));
     }
 
     /** modifier.wrapContentHeight() */

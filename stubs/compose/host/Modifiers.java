@@ -27,6 +27,16 @@ public final class Modifiers {
         return new Combined((f1.r_2) modifier, null);
     }
 
+    /** The chain's elements, outer to inner, into out. */
+    public static void elements(Object modifier, java.util.List<Object> out) {
+        if (modifier instanceof Combined) {
+            elements(((Combined) modifier).outer, out);
+            elements(((Combined) modifier).inner, out);
+        } else if (modifier != null) {
+            out.add(modifier);
+        }
+    }
+
     /** Two chained modifiers; inner may be null (a wrapped element of another class). */
     public static final class Combined extends ModifierElement {
         public final f1.r_2 outer;

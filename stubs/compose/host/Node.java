@@ -21,6 +21,8 @@ public class Node {
     public boolean enabled = true;
     public boolean checked;
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** N of "[click #N]": set by the host on clickables of the top layer that show no text (0 elsewhere). */
+    public int clickNumber;
     /** Called by the host with the typed String; components adapt it to what the app's callback takes. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** Anything else a component wants to keep on its node (draw lambdas, role, test tag ...). */
@@ -48,7 +50,7 @@ public class Node {
         return text != null || label != null || value != null || onClick != null || onValueChange != null || checked;
     }
 
-    /** One line: kind, "text", label="…", value="…", [click], [disabled], [checked]. */
+    /** One line: kind, "text", label="…", value="…", [click] or [click #N], [disabled], [checked]. */
     public String describe() {
         StringBuilder line = new StringBuilder(kind);
         if (text != null) {
@@ -61,7 +63,7 @@ public class Node {
             line.append(" value=\"").append(value).append('"');
         }
         if (onClick != null) {
-            line.append(" [click]");
+            line.append(clickNumber > 0 ? " [click #" + clickNumber + "]" : " [click]");
         }
         if (!enabled) {
             line.append(" [disabled]");

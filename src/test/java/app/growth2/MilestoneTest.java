@@ -79,7 +79,7 @@ public class MilestoneTest {
         assertNotNull(host.find("Aplicada: "));
 
         host.click(first);
-        host.click("Eliminar");
+        host.click("Eliminar registro");
         assertNotNull(host.find("\u00bfEliminar registro de vacuna?"));
         host.click("Eliminar");
         assertTrue(((List) repository().vaccines.getValue()).isEmpty());

@@ -3,12 +3,12 @@ package app.growth2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.mipediapau.android.ui.MainActivity;
 
 import compose.host.Host;
-import compose.host.Node;
 
 import java.util.Collections;
 import java.util.List;
@@ -135,6 +135,8 @@ public class ShellTest {
         host.click("BCG");
         host.click("Guardar");
         host.click("BCG");
+        // Taps reach the top layer only: no tab under the sheet, then only the dialog over it.
+        assertThrows(IllegalStateException.class, () -> host.click("Peques"));
         host.click("Eliminar registro");
         String screen = host.dump();
         assertTrue(screen, screen.contains("Dialog\n"
@@ -143,7 +145,7 @@ public class ShellTest {
                 + "  Text \"Cancelar\" [click]\n"
                 + "  Text \"Eliminar\" [click]\n"));
         // The record sheet under the dialog has a "Cancelar" of its own.
-        tapInDialog(host, "Cancelar");
+        host.click("Cancelar");
         assertNull(host.find("¿Eliminar registro de vacuna?"));
         assertEquals(1, ((List) activity.repository.vaccines.getValue()).size());
         assertNotNull(host.find("Registro de vacuna"));
@@ -153,25 +155,5 @@ public class ShellTest {
         host.click("Agregar peque");
         host.type("Apodo", nickname);
         host.click("Guardar");
-    }
-
-    /** Taps the button showing text in the dialog (the sheet under it may show the same text). */
-    private static void tapInDialog(Host host, String text) {
-        Node button = inDialog(host.root(), text, false);
-        host.runEvent(() -> button.onClick.invoke());
-    }
-
-    private static Node inDialog(Node node, String text, boolean inside) {
-        inside |= "Dialog".equals(node.kind);
-        if (inside && node.onClick != null && text.equals(node.text)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = inDialog(child, text, inside);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
