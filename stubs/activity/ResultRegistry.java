@@ -1,6 +1,7 @@
 // Stands in for androidx.activity's ActivityResultRegistry (AAR-only), kept by an Activity: onLaunch starts the
 // contract's intent for a result; the activity's onActivityResult hands the answer to dispatchResult, which gives the
-// parsed output to the key's current callback (or keeps it pending until a callback is registered).
+// parsed output to the key's current callback (or keeps it pending until a callback is registered). of(activity) is
+// the activity's own registry (ComponentActivity.getActivityResultRegistry(): the activity here is a plain Activity).
 package activity;
 
 import android.app.Activity;
@@ -10,8 +11,11 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class ResultRegistry {
+    private static final WeakHashMap<Activity, ResultRegistry> REGISTRIES = new WeakHashMap<>();
+
     public final Activity activity;
     public final Bundle pendingResults = new Bundle();
     public final Map requestCodeToKey = new HashMap();
@@ -21,6 +25,11 @@ public class ResultRegistry {
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
+    }
+
+    /** The activity's registry, made on first use. */
+    public static ResultRegistry of(Activity activity) {
+        return REGISTRIES.computeIfAbsent(activity, ResultRegistry::new);
     }
 
     public void onLaunch(int requestCode, contracts.ResultContract contract, Object input) {
