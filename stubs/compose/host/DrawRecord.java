@@ -5,6 +5,7 @@ package compose.host;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Rect;
 
 import java.util.ArrayList;
 
@@ -49,6 +50,19 @@ public final class DrawRecord extends Canvas {
     public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
             boolean isRtl, Paint paint) {
         texts.add(text.subSequence(start, end).toString());
+    }
+
+    @Override
+    public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
+            boolean isRtl, Paint paint) {
+        texts.add(new String(text, index, count));
+    }
+
+    /** The whole canvas is drawn (text layouts draw only the lines inside the clip). */
+    @Override
+    public boolean getClipBounds(Rect bounds) {
+        bounds.set(0, 0, Math.round(width), Math.round(height));
+        return true;
     }
 
     @Override

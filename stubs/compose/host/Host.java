@@ -315,12 +315,13 @@ public final class Host {
      */
     private Node clickable(String text, String anchor) {
         List<Node> layer = topLayer();
-        Node disabled = null;
+        boolean shown = false;
         for (int i = anchor == null ? 0 : index(layer, anchor) + 1; i < layer.size(); i++) {
             Node node = layer.get(i);
             if (!text.equals(node.text) && !text.equals(node.label)) {
                 continue;
             }
+            shown = true;
             Node handler = node;
             while (handler != null && handler.onClick == null) {
                 handler = handler.parent;
@@ -328,11 +329,10 @@ public final class Host {
             if (handler != null && handler.enabled) {
                 return handler;
             }
-            disabled = handler != null ? handler : disabled;
         }
-        throw new IllegalStateException(disabled != null ? "\"" + text + "\" is shown but not enabled"
-                : "no clickable in the top layer shows \"" + text + "\"" + (anchor == null ? "" : " after \"" + anchor + "\"")
-                + "; texts: " + texts(layer));
+        String where = anchor == null ? "" : " after \"" + anchor + "\"";
+        throw new IllegalStateException(shown ? "\"" + text + "\"" + where + " is shown but not enabled (nothing takes a tap on it)"
+                : "the top layer shows no \"" + text + "\"" + where + "; texts: " + texts(layer));
     }
 
     // ---- drawing ----

@@ -1,10 +1,12 @@
 // Stands in, as a Robolectric shadow, for android.graphics.pdf.PdfDocument, which has no backend under Robolectric (its
 // native document is 0, so startPage throws "document is closed!"). Each page hands out a plain Canvas, whose legacy
 // shadow records the text drawn on it; writeTo writes a small valid PDF holding each page's text in the order drawn, at
-// its place (Helvetica, WinAnsi encoding). text(pdf) reads each page's text back from such a file.
+// its place (Helvetica, WinAnsi encoding; right-aligned and centred text moved left by its measured width). text(pdf)
+// reads each page's text back from such a file.
 package shadows;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +49,9 @@ public class ShadowPdfDocument {
         StringBuilder content = new StringBuilder();
         for (int i = 0; i < canvas.getTextHistoryCount(); i++) {
             ShadowCanvas.TextHistoryEvent text = canvas.getDrawnTextEvent(i);
-            content.append(String.format(Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (", text.paint.getTextSize(), text.x,
+            Paint.Align align = text.paint.getTextAlign();
+            float shift = align == Paint.Align.LEFT ? 0 : text.paint.measureText(text.text) / (align == Paint.Align.RIGHT ? 1 : 2);
+            content.append(String.format(Locale.ROOT, "BT /F1 %.1f Tf %.1f %.1f Td (", text.paint.getTextSize(), text.x - shift,
                     page.getInfo().getPageHeight() - text.y));
             content.append(text.text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj ET\n");
         }
