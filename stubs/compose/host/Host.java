@@ -422,8 +422,9 @@ public final class Host {
     }
 
     /**
-     * Taps the point (x, y), in px of its draw scope, of the first node with a pointer-input handler at or after the
-     * node of the top layer that shows text or draws it; the handler runs with the tap waiting for it.
+     * Taps the point (x, y), in px of its draw scope, of the node with a pointer-input handler that holds the first node
+     * of the top layer showing or drawing text (it or the nearest around it), else of the first such node after it; the
+     * handler runs with the tap waiting for it.
      */
     public void tapAt(String text, float x, float y) {
         List<Node> layer = topLayer();
@@ -438,8 +439,12 @@ public final class Host {
         if (from < 0) {
             throw new IllegalStateException("the top layer shows or draws no \"" + text + "\"; texts: " + texts(layer));
         }
-        for (int i = from; i < layer.size(); i++) {
-            Node node = layer.get(i);
+        ArrayList<Node> candidates = new ArrayList<>();
+        for (Node around = layer.get(from); around != null && layer.contains(around); around = around.parent) {
+            candidates.add(around);
+        }
+        candidates.addAll(layer.subList(from + 1, layer.size()));
+        for (Node node : candidates) {
             Object handler = node.extra.get("pointerInput");
             if (handler != null) {
                 z1.h0_2 scope = new z1.h0_2(Resources.getSystem().getDisplayMetrics().density);
@@ -457,7 +462,7 @@ public final class Host {
                 return;
             }
         }
-        throw new IllegalStateException("no pointer-input handler at or after \"" + text + "\" in the top layer");
+        throw new IllegalStateException("no pointer-input handler around or after \"" + text + "\" in the top layer");
     }
 
     /** Runs the last registered back handler; false when there is none. */
