@@ -239,7 +239,7 @@ public final class AppScreens {
                 onSave = new ChildFormSubmitAction(isPreterm, existing, repository, sheetDialogState, (r0.t0_2) nameState, (r0.t0_2) prematureState, (r0.z0_2) weeksState, (r0.t0_2) birthState, (r0.t0_2) sexState);
                 composer.h0(onSave);
             }
-            ComposeScreens.formScreen(existing == null ? "Agregar peque" : "Editar peque", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
+            ComposeScreens.ConfirmDialog(existing == null ? "Agregar peque" : "Editar peque", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
                     z0.j_2.c(-1050290727, new ChildFormSheetContent((r0.t0_2) nameState, (r0.t0_2) sexState, (r0.t0_2) birthState, isPreterm, existing, (r0.t0_2) reviewState, (r0.z0_2) weeksState, (r0.t0_2) prematureState), composer),
                     composer, 1572918, 12);
         } else {

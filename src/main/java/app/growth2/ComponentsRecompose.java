@@ -3,7 +3,7 @@ package app.growth2;
 /**
  * Re-runs one of the small building blocks with the arguments it was called with (kind): 0
  * responsivePanel, 1 nicknameLabel, 2 itemList, 3 captionBlock, 4 brandLogo, 5 percentileLabel,
- * 6 an illustration (circleIcon and the others of one colour), 7 PaddedBox, 8 formScreen, 9 ComposeScreens.TitledCard.
+ * 6 an illustration (circleIcon and the others of one colour), 7 PaddedBox, 9 ComposeScreens.TitledCard.
  */
 public final class ComponentsRecompose implements h5.e_2 {
     public final Object[] args;
@@ -49,11 +49,8 @@ public final class ComponentsRecompose implements h5.e_2 {
             case 7:
                 ComposeScreens.PaddedBox((Float) a[0], (Float) a[1], (z0.e_2) a[2], composer, flags, this.defaults);
                 break;
-            case 9:
-                ComposeScreens.TitledCard((String) a[0], (Boolean) a[1], a[2], a[3], a[4], a[5], (Boolean) a[6], a[7], composer, flags, this.defaults);
-                break;
             default:
-                ComposeScreens.formScreen((String) a[0], (Boolean) a[1], (String) a[2], (Boolean) a[3], (h5.a_2) a[4], (h5.a_2) a[5], (z0.e_2) a[6], composer, flags, this.defaults);
+                ComposeScreens.TitledCard((String) a[0], (Boolean) a[1], a[2], a[3], a[4], a[5], (Boolean) a[6], a[7], composer, flags, this.defaults);
                 break;
         }
         return u4.m_2.a;

@@ -393,37 +393,33 @@ public final class ComposeScreens {
         PaddedBox(horizontalPadding, bottomPadding, content, composer, changed, defaults);
     }
 
-    /** formScreen for actions typed as Kotlin Function0 (the vaccine record form passes h5.a_2 actions). */
-    public static final void formScreen(String title, boolean showBack, String subtitle, boolean saveDisabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
-        formScreen(title, showBack, subtitle, saveDisabled, (h5.a_2) onBack, (h5.a_2) onSave, content, composer, changed, defaults);
+    /** ConfirmDialog under the name the vaccine record form calls (its actions are typed as Kotlin Function0). */
+    public static final void formScreen(String title, boolean largeTitle, String subtitle, boolean saveEnabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+        ConfirmDialog(title, largeTitle, subtitle, saveEnabled, (h5.a_2) onBack, (h5.a_2) onSave, content, composer, changed, defaults);
     }
 
     /**
-     * A form sheet: "Cancelar" (when showBack), the title and "Guardar" in a row, the optional
-     * subtitle, then the form's sections. saveDisabled greys out "Guardar". defaults: 4 subtitle
-     * (none), 8 saveDisabled (false).
+     * A form sheet: the bar "Cancelar" · title · "Guardar" (SaveCancelButtonsLambda), then the form's
+     * sections. With largeTitle the title leaves the bar for a heading under it, with the optional
+     * subtitle. defaults: 4 subtitle (none), 8 saveEnabled (true).
      */
-    public static final void formScreen(String title, boolean showBack, String subtitle, boolean saveDisabled, h5.a_2 onBack, h5.a_2 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(String title, boolean largeTitle, String subtitle, boolean saveEnabled, h5.a_2 onBack, h5.a_2 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
         composer.Y(1411208375);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, true)) {
             String sub = (defaults & 4) != 0 ? null : subtitle;
-            boolean disabled = (defaults & 8) == 0 && saveDisabled;
+            boolean enabled = (defaults & 8) != 0 || saveEnabled;
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(14.0f), f1.d_2.o, composer, 6);
             ComposeScreens.startLayout(columnPolicy, v.c_2.i(v.w0_2.k(f1.o_2.a), 18.0f, 14.0f), composer);
-            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, f1.d_2.n, composer, 54);
-            ComposeScreens.startLayout(rowPolicy, v.w0_2.k(f1.o_2.a), composer);
-            if (showBack) {
+            z0.j_2.c(1411208376, new SaveCancelButtonsLambda(largeTitle, title, onBack, enabled, onSave), composer).d(composer, 6);
+            if (largeTitle) {
                 composer.X(-1861120306);
-                PediatricComponentsKt.styledText("Cancelar", TextStyles.bodyLargeStyle, ComparisonColors.colorBlueGrey, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, onBack), 0, null, false, composer, 6, 112);
+                PediatricComponentsKt.styledText(title, TextStyles.titleLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
                 composer.p(false);
             } else {
                 composer.X(-1861012417);
                 composer.p(false);
             }
-            PediatricComponentsKt.styledText(title, TextStyles.titleMediumStyle, ComparisonColors.textPrimary, null, 1, null, false, composer, (dirty & 14) | 24576, 104);
-            PediatricComponentsKt.styledText("Guardar", TextStyles.bodyBoldStyle, disabled ? ComparisonColors.textSecondary : ComparisonColors.colorBlueGrey, PediatricComponentsKt.clickableWhen(f1.o_2.a, !disabled, onSave), 0, null, false, composer, 6, 112);
-            composer.p(true);
             if (sub == null) {
                 composer.X(-1860790786);
                 composer.p(false);
@@ -439,7 +435,23 @@ public final class ComposeScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentsRecompose(new Object[]{title, showBack, subtitle, saveDisabled, onBack, onSave, content}, changed, defaults, 8);
+            scope.d = new InputFieldContent(title, largeTitle, subtitle, saveEnabled, onBack, onSave, content, changed, defaults);
+        }
+    }
+
+    /** A text button of a form's bar, muted and inactive when disabled. defaults: 4 enabled (true). */
+    public static final void LabelButton(String text, long color, boolean enabled, h5.a_2 onClick, r0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1861120290);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, true)) {
+            boolean active = (defaults & 4) != 0 || enabled;
+            PediatricComponentsKt.styledText(text, TextStyles.bodyBoldStyle, active ? color : ComparisonColors.textSecondary, PediatricComponentsKt.clickableWhen(f1.o_2.a, active, onClick), 0, null, false, composer, dirty & 14, 112);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelButtonRecompose(text, color, enabled, onClick, changed, defaults);
         }
     }
 }

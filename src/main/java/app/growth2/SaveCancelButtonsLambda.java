@@ -76,7 +76,7 @@ public final class SaveCancelButtonsLambda implements h5.e_2 {
             r0.q_2.y(setModifier, startRowModifier, composer);
             long buttonColor = ComparisonColors.colorBlueGrey;
             // Cancelar is drawn whether or not showCancel is set.
-            DialogButtons.textButton("Cancelar", buttonColor, false, this.onCancel, composer, 6, 4);
+            ComposeScreens.LabelButton("Cancelar", buttonColor, false, this.onCancel, composer, 6, 4);
             composer.p(true);
             // showCancel true only suppresses the message. Each branch opens with its own X
             // constant and closes with p(false).
@@ -88,7 +88,7 @@ public final class SaveCancelButtonsLambda implements h5.e_2 {
                 q2.o0 messageStyle = TextStyles.emphasisStyle;
                 long messageColor = ComparisonColors.colorBlack;
                 f1.r_2 messageModifier = boxScope.a(modifierCompanion, f1.d_2.h);
-                PediatricComponentsKt.temperatureTimeDisplay(this.message, messageStyle, messageColor, messageModifier, 1, null, false, composer, 24576, 96);
+                PediatricComponentsKt.styledText(this.message, messageStyle, messageColor, messageModifier, 1, null, false, composer, 24576, 96);
                 composer.p(false);
             }
             f1.r_2 endModifier = boxScope.a(modifierCompanion, f1.d_2.i);
@@ -108,7 +108,7 @@ public final class SaveCancelButtonsLambda implements h5.e_2 {
             r0.q_2.y(setModifier, endRowModifier, composer);
             // Guardar uses the same color as Cancelar. Only this button follows saveEnabled, since
             // Cancelar always passes false there.
-            DialogButtons.textButton("Guardar", buttonColor, this.saveEnabled, this.onSave, composer, 0, 0);
+            ComposeScreens.LabelButton("Guardar", buttonColor, this.saveEnabled, this.onSave, composer, 0, 0);
             // Closes the end row, then the box opened at 335.
             composer.p(true);
             composer.p(true);
