@@ -9,4 +9,9 @@ public class a_2 {
         a = start;
         b = endInclusive;
     }
+
+    /** contains(value) */
+    public boolean a(double value) {
+        return value >= a && value <= b;
+    }
 }

@@ -2,7 +2,7 @@ package r;
 
 /**
  * R8-merged click actions of the app; tag 5 picks an option of a dropdown: hands its value to
- * onSelect and closes the list.
+ * onSelect and closes the list; tag 7 deletes a measurement ("Eliminar" of its dialog).
  */
 public final class h_2 implements h5.a_2 {
     public final Object first;
@@ -33,6 +33,14 @@ public final class h_2 implements h5.a_2 {
         this.tag = tag;
     }
 
+    /** Tag 7: the confirmed delete of a measurement (repository, measurement, host). */
+    public h_2(app.data.AppRepository repository, app.model.Measurement measurement, app.growth2.ScreenHost host, int tag) {
+        this.first = repository;
+        this.second = measurement;
+        this.third = host;
+        this.tag = tag;
+    }
+
     @Override
     public final Object a() {
         switch (this.tag) {
@@ -40,6 +48,14 @@ public final class h_2 implements h5.a_2 {
                 return firstChoice();
             case 4:
                 openVaccineRecord();
+                return u4.m_2.a;
+            case 7:
+                // A failed delete keeps the card and says so.
+                try {
+                    ((app.data.AppRepository) this.first).deleteMeasurement((app.model.Measurement) this.second);
+                } catch (Exception unused) {
+                    ((app.growth2.ScreenHost) this.third).showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
+                }
                 return u4.m_2.a;
             default:
                 break;

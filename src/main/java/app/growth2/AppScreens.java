@@ -3,8 +3,10 @@ package app.growth2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import app.data.AppRepository;
 import app.growth.AgeCorrection;
@@ -14,6 +16,7 @@ import app.growth.ZScoreResult;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Measurement;
+import app.model.MeasurementPosition;
 import app.report.PdfReportWriter;
 import app.ui.ScreenLambda;
 import app.units.MeasurementUnits;
@@ -182,13 +185,7 @@ public final class AppScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             SheetDialogState sheetDialogState = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
-            ChildProfile existing = null;
-            for (Object element : repository.getAllChildren()) {
-                if (i5.k_2.b(((ChildProfile) element).id, childId)) {
-                    existing = (ChildProfile) element;
-                    break;
-                }
-            }
+            ChildProfile existing = childWithId(repository, childId);
             // An older profile may be marked premature with a term gestation (37 to 42 weeks);
             // its weeks are kept as they are until the data is reviewed.
             Integer savedWeeks = existing != null ? existing.gestationalWeeks : null;
@@ -280,6 +277,16 @@ public final class AppScreens {
         sheetDialogState.clearListeners();
     }
 
+    /** The child with this id; null when no child has it. */
+    public static final ChildProfile childWithId(AppRepository repository, String childId) {
+        for (Object element : repository.getAllChildren()) {
+            if (i5.k_2.b(((ChildProfile) element).id, childId)) {
+                return (ChildProfile) element;
+            }
+        }
+        return null;
+    }
+
     /** A form's refusal: the message in a dialog with one "Entendido" button. */
     public static final void showValidationError(SheetDialogState sheetDialogState, String message) {
         sheetDialogState.showDialog("Revisa los datos", message, new AlertButton("Entendido", null, 6));
@@ -288,6 +295,53 @@ public final class AppScreens {
     /** A failed save of a form, in the sheet host's error dialog. */
     public static final void showSaveError(SheetDialogState sheetDialogState, String message) {
         sheetDialogState.showSaveError(message);
+    }
+
+    /**
+     * Saves the measurement sheet: an edited measurement keeps its id, a new one gets a new id;
+     * the values are read in the chosen units and a blank note is kept as none. The sheet closes
+     * after the save; a failed write shows the save error and keeps the sheet.
+     */
+    public static final void saveMeasurement(AppRepository repository, ChildProfile child, SheetDialogState sheetDialogState, r0.t0_2 noteState, MeasurementUnits units, Measurement existing, r0.t0_2 measuredAtState, r0.t0_2 weightState, r0.t0_2 lengthState, r0.t0_2 headState, r0.t0_2 positionState) {
+        String note = ((String) noteState.getValue()).trim();
+        Measurement measurement = new Measurement(existing != null ? existing.id : m0.s0_2.t(), child.id, (LocalDateTime) measuredAtState.getValue(),
+                weightValue(units, existing, weightState), lengthValue(units, existing, lengthState), headValue(units, existing, headState),
+                (MeasurementPosition) positionState.getValue(), note.isEmpty() ? null : note);
+        try {
+            repository.saveMeasurement(measurement);
+        } catch (Exception unused) {
+            sheetDialogState.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
+            return;
+        }
+        sheetDialogState.clearListeners();
+    }
+
+    /** The weight typed in the measurement sheet, in kg; null when blank or not a number. An untouched text keeps the stored value. */
+    public static final Double weightValue(MeasurementUnits units, Measurement existing, r0.t0_2 textState) {
+        return units.parseWeight((String) textState.getValue(), existing != null ? existing.weight : null, true);
+    }
+
+    /** The length or height typed in the measurement sheet, in cm (as weightValue). */
+    public static final Double lengthValue(MeasurementUnits units, Measurement existing, r0.t0_2 textState) {
+        return units.parseWeight((String) textState.getValue(), existing != null ? existing.length : null, false);
+    }
+
+    /** The head circumference typed in the measurement sheet, in cm (as weightValue). */
+    public static final Double headValue(MeasurementUnits units, Measurement existing, r0.t0_2 textState) {
+        return units.parseWeight((String) textState.getValue(), existing != null ? existing.headCircumference : null, false);
+    }
+
+    /** Whether the sheet edits a measurement and leaves its date, values and position as they are (the note aside). */
+    public static final boolean isUnchangedMeasurement(Measurement existing, r0.t0_2 measuredAtState, MeasurementUnits units, r0.t0_2 weightState, r0.t0_2 lengthState, r0.t0_2 headState, r0.t0_2 positionState) {
+        return existing != null && existing.date.equals(measuredAtState.getValue()) && existing.position == positionState.getValue()
+                && Objects.equals(existing.weight, weightValue(units, existing, weightState))
+                && Objects.equals(existing.length, lengthValue(units, existing, lengthState))
+                && Objects.equals(existing.headCircumference, headValue(units, existing, headState));
+    }
+
+    /** A number field of the measurement sheet; its label is the field's placeholder (decimal keyboard). */
+    public static final void textInput(String value, h5.c_2 onChange, String label, r0.p_2 composer, int changed) {
+        DatePickerKt.textField(value, onChange, label, v.w0_2.a, null, true, 1, 9, 0, composer, 0, 0x170);
     }
 
     /** A short help text under a form field. */
@@ -331,13 +385,7 @@ public final class AppScreens {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
             ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
-            ChildProfile child = null;
-            for (Object element : repository.getAllChildren()) {
-                if (i5.k_2.b(((ChildProfile) element).id, childId)) {
-                    child = (ChildProfile) element;
-                    break;
-                }
-            }
+            ChildProfile child = childWithId(repository, childId);
             // A deleted child leaves an empty screen until it is closed.
             if (child == null) {
                 composer.X(-1310512344);
@@ -394,12 +442,12 @@ public final class AppScreens {
         }
     }
 
-    /** The detail screen's main action: "Nueva medición" for the child. */
+    /** The detail screen's main action: the plain "Nueva medición" button (MeasureActionLambda kind 1). */
     public static final void effect(h5.a_2 onClick, r0.p_2 composer, int changed) {
         composer.Y(-1363905946);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ComposeScreens.ActionButton(onClick, null, "Nueva medición", addIcon, composer, (dirty & 14) | 3456);
+            z0.j_2.c(-1363905945, new MeasureActionLambda(false, onClick, null, null), composer).d(composer, 0);
         } else {
             composer.R();
         }
@@ -413,21 +461,145 @@ public final class AppScreens {
     public static final void chartSection(AppRepository repository, ChildProfile child, ArrayList measurements, List charts, ChartInsets selected, boolean adjusted, h5.c_2 onSelect, r0.p_2 composer, int changed) {
     }
 
-    /** The timeline of the child's measurements on the detail screen; the measurement issue fills it. */
+    /**
+     * "Interpretación de la última medición" on the detail screen: the rows GrowthCalculator.interpret
+     * gives for the child's latest measurement; nothing before the first one.
+     */
     public static final void timeline(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+        composer.Y(-1108532950);
+        if (composer.O(changed & 1, true)) {
+            if (measurements.isEmpty()) {
+                composer.X(-1108532949);
+                composer.p(false);
+            } else {
+                composer.X(-1108532948);
+                Measurement latest = (Measurement) measurements.get(measurements.size() - 1);
+                PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1108532947, new MeasurementInfoCard(0, repository.growthCalculator.interpret(child, latest)), composer), composer, 48, 1);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        composer.r();
     }
 
     /** The growth summary of the detail screen; the chart issue fills it. */
     public static final void summary(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
     }
 
-    /** The measurement history cards of the detail screen; the measurement issue fills it. */
+    /**
+     * The child's measurements on the detail screen, newest first: one card each (MeasurementDetailCard
+     * kind 0) with its date, the "⋯" menu (edit, delete), the values with their z-scores, the note
+     * and the position.
+     */
     public static final void HistoryCard(v.w_2 columnScope, AppRepository repository, SheetDialogState sheetDialogState, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
+        composer.Y(-1108532920);
+        if (composer.O(changed & 1, true)) {
+            MeasurementUnits units = repository.getCurrentUnits();
+            for (int index = measurements.size() - 1; index >= 0; index--) {
+                Measurement measurement = (Measurement) measurements.get(index);
+                // One group per card, so each keeps its own menu state.
+                composer.X(-1108532919);
+                Object menuState = composer.L();
+                if (menuState == r0.l_2.a) {
+                    menuState = r0.q_2.s(Boolean.FALSE);
+                    composer.h0(menuState);
+                }
+                PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1108532918, new MeasurementDetailCard(measurement, repository.growthCalculator, child, measurement.date.toLocalDate(),
+                        (r0.t0_2) menuState, (ScreenHost) sheetDialogState, repository, units), composer), composer, 48, 1);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildFormPageContent(columnScope, repository, sheetDialogState, child, measurements, changed);
+        }
     }
 
-    /** The measurement form of a child (measurementId null: a new one); the measurement issue fills it. */
+    /**
+     * The measurement sheet of a child: a new measurement (measurementId null) or the one with that
+     * id, filled in. Its fields keep what is typed until the sheet closes; "Guardar" checks and
+     * saves them (SaveMeasurementAction). An id no child has shows nothing.
+     */
     public static final void MeasurementEditor(String childId, String measurementId, r0.p_2 composer, int changed) {
-        ComposeScreens.PendingScreen("Nueva medición", null, composer, 54);
+        composer.Y(-1108532890);
+        int dirty = changed | (composer.f(childId) ? 4 : 2) | (composer.f(measurementId) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            SheetDialogState sheetDialogState = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
+            ChildProfile child = childWithId(repository, childId);
+            if (child == null) {
+                composer.X(-1108532889);
+                composer.p(false);
+            } else {
+                composer.X(-1108532888);
+                Measurement existing = null;
+                for (Object element : repository.measurementsForChild(child.id)) {
+                    if (i5.k_2.b(((Measurement) element).id, measurementId)) {
+                        existing = (Measurement) element;
+                        break;
+                    }
+                }
+                MeasurementUnits units = repository.getCurrentUnits();
+                r0.e_2 empty = r0.l_2.a;
+                Object measuredAtState = composer.L();
+                if (measuredAtState == empty) {
+                    measuredAtState = r0.q_2.s(existing != null ? existing.date : LocalDateTime.now());
+                    composer.h0(measuredAtState);
+                }
+                Object weightState = composer.L();
+                if (weightState == empty) {
+                    weightState = r0.q_2.s(units.formatWeight(existing != null ? existing.weight : null, true));
+                    composer.h0(weightState);
+                }
+                Object lengthState = composer.L();
+                if (lengthState == empty) {
+                    lengthState = r0.q_2.s(units.formatWeight(existing != null ? existing.length : null, false));
+                    composer.h0(lengthState);
+                }
+                Object headState = composer.L();
+                if (headState == empty) {
+                    headState = r0.q_2.s(units.formatWeight(existing != null ? existing.headCircumference : null, false));
+                    composer.h0(headState);
+                }
+                Object positionState = composer.L();
+                if (positionState == empty) {
+                    positionState = r0.q_2.s(existing != null ? existing.position : null);
+                    composer.h0(positionState);
+                }
+                Object noteState = composer.L();
+                if (noteState == empty) {
+                    noteState = r0.q_2.s(existing != null && existing.note != null ? existing.note : "");
+                    composer.h0(noteState);
+                }
+                boolean hostChanged = composer.h(sheetDialogState);
+                Object onBack = composer.L();
+                if (hostChanged || onBack == empty) {
+                    onBack = new FormDismissAction(sheetDialogState, 0);
+                    composer.h0(onBack);
+                }
+                boolean saveChanged = composer.h(repository) | composer.h(child) | composer.h(sheetDialogState) | composer.h(existing) | composer.f(units);
+                Object onSave = composer.L();
+                if (saveChanged || onSave == empty) {
+                    onSave = new SaveMeasurementAction(repository, child, sheetDialogState, (r0.t0_2) weightState, units, existing, (r0.t0_2) lengthState, (r0.t0_2) headState,
+                            (r0.t0_2) measuredAtState, (r0.t0_2) positionState, (r0.t0_2) noteState);
+                    composer.h0(onSave);
+                }
+                ComposeScreens.ConfirmDialog(existing == null ? "Nueva medición" : "Editar medición", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
+                        z0.j_2.c(-1108532887, new MeasurementDetailCard(existing, (r0.t0_2) measuredAtState, units, (r0.t0_2) weightState, (r0.t0_2) lengthState,
+                                (r0.t0_2) positionState, (r0.t0_2) headState, (r0.t0_2) noteState), composer),
+                        composer, 1572918, 12);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionHeaderContent2(changed, 0, childId, measurementId);
+        }
     }
 
     /** The prescriptions of a child; the prescriptions issue fills it. */
@@ -497,12 +669,35 @@ public final class AppScreens {
      * no percentile for it (no reference, a position to check, a date before birth).
      */
     public static final String zScoreFor(AppRepository repository, ChildProfile child, Measurement measurement, ChartInsets chart, double value) {
-        ZScoreResult result = repository.growthCalculator.calculateZScore(child.sex, child.birthDate, measurement.date.toLocalDate(), chart, value, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
+        ZScoreResult result = scoreOf(repository, child, measurement, chart, value);
         if (result == null || result.zScore == null || result.percentile == null) {
             return null;
         }
         return "P" + Math.round(result.percentile.doubleValue()) + " · " + app.layout.DecimalFormatter.formatValue(result.zScore.doubleValue());
     }
+
+    /** The z-score of one measured value on a chart (the history card shows it); null as in zScoreFor. */
+    public static final Double computeZScore(AppRepository repository, ChildProfile child, Measurement measurement, ChartInsets chart, double value) {
+        ZScoreResult result = scoreOf(repository, child, measurement, chart, value);
+        return result != null ? result.zScore : null;
+    }
+
+    /** One measured value on a chart, read at the measurement's date and position. */
+    private static ZScoreResult scoreOf(AppRepository repository, ChildProfile child, Measurement measurement, ChartInsets chart, double value) {
+        return repository.growthCalculator.calculateZScore(child.sex, child.birthDate, measurement.date.toLocalDate(), chart, value, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
+    }
+
+    /** A labelled value and its rating, as LabeledValue shows them ("Peso 8.2 kg"). */
+    public static final void LabeledEntry(String label, String value, String rating, r0.p_2 composer, int changed) {
+        LabeledValue(label + " " + value, rating, composer, 0);
+    }
+
+    /** A value of a measurement's card: label, value and z-score (u4.k_2, ScreenLambda 14). */
+    public static final z0.e_2 metricItemContent = new z0.e_2(-1502170364, false, new ScreenLambda(14));
+    /** One percentile of the weight trajectory (app.units.PercentilePoint, ScreenLambda 13). */
+    public static final z0.e_2 percentileItem = new z0.e_2(-1502170333, false, new ScreenLambda(13));
+    /** The questions screen's note when there is no child yet (ScreenLambda 16). */
+    public static final z0.e_2 EmptyContent = new z0.e_2(-1502170302, false, new ScreenLambda(16));
 
     /** The "Gestionar peques" row of the family section (opens the list of children). */
     public static final z0.e_2 G = new z0.e_2(-1502170519, false, new ScreenLambda(21));
@@ -559,8 +754,8 @@ public final class AppScreens {
 
     /**
      * The selected child above the home cards: its nickname opens the menu of children (the
-     * choice is kept), "+" opens its new measurement. Without a saved choice the first child is
-     * the selected one.
+     * choice is kept), "+" opens its new measurement (MeasureActionLambda kind 1 with the menu).
+     * Without a saved choice the first child is the selected one.
      */
     public static final void selectedChildHeader(AppRepository repository, List children, r0.p_2 composer, int changed) {
         composer.Y(-1258771470);
@@ -574,18 +769,13 @@ public final class AppScreens {
                     break;
                 }
             }
-            Object menuState = composer.L();
-            if (menuState == r0.l_2.a) {
-                menuState = r0.q_2.s(Boolean.FALSE);
-                composer.h0(menuState);
-            }
             boolean addChanged = composer.h(sheetDialogState) | composer.h(selected);
             Object onAdd = composer.L();
             if (addChanged || onAdd == r0.l_2.a) {
                 onAdd = new ContentLauncher((ScreenHost) sheetDialogState, selected, 1);
                 composer.h0(onAdd);
             }
-            z0.j_2.c(-1692207823, new app.ui.p1_2(onAdd, menuState, selected, repository, 4), composer).c(v.w_2.a, composer, 6);
+            z0.j_2.c(-1692207823, new MeasureActionLambda(true, (h5.a_2) onAdd, selected, repository), composer).d(composer, 0);
         } else {
             composer.R();
         }
@@ -613,6 +803,32 @@ public final class AppScreens {
     /** A link to one of the social pages: a text button with its icon (DatePickerKt.textButton). */
     public static final void SocialButton(String label, s1.f_2 icon, boolean showDivider, kotlin.jvm.functions.Function0 onClick, r0.p_2 composer, int changed, int defaults) {
         DatePickerKt.textButton(label, icon, showDivider, (h5.a_2) onClick, composer, changed, defaults);
+    }
+
+    /** An outlined button: the icon (when given) and the label in a bordered row, muted and inactive when disabled. */
+    public static final void outlinedTextButton(String label, s1.f_2 icon, boolean enabled, h5.a_2 onClick, r0.p_2 composer, int changed, int defaults) {
+        composer.Y(-603381050);
+        if (composer.O(changed & 1, true)) {
+            long color = enabled ? ComparisonColors.colorBlueGrey : ComparisonColors.textSecondary;
+            f1.r_2 buttonModifier = v.c_2.i(foundation.BorderModifiers.border(PediatricComponentsKt.clickableWhen(f1.o_2.a, enabled, onClick), color, a0.e_2.a), 16.0f, 8.0f);
+            ComposeScreens.startLayout(v.s0_2.a(v.i_2.g(8.0f), f1.d_2.n, composer, 54), buttonModifier, composer);
+            if (icon != null) {
+                composer.X(-603381049);
+                PediatricComponentsKt.labeledVector(icon, Long.valueOf(color), 20, null, null, composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.X(-603381048);
+                composer.p(false);
+            }
+            PediatricComponentsKt.styledText(label, TextStyles.bodyBoldStyle, color, null, 1, null, false, composer, 0, 104);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldContent(label, icon, enabled, onClick, changed, defaults, 1);
+        }
     }
 
     /**

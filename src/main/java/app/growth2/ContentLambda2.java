@@ -6,9 +6,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import app.data.AppRepository;
-import app.domain.UnitFormatter;
+import app.units.MeasurementUnits;
 import app.units.VaccineDose;
-import app.growth.AgeSummary;
+import app.growth.AgeParts;
 import app.growth.ChartInsets;
 import app.growth.GrowthCalculator;
 import app.model.AppliedDose;
@@ -128,7 +128,7 @@ public final class ContentLambda2 implements Function3 {
                         DatePickerKt.dropdownMenu("Peque", str, arrayList, true, (h5.c_2) rememberedValue, composer2, 3078, 0);
                         DatePickerKt.iconButton(null, null, false, 0.0F,
                                 z0.j_2.c(-291457191,
-                                        new SectionContent(context, screenHost, mutableState, firstLauncher, secondLauncher, selectedChild, 2),
+                                        new SectionContent(context, screenHost, (runtime.MutableState) mutableState, firstLauncher, secondLauncher, selectedChild, 2),
                                         composer2),
                                 composer2, 24576, 15);
                         composer2.p(false);
@@ -139,12 +139,12 @@ public final class ContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AgeSummary ageSummary = (AgeSummary) this.$context;
+                AgeParts ageSummary = (AgeParts) this.$context;
                 Measurement measurement = (Measurement) this.$editingChild;
                 GrowthCalculator growthCalculator = (GrowthCalculator) this.$chosenDate;
                 ChildProfile childProfile = (ChildProfile) this.$editingMeasurement;
                 LocalDate localDate = (LocalDate) this.$date;
-                UnitFormatter unitFormatter = (UnitFormatter) this.$host;
+                MeasurementUnits unitFormatter = (MeasurementUnits) this.$host;
                 v.w_2 columnScope3 = (v.w_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
@@ -169,7 +169,7 @@ public final class ContentLambda2 implements Function3 {
                     r0.q_2.q(composer3, compoundKeyHash, f2.f_2.f);
                     r0.q_2.u(composer3, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, materializedModifier, composer3);
-                    PediatricComponentsKt.styledText(ageSummary.summary(), TextStyles.titleMediumStyle, ComparisonColors.colorBlack, null, 0,
+                    PediatricComponentsKt.styledText(ageSummary.describe(), TextStyles.titleMediumStyle, ComparisonColors.colorBlack, null, 0,
                             null, false, composer3, 0, 120);
                     Number number = measurement.weight;
                     AppRepository repository = this.$repository;
@@ -184,11 +184,11 @@ public final class ContentLambda2 implements Function3 {
                         // shown value and its percentile come from one reading.
                         double dDoubleValue = number.doubleValue();
                         AppScreens.LabeledEntry("Peso", unitFormatter.formatWeightFromKg(dDoubleValue, false),
-                                AppScreens.percentileFor(repository, childProfile, measurement, ChartInsets.WEIGHT_FOR_AGE, dDoubleValue),
+                                AppScreens.zScoreFor(repository, childProfile, measurement, ChartInsets.WEIGHT_FOR_AGE, dDoubleValue),
                                 composer3, 6);
                         composer3.p(false);
                     }
-                    Number number2 = measurement.height;
+                    Number number2 = measurement.length;
                     if (number2 == null) {
                         composer3.X(432762137);
                         composer3.p(false);
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements Function3 {
                         // HEIGHT_FOR_AGE.
                         ChartInsets chartInsets = ageSummary.ageMonths < 24.0 ? ChartInsets.LENGTH_FOR_AGE : ChartInsets.HEIGHT_FOR_AGE;
                         AppScreens.LabeledEntry("Talla", unitFormatter.formatLength(dDoubleValue2, false),
-                                AppScreens.percentileFor(repository, childProfile, measurement, chartInsets, dDoubleValue2), composer3, 6);
+                                AppScreens.zScoreFor(repository, childProfile, measurement, chartInsets, dDoubleValue2), composer3, 6);
                         composer3.p(false);
                     }
                     Number number3 = measurement.headCircumference;
@@ -213,7 +213,7 @@ public final class ContentLambda2 implements Function3 {
                         composer3.X(433003039);
                         double dDoubleValue3 = number3.doubleValue();
                         AppScreens.LabeledEntry("Per\u00edmetro cef\u00e1lico", unitFormatter.formatLength(dDoubleValue3, false),
-                                AppScreens.percentileFor(repository, childProfile, measurement, ChartInsets.HEAD_FOR_AGE, dDoubleValue3),
+                                AppScreens.zScoreFor(repository, childProfile, measurement, ChartInsets.HEAD_FOR_AGE, dDoubleValue3),
                                 composer3, 6);
                     }
                     composer3.p(false);
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements Function3 {
     /**
      * Kind 2 stores the growthCalculator in $chosenDate and the formatter in $host.
      */
-    public ContentLambda2(AgeSummary ageSummary, Measurement measurement, GrowthCalculator growthCalculator, ChildProfile childProfile, LocalDate localDate, UnitFormatter unitFormatter, AppRepository appRepository) {
+    public ContentLambda2(AgeParts ageSummary, Measurement measurement, GrowthCalculator growthCalculator, ChildProfile childProfile, LocalDate localDate, MeasurementUnits unitFormatter, AppRepository appRepository) {
         this.kind = 2;
         this.$context = ageSummary;
         this.$editingChild = measurement;

@@ -975,13 +975,13 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextButtonDetail(label, icon, showDivider, onClick, changed, defaults, 0);
+            scope.d = new TextFieldContent(label, icon, showDivider, onClick, changed, defaults, 0);
         }
     }
 
     /**
      * A row that toggles a remembered expanded flag; it starts false. Options and the current
-     * choice are drawn by DropdownLambda. defaults bit 8 omits showDivider, which then becomes
+     * choice are drawn by SectionLambda. defaults bit 8 omits showDivider, which then becomes
      * false.
      */
     public static final void dropdownMenu(String label, Object selected, ArrayList options, boolean showDivider,
@@ -1016,7 +1016,7 @@ public abstract class DatePickerKt {
             // onClick and content slots. defaults 9 (1 + 8) lets modifier and the inset (20) fall
             // back.
             iconButton(null, (h5.a_2) toggleAction, resolvedDivider, 0.0F,
-                    z0.j_2.c(-1069851163, new DropdownLambda(label, options, selected, expandedState, onSelect), composer),
+                    z0.j_2.c(-1069851163, new SectionLambda(label, options, selected, expandedState, onSelect), composer),
                     composer, allDirty >> 3 & 0x380 | 0x6030, 9);
         } else {
             composer.R();
@@ -1642,7 +1642,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PhotoPickerLambda(modifier, icon, enabled, onClick, changed);
+            scope.d = new MeasureActionLambda(modifier, icon, enabled, onClick, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.growth2;
 
 import app.data.AppRepository;
 import app.model.ChildProfile;
-import app.ui.ContentLambda;
+import app.ui.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class MeasureActionLambda implements Function2 {
                 r0.p_2 composer = (r0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = r0.q_2.A(7);
-                DatePickerKt.photoPicker(modifier, imageVector, this.enabled, this.action, composer, changed);
+                DatePickerKt.photoPicker(modifier, imageVector, this.enabled, (h5.a_2) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,11 +62,11 @@ public final class MeasureActionLambda implements Function2 {
                             composer.h0(rememberedValue);
                         }
                         r0.t0_2 state = (r0.t0_2) rememberedValue;
-                        ComposeScreens.ContentBox(null, z0.j_2.c(-698282873, new ContentLambda(action, state, childProfile, appRepository, 4), composer), composer, 48);
+                        ComposeScreens.ContentBox(null, z0.j_2.c(-698282873, new p1_2(action, state, childProfile, appRepository, 4), composer), composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(-2117137462);
-                        ComposeScreens.ActionButton(action, null, "Nueva medición", AppScreens.newMeasurementContent, composer, 3456);
+                        ComposeScreens.ActionButton((h5.a_2) action, null, "Nueva medición", AppScreens.addIcon, composer, 3456);
                         composer.p(false);
                     }
                 } else {

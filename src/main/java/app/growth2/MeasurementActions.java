@@ -44,7 +44,7 @@ public final class MeasurementActions implements h5.a_2 {
                 ChildProfile childProfile = (ChildProfile) this.text;
                 Measurement measurement = (Measurement) this.payload;
                 this.state.setValue(Boolean.FALSE);
-                String message = b0.y0_2.h("Se eliminará este registro de ", childProfile.b, ". Esta acción no se puede deshacer.");
+                String message = b0.y0_2.h("Se eliminará este registro de ", childProfile.nickname, ". Esta acción no se puede deshacer.");
                 AlertButton[] buttons = new AlertButton[2];
                 // Cancel carries no action. Only the Eliminar button gets the delete callback with
                 // repository, measurement and navigator.

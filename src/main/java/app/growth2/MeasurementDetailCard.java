@@ -227,7 +227,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     r0.t0_2 editingState = this.editingState;
                     r0.e_2 emptyMarker = r0.l_2.a;
                     if (lambdaObj == emptyMarker) {
-                        lambdaObj = new b0.f0_2(editingState, 11);
+                        lambdaObj = new app.ui.StateSetterAction(editingState, 11);
                         composer.h0(lambdaObj);
                     }
                     h5.a_2 clickAction = (h5.a_2) lambdaObj;
@@ -243,7 +243,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                         composer.X(435835904);
                         lambdaObj = composer.L();
                         if (lambdaObj == emptyMarker) {
-                            lambdaObj = new b0.f0_2(editingState, 12);
+                            lambdaObj = new app.ui.StateSetterAction(editingState, 12);
                             composer.h0(lambdaObj);
                         }
                         clickAction = (h5.a_2) lambdaObj;
@@ -270,17 +270,17 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     MeasurementUnits measurementUnits = this.units;
                     if (weight != null) {
                         double metricValue3 = weight.doubleValue();
-                        list.add(new u4.k_2("Peso", measurementUnits.formatWeight(metricValue3, false), AppScreens.computeZScore(appRepository, child, measurement, ChartInsets.WEIGHT_FOR_AGE, metricValue3)));
+                        list.add(new u4.k_2("Peso", measurementUnits.formatWeightFromKg(metricValue3, false), AppScreens.computeZScore(appRepository, child, measurement, ChartInsets.WEIGHT_FOR_AGE, metricValue3)));
                     }
 
-                    Number height = measurement.height;
+                    Number height = measurement.length;
                     if (height != null) {
                         double metricValue2 = height.doubleValue();
                         calculator.getClass();
                         // Age in months at the measurement date picks the chart. Under 24 uses
                         // LENGTH_FOR_AGE, and 24 or more uses HEIGHT_FOR_AGE. For example, 23.9
                         // months gives length and 24.0 gives height.
-                        ChartInsets chartType = GrowthCalculator.computeAge(birthDate, date).months < 24.0 ? ChartInsets.LENGTH_FOR_AGE : ChartInsets.HEIGHT_FOR_AGE;
+                        ChartInsets chartType = GrowthCalculator.computeAge(birthDate, date).ageMonths < 24.0 ? ChartInsets.LENGTH_FOR_AGE : ChartInsets.HEIGHT_FOR_AGE;
                         list.add(new u4.k_2("Long/Talla", measurementUnits.formatLength(metricValue2, false), AppScreens.computeZScore(appRepository, child, measurement, chartType, metricValue2)));
                     }
 
@@ -356,7 +356,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     // The measurement may be null in this case. The first text is chosen only for
                     // an existing measurement that has a height but no position.
                     Measurement existing = measurement;
-                    String description = existing != null && existing.position == null && existing.height != null
+                    String description = existing != null && existing.position == null && existing.length != null
                             ? "Esta medición anterior no tiene posición registrada. Puedes cambiar su nota sin inventar ese dato. Si modificas la fecha o las mediciones, indica la posición."
                             : "El IMC se calcula automáticamente cuando aplica. Indica cómo se midió la longitud o talla.";
                     // The unit settings and the four measurement states go to the measurements

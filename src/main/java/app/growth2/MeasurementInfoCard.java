@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.SortKeyComparator;
-import app.growth.StatRow;
+import app.growth.Assessment;
 import app.units.MeasureUtil;
 import app.units.PercentilePoint;
 import f1.Modifier;
@@ -117,7 +117,7 @@ public final class MeasurementInfoCard implements Function3 {
                     Iterator measurementIterator = measurements.iterator();
 
                     while (measurementIterator.hasNext()) {
-                        StatRow statRow = (StatRow) measurementIterator.next();
+                        Assessment statRow = (Assessment) measurementIterator.next();
                         v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.m, composer2, 54);
                         int rowHash = Long.hashCode(composer2.T);
                         r0.i1_2 rowLocalMap = composer2.l();
@@ -139,7 +139,7 @@ public final class MeasurementInfoCard implements Function3 {
                         long color;
                         // Only three tone ordinals have a colour. Any other ordinal throws, so a
                         // new tone constant needs a branch here.
-                        switch (statRow.tone.ordinal()) {
+                        switch (statRow.severity.ordinal()) {
                             case 0:
                                 color = ComparisonColors.colorTeal;
                                 break;
@@ -173,9 +173,9 @@ public final class MeasurementInfoCard implements Function3 {
                         long mutedColor = ComparisonColors.colorTranslucentBlack;
                         // Locale.ROOT keeps the uppercased label the same on every device locale.
                         // For example, "i" does not become a dotted capital under Turkish.
-                        PediatricComponentsKt.styledText(statRow.label.toUpperCase(Locale.ROOT), TextStyles.labelStyle, mutedColor, null, 0, null, false, composer2, 0, 120);
-                        PediatricComponentsKt.styledText(statRow.value, TextStyles.valueStyle, ComparisonColors.colorValueText, null, 0, null, false, composer2, 0, 120);
-                        PediatricComponentsKt.styledText(statRow.note, TextStyles.noteStyle, mutedColor, null, 0, null, false, composer2, 0, 120);
+                        PediatricComponentsKt.styledText(statRow.title.toUpperCase(Locale.ROOT), TextStyles.labelStyle, mutedColor, null, 0, null, false, composer2, 0, 120);
+                        PediatricComponentsKt.styledText(statRow.body, TextStyles.valueStyle, ComparisonColors.colorValueText, null, 0, null, false, composer2, 0, 120);
+                        PediatricComponentsKt.styledText(statRow.text, TextStyles.noteStyle, mutedColor, null, 0, null, false, composer2, 0, 120);
                         // Each iteration makes two a0() calls and ends with these two p(true)
                         // calls. Keep the counts equal if the row nesting changes.
                         composer2.p(true);

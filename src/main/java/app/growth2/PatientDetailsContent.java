@@ -206,14 +206,14 @@ public final class PatientDetailsContent implements h5.f_2 {
                                 $composer2, 48, 1);
                     }
                     $composer2.p(false);
-                    ContentSheet mutableP = viewModel;
-                    // The help handler is rebuilt only when viewModel or the profile changes, or
-                    // when the stored slot still equals r0.l_2.a. Otherwise the stored instance is
-                    // reused.
+                    ScreenHost mutableP = actions;
+                    // The new-measurement sheet launcher is rebuilt only when the host or the
+                    // profile changes, or when the stored slot still equals r0.l_2.a. Otherwise the
+                    // stored instance is reused.
                     boolean changed = $composer2.h(mutableP) | $composer2.h(gestationalInfo);
                     Object value = $composer2.L();
                     if (changed || value == r0.l_2.a) {
-                        value = new HelpClickHandler(mutableP, gestationalInfo, 1);
+                        value = new ContentLauncher(mutableP, gestationalInfo, 1);
                         $composer2.h0(value);
                     }
                     AppScreens.effect((h5.a_2) value, $composer2, 0);

@@ -65,6 +65,11 @@ public final class PediatricComponentsKt {
         }
     }
 
+    /** An icon button described for accessibility (Components.AccessibleIconButton). */
+    public static final void describedVectorButton(s1.f_2 icon, long tint, float sizeDp, String contentDescription, h5.a_2 onClick, r0.p_2 composer, int changed) {
+        Components.AccessibleIconButton(icon, tint, sizeDp, contentDescription, onClick, composer, changed);
+    }
+
     /** modifier.clickable(onClick) while enabled; the modifier unchanged otherwise. */
     public static final f1.r_2 clickableWhen(Object modifier, boolean enabled, h5.a_2 onClick) {
         f1.r_2 base = (f1.r_2) modifier;

@@ -58,7 +58,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                             // MenuOption per child, id then name, in iteration order.
                             ArrayList options = new ArrayList<>(v4.m_2.g0(children));
                             for (ChildProfile child : (Iterable<ChildProfile>) children) {
-                                options.add(new MenuOption(child.id, child.name));
+                                options.add(new MenuOption(child.id, child.nickname));
                             }
                             boolean stateChanged = composer.f(childState);
                             Object remembered = composer.L();

@@ -99,11 +99,11 @@ public final class SaveMeasurementAction implements h5.a_2 {
                     }
                 }
                 r0.t0_2 measuredAtState = this.measuredAtState;
-                r0.t0_2 sexState = this.sexState;
+                sexState = this.sexState;
                 boolean unchanged = AppScreens.isUnchangedMeasurement(measurement, measuredAtState, calculator, weightState, lengthState, headState, sexState);
                 AppRepository repository = this.repository;
                 ChildProfile patient = this.patient;
-                r0.t0_2 observationsState = this.observationsState;
+                observationsState = this.observationsState;
                 // An edit that changes nothing is saved directly, with no range or consistency
                 // checks.
                 if (unchanged) {
@@ -206,9 +206,9 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                 records[1] = new GrowthRecord(lengthIndicator, length, new ChartSource(29), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
                                 records[2] = new GrowthRecord(ChartInsets.HEAD_FOR_AGE, head, new HeadChartSource(0), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
                                 for (GrowthRecord record : (List<GrowthRecord>) q5.e_2.J(records)) {
-                                    Double value = record.value;
-                                    ChartInsets indicator = record.indicator;
-                                    h5.c_2 previousValue = record.previousValue;
+                                    Double value = record.measurement;
+                                    ChartInsets indicator = record.patient;
+                                    h5.c_2 previousValue = record.chart;
                                     if (value == null) {
                                         continue;
                                     }
@@ -218,7 +218,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                     // Without the child's sex no z-score is computed. The later
                                     // comparison then falls back to the ratio check.
                                     if (sex != null) {
-                                        ZScoreResult score = engine.calculate(sex, birthDate, measuredOn, indicator, current, null, gestationalWeeks, premature, position);
+                                        ZScoreResult score = engine.calculateZScore(sex, birthDate, measuredOn, indicator, current, null, gestationalWeeks, premature, position);
                                         if (score != null) {
                                             zScore = score.zScore;
                                         }
@@ -239,7 +239,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                         Measurement candidate = (Measurement) item;
                                         // Only earlier records that hold this same indicator
                                         // count. Records at exactly the same time are excluded.
-                                        if (candidate.measuredAt.isBefore(measuredAt) && previousValue.g(candidate) != null) {
+                                        if (candidate.date.isBefore(measuredAt) && previousValue.g(candidate) != null) {
                                             earlier.add(item);
                                         }
                                     }
@@ -248,10 +248,10 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                     Iterator earlierIt = earlier.iterator();
                                     if (earlierIt.hasNext()) {
                                         latest = (Measurement) earlierIt.next();
-                                        LocalDateTime newestAt = latest.measuredAt;
+                                        LocalDateTime newestAt = latest.date;
                                         while (earlierIt.hasNext()) {
                                             Measurement candidate = (Measurement) earlierIt.next();
-                                            LocalDateTime candidateAt = candidate.measuredAt;
+                                            LocalDateTime candidateAt = candidate.date;
                                             // The strict comparison keeps the first record found
                                             // when two share the newest timestamp.
                                             if (newestAt.compareTo(candidateAt) < 0) {
@@ -263,7 +263,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                     if (latest == null) {
                                         continue;
                                     }
-                                    LocalDateTime latestAt = latest.measuredAt;
+                                    LocalDateTime latestAt = latest.date;
                                     Double previous = (Double) previousValue.g(latest);
                                     if (previous == null) {
                                         continue;
@@ -284,7 +284,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                     for (Object date : dates) {
                                         // Both dates must give a supported corrected age.
                                         // Otherwise the two values are not compared at all.
-                                        if (!GrowthCalculator.correctedAge(birthDate, (LocalDate) date, gestationalWeeks, premature).isSupported()) {
+                                        if (!GrowthCalculator.correctForGestation(birthDate, (LocalDate) date, gestationalWeeks, premature).hasReference()) {
                                             comparable = false;
                                             break;
                                         }
@@ -297,7 +297,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                         LocalDate previousDate = latestAt.toLocalDate();
                                         MeasurementPosition previousPosition = latest.position;
                                         if (sex != null) {
-                                            ZScoreResult previousScore = engine.calculate(sex, birthDate, previousDate, indicator, previousAmount, null, gestationalWeeks, premature, previousPosition);
+                                            ZScoreResult previousScore = engine.calculateZScore(sex, birthDate, previousDate, indicator, previousAmount, null, gestationalWeeks, premature, previousPosition);
                                             if (previousScore != null) {
                                                 previousZScore = previousScore.zScore;
                                             }
@@ -316,7 +316,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                         // ranges, and the choice depends on whether the child was
                                         // under 6 months at the previous date. Example: 7.0 after
                                         // 4.0 gives a ratio of 1.75.
-                                        if ((GrowthCalculator.ageAt(birthDate, previousDate).months < 6.0 ? record.infantRatioRange : record.ratioRange).a(current / previousAmount)) {
+                                        if ((GrowthCalculator.computeAge(birthDate, previousDate).ageMonths < 6.0 ? record.heightRange : record.weightRange).a(current / previousAmount)) {
                                             continue;
                                         }
                                     }

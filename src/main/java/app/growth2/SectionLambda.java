@@ -9,7 +9,7 @@ import app.layout.DecimalFormatter;
 import app.model.ChildProfile;
 import app.model.Measurement;
 import app.model.MeasurementPosition;
-import app.ui.ContentLambda;
+import app.ui.p1_2;
 import app.ui.Labels;
 import app.ui.ResetCallback;
 import app.ui.StateSetterAction;
@@ -213,7 +213,7 @@ public final class SectionLambda implements Function3 {
                   composer.h0(onDismiss);
                }
 
-               FormComponentsKt.confirmDialog((Function0) onDismiss, z0.j_2.c(-912969285, new ContentLambda(options, selected, onSelect, expanded, 3), composer), composer, 54);
+               DatePickerKt.confirmDialog((h5.a_2) onDismiss, z0.j_2.c(-912969285, new p1_2(options, selected, onSelect, expanded, 3), composer), composer, 54);
                composer.p(false);
             } else {
                composer.X(1863342851);
@@ -239,7 +239,7 @@ public final class SectionLambda implements Function3 {
          Intrinsics.checkNotNullParameter(columnScope, "$this$MenuPanel");
          // Mask 17 keeps bits 16 and 1. Flags 16 go to R() below, while 17 or 0 draw the chips.
          if (composer.O(flags & 1, (flags & 17) != 16)) {
-            ImageVector editIcon = DecimalFormatter.editIcon();
+            s1.f_2 editIcon = m0.s0_2.l();
             long editTint = ComparisonColors.colorBlack;
             // Non-short-circuit | makes every h call run even after one returns true.
             boolean editChanged = composer.h(host) | composer.h(profile) | composer.h(measurement);
@@ -252,8 +252,8 @@ public final class SectionLambda implements Function3 {
                composer.h0(onEdit);
             }
 
-            FormComponentsKt.chip("Editar", editIcon, editTint, false, (Function0) onEdit, composer, 6, 8);
-            ImageVector deleteIcon = DecimalFormatter.deleteIcon();
+            DatePickerKt.chip("Editar", editIcon, editTint, false, (h5.a_2) onEdit, composer, 6, 8);
+            s1.f_2 deleteIcon = m0.s0_2.k();
             long deleteTint = ComparisonColors.colorYellowPale;
             // Same rule as for onEdit, also watching repository, which only the delete action
             // captures.
@@ -265,7 +265,7 @@ public final class SectionLambda implements Function3 {
                onDelete = actions;
             }
 
-            FormComponentsKt.chip("Eliminar", deleteIcon, deleteTint, false, (Function0) onDelete, composer, 6, 8);
+            DatePickerKt.chip("Eliminar", deleteIcon, deleteTint, false, (h5.a_2) onDelete, composer, 6, 8);
          } else {
             composer.R();
          }
@@ -284,8 +284,8 @@ public final class SectionLambda implements Function3 {
          if (composer.O(flags & 1, (flags & 17) != 16)) {
             // The three field sections use indices 0, 1 and 2 with this.state, secondState and
             // thirdState respectively.
-            FormComponentsKt.iconButton(null, null, true, 0.0F, z0.j_2.c(1857018064, new MeasurementFieldSection(units, this.state, 0), composer), composer, 24960, 11);
-            FormComponentsKt.iconButton(null, null, true, 0.0F, z0.j_2.c(-1013336121, new MeasurementFieldSection(units, secondState, 1), composer), composer, 24960, 11);
+            DatePickerKt.iconButton(null, null, true, 0.0F, z0.j_2.c(1857018064, new MeasurementInputRow(units, this.state, 0), composer), composer, 24960, 11);
+            DatePickerKt.iconButton(null, null, true, 0.0F, z0.j_2.c(-1013336121, new MeasurementInputRow(units, secondState, 1), composer), composer, 24960, 11);
             MeasurementPosition position = (MeasurementPosition) positionState.getValue();
             // A null-valued "—" option comes first, then one option per MeasurementPosition entry
             // in entries order, labelled by entry.label.
@@ -304,8 +304,8 @@ public final class SectionLambda implements Function3 {
                composer.h0(onPositionSelect);
             }
 
-            FormComponentsKt.dropdownMenu("Posición", position, allOptions, true, (Function1) onPositionSelect, composer, 27654, 0);
-            FormComponentsKt.iconButton(null, null, false, 0.0F, z0.j_2.c(252734664, new MeasurementFieldSection(units, thirdState, 2), composer), composer, 24576, 15);
+            DatePickerKt.dropdownMenu("Posición", position, allOptions, true, (h5.c_2) onPositionSelect, composer, 27654, 0);
+            DatePickerKt.iconButton(null, null, false, 0.0F, z0.j_2.c(252734664, new MeasurementInputRow(units, thirdState, 2), composer), composer, 24576, 15);
          } else {
             composer.R();
          }
@@ -323,8 +323,8 @@ public final class SectionLambda implements Function3 {
          int flags = (Integer) changedArg;
          Intrinsics.checkNotNullParameter(columnScope, "$this$NavScreen");
          if (composer.O(flags & 1, (flags & 17) != 16)) {
-            FormComponentsKt.navSection("Nueva duda", null, null, z0.j_2.c(1869825444, new NotesSection(repository, this.state, noteState, host), composer), composer, 3078, 6);
-            FormComponentsKt.navSection("Agenda privada", null, null, z0.j_2.c(-105546611, new SectionContent4(entries, repository, host, 7, false), composer), composer, 3078, 6);
+            DatePickerKt.listItem("Nueva duda", null, null, z0.j_2.c(1869825444, new QuestionSectionContent(repository, this.state, noteState, host), composer), composer, 3078, 6);
+            DatePickerKt.listItem("Agenda privada", null, null, z0.j_2.c(-105546611, new SectionContent4(entries, repository, host, 7, false), composer), composer, 3078, 6);
             v.c_2.b(v.w0_2.b(modifierCompanion, 112), composer);
          } else {
             composer.R();
