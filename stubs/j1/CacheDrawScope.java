@@ -1,33 +1,15 @@
-// Stands in for Compose's CacheDrawScope: cacheParams.getSize(); onDrawWithContent(block) keeps the block that draws
-// (and returns this scope as the draw result).
+// Stands in for Compose's CacheDrawScope (same thing as j1.c_2): cacheParams.getSize(); onDrawWithContent(block) keeps
+// the block that draws.
 package j1;
 
-public class CacheDrawScope {
-    /** What the cache is built for: the packed size (width high, height low). */
-    public static final class Params {
-        public final long size;
-
-        Params(long size) {
-            this.size = size;
-        }
-
-        public long getSize() {
-            return size;
-        }
-    }
-
-    public final Params cacheParams;
-    public final float density;
-    /** The block given to onDrawWithContent, run later on a ContentDrawScope. */
-    public Object onDraw;
+public class CacheDrawScope extends c_2 {
+    public final Params cacheParams = d;
 
     public CacheDrawScope(float width, float height, float density) {
-        this.cacheParams = new Params(l1.e_2.pack(width, height));
-        this.density = density;
+        super(width, height, density);
     }
 
     public Object onDrawWithContent(kotlin.jvm.functions.Function1<?, ?> block) {
-        onDraw = block;
-        return this;
+        return a(block);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterMap under its R8 name: c = containsKey, g = get.
+// Stands in for androidx.collection's MutableScatterMap under its R8 name: c = containsKey, g = get, l = set.
 package k;
 
 import java.util.HashMap;
@@ -10,5 +10,10 @@ public class m0_2 extends HashMap<Object, Object> {
 
     public Object g(Object key) {
         return get(key);
+    }
+
+    /** set(key, value) */
+    public void l(Object key, Object value) {
+        put(key, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's RoundRect under its R8 name: a, b, c, d = left, top, right, bottom; e, f, g, h = the corner
-// radii (packed: x high, y low), clockwise from the top left.
+// radii (packed: x high, y low), clockwise from the top left; b() = width, a() = height.
 package l1;
 
 public class d_2 {
@@ -21,6 +21,16 @@ public class d_2 {
         f = topRightRadius;
         g = bottomRightRadius;
         h = bottomLeftRadius;
+    }
+
+    /** width */
+    public float b() {
+        return c - a;
+    }
+
+    /** height */
+    public float a() {
+        return d - b;
     }
 
     /** The eight radii android.graphics.Path.addRoundRect takes. */

@@ -9,4 +9,8 @@ public class g1_2 implements m_2 {
         this.manager = manager;
         this.isStartHandle = isStartHandle;
     }
+
+    public long a() {
+        return ((app.layout.SelectionManager) manager).getHandlePosition(isStartHandle);
+    }
 }

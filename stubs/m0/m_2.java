@@ -2,4 +2,6 @@
 package m0;
 
 public interface m_2 {
+    /** provide(): the packed (x, y) of the handle. */
+    long a();
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose's DrawScope under its R8 name: draws straight onto an android.graphics.Canvas. d() = size
 // (packed: width high, height low), t(dp) = toPx, M(dp) = roundToPx, E() = drawContext; static x = drawLine,
-// C = drawCircle, l0 = drawPath (the "$default" forms: a set mask bit means "use that parameter's default").
+// C = drawCircle, l0 = drawPath, D = drawPath with a brush, F = drawRect (the "$default" forms: a set mask bit means
+// "use that parameter's default").
 package o1;
 
 public class d_2 {
@@ -12,6 +13,11 @@ public class d_2 {
         context.canvas = new graphics.Canvas(canvas);
         context.size = l1.e_2.pack(width, height);
         context.target = new a2.DrawTransform(context);
+    }
+
+    /** For a scope whose canvas and size are set later (o1.b_2). */
+    protected d_2() {
+        density = 1f;
     }
 
     /** A scope drawing into a fresh bitmap of the given size (at least 1 x 1 px). */
@@ -74,5 +80,22 @@ public class d_2 {
     /** drawPath(path, color, style) */
     public static void l0(d_2 scope, m1.Path path, long color, g_2 style, int mask) {
         scope.nativeCanvas().drawPath(path.internalPath, paint(color, style));
+    }
+
+    /** drawPath(path, brush, alpha, style); mask bit 4 = alpha 1, bit 8 = fill. */
+    public static void D(d_2 scope, m1.Path path, graphics.Brush brush, float alpha, c_2 style, int mask) {
+        graphics.PaintWrapper paint = new graphics.PaintWrapper();
+        brush.applyTo((mask & 4) != 0 ? 1f : alpha, scope.d(), paint);
+        ((mask & 8) != 0 || style == null ? f_2.b : style).applyTo(paint.internalPaint);
+        scope.nativeCanvas().drawPath(path.internalPath, paint.internalPaint);
+    }
+
+    /** drawRect(color, size, blendMode) from the top left; blend mode 0 (Clear) clears what it covers. */
+    public static void F(d_2 scope, long color, long size, int blendMode, int mask) {
+        android.graphics.Paint paint = paint(color, null);
+        if (blendMode == 0) {
+            paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        }
+        scope.nativeCanvas().drawRect(0f, 0f, l1.e_2.x(size), l1.e_2.y(size), paint);
     }
 }

@@ -3,7 +3,7 @@
 // placeholders themselves).
 package o1;
 
-public class g_2 {
+public class g_2 extends c_2 {
     public final float width;
     public final float miter;
     public final int cap;

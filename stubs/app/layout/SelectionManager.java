@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's TextFieldSelectionManager under a readable name (same thing as m0.f1_2):
+// Stands in for Compose foundation's TextFieldSelectionManager under a readable name (same thing as m0.f1_2, f1_2):
 // state, offsetMapper, getValue(), getHandlePosition(isStart), deselect(position), show/hideToolbar.
 package app.layout;
 
-public class SelectionManager extends m0.f1_2 {
+public class SelectionManager extends f1_2 {
     public app.ui.TextFieldState state;
     public app.ui.OffsetMapper offsetMapper = new app.ui.OffsetMapper();
     public kotlin.jvm.functions.Function1 onValueChange;

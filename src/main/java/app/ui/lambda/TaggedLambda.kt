@@ -65,7 +65,7 @@ import z1.t_2
  * Dispatches on kind. Each branch casts target and value to the types it needs, so a kind paired
  * with the wrong target throws ClassCastException.
  */
-class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any?, functions.Function1 {
 
     /**
      * extra is accepted but not stored.

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's SelectionHandleInfo under its R8 name (renamed into app.layout): the same thing
+// as CursorAnchor.
+package app.layout;
+
+public class g0_2 extends CursorAnchor {
+    public g0_2(app.ui.CursorType handle, long position, PointerAlignment anchor, boolean visible) {
+        super(handle, position, anchor, visible);
+    }
+}
