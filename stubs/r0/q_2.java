@@ -1,5 +1,6 @@
 // Stands in for R8-merged Compose runtime helpers under their R8 name: A = updateChangedFlags, y = Updater.set,
-// q = set compositeKeyHash, u = Updater.init, s = mutableStateOf, a = CompositionLocalProvider, f = LaunchedEffect.
+// q = set compositeKeyHash, u = Updater.init, s = mutableStateOf, a = CompositionLocalProvider, f = LaunchedEffect,
+// p = the MonotonicFrameClock of a coroutine context.
 package r0;
 
 import compose.host.Lambdas;
@@ -48,5 +49,19 @@ public class q_2 {
     /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, Object block, p_2 composer) {
         compose.host.Effects.launched(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** A MonotonicFrameClock: e(onFrame, continuation) = withFrameNanos. The stand-in draws no frames, so a wait stays suspended. */
+    public static final class FrameClock {
+        public Object e(Object onFrame, y4.c_2 continuation) {
+            return z4.a_2.COROUTINE_SUSPENDED;
+        }
+    }
+
+    private static final FrameClock FRAME_CLOCK = new FrameClock();
+
+    /** monotonicFrameClock of a coroutine context */
+    public static FrameClock p(Object context) {
+        return FRAME_CLOCK;
     }
 }

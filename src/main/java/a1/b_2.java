@@ -2,7 +2,7 @@ package a1;
 
 /**
  * An R8-merged lambda class of the app: kinds 5 (AlertButton's default action: the button only closes the dialog)
- * and 23 (DragGestureHandler's drag cancel) do nothing.
+ * and 23 (DragGestureHandler's drag cancel) do nothing; kind 24 (a drag's shouldAwaitTouchSlop, ScopeBlock) is true.
  */
 public final class b_2 implements h5.a_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class b_2 implements h5.a_2 {
 
     @Override
     public final Object a() {
-        return u4.m_2.a;
+        return kind == 24 ? Boolean.TRUE : u4.m_2.a;
     }
 }
