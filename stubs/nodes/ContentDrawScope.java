@@ -1,18 +1,12 @@
-// Stands in for Compose's ContentDrawScope (same thing as o1.d_2): drawContent() draws what the node itself shows
-// (nothing here: the stand-in paints no content), canvasScope = the CanvasDrawScope doing the drawing.
+// Stands in for Compose's ContentDrawScope (same thing as f2.DrawContext, which holds drawContent and canvasScope).
 package nodes;
 
-public class ContentDrawScope extends drawscope.CanvasDrawScope {
-    public final drawscope.CanvasDrawScope canvasScope = this;
-
+public class ContentDrawScope extends f2.DrawContext {
     public ContentDrawScope(android.graphics.Canvas canvas, float width, float height, float density) {
         super(canvas, width, height, density);
     }
 
     public ContentDrawScope(float width, float height, float density) {
         super(width, height, density);
-    }
-
-    public void drawContent() {
     }
 }

@@ -33,6 +33,15 @@ public final class TextFieldState {
     public final r0.SnapshotState isExpanded;
     public v2.TextValue value;
     public q2.TextStyle style;
+    public TextDelegate textDelegate;
+    public final TextValueState valueState = new TextValueState();
+    public editing.TextInputSession inputSession;
+    public layout.LayoutCoordinates coordinates;
+    public TextLayoutProxy layoutResult;
+    public final r0.SnapshotState toolbarRequested = r0.ComposerOps.mutableStateOf(Boolean.FALSE);
+    public final r0.SnapshotState startHandleVisible = r0.ComposerOps.mutableStateOf(Boolean.FALSE);
+    public final r0.SnapshotState endHandleVisible = r0.ComposerOps.mutableStateOf(Boolean.FALSE);
+    public final runtime.SnapshotMutableState cursorHandleVisible = (runtime.SnapshotMutableState) r0.ComposerOps.mutableStateOf(Boolean.FALSE);
 
     public TextFieldState(ActionHelpers owner, r0.RecomposeScope recomposeScope, g2.TextInputService textInputService) {
         this.owner = owner;
@@ -91,6 +100,16 @@ public final class TextFieldState {
             layout = null;
         }
         return layout;
+    }
+
+    /** The field's layout coordinates while they are attached, else null. */
+    public final layout.LayoutCoordinates getCoordinates() {
+        layout.LayoutCoordinates current = this.coordinates;
+        return current != null && current.isAttached() ? current : null;
+    }
+
+    public final TextLayoutProxy getLayoutResult() {
+        return this.layoutResult;
     }
 
     public final LayoutResultHolder getMagnifier() {
