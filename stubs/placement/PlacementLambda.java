@@ -2,7 +2,7 @@
 // Nothing is placed in the stand-in, so the block has nothing to do.
 package placement;
 
-public final class PlacementLambda implements h5.c_2 {
+public class PlacementLambda implements h5.c_2 {
     public final int tag;
 
     public PlacementLambda(int tag) {

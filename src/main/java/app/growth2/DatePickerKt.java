@@ -505,7 +505,7 @@ public abstract class DatePickerKt {
             // The flags forward value and onChange as they are (0x7e), move modifier from slot 3
             // to slot 2 (>> 3 & 0x380), and move a slot up by three positions (<< 9 & 0xe000000).
             // Reordering either parameter list breaks this mapping.
-            b0.l_2.a(value, onChange, modifier, false, coloredStyle, new b0.g1_2(capitalization, keyboardType, 122), null,
+            b0.l_2.a(value, onChange, modifier, false, coloredStyle, new app.ui.KeyboardOptions(capitalization, keyboardType, 122), null,
                     singleLine, lines, 0, null, null, cursorBrush,
                     z0.j_2.c(-2089701836, new SectionContent4(value, placeholder, style, 3), composer), composer,
                     effectiveDirty & 0x7e | effectiveDirty >> 3 & 0x380 | effectiveDirty << 9 & 0xe000000);

@@ -2,16 +2,14 @@ package text.boundary;
 
 import android.text.SegmentFinder;
 
-import app.ui.BmiReferenceTable;
-
 /**
- * Exposes a BmiReferenceTable as a platform SegmentFinder. All four boundary queries go straight
+ * Exposes a BoundaryProvider as a platform SegmentFinder. All four boundary queries go straight
  * to the delegate, unchanged.
  */
 public final class BoundaryFinderAdapter extends SegmentFinder {
-    public final BmiReferenceTable delegate;
+    public final BoundaryProvider delegate;
 
-    public BoundaryFinderAdapter(BmiReferenceTable delegate) {
+    public BoundaryFinderAdapter(BoundaryProvider delegate) {
         this.delegate = delegate;
     }
 
