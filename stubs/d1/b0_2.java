@@ -3,7 +3,7 @@
 package d1;
 
 public class b0_2 {
-    /** A scope's record of the states it read: b = the scope, c = its reads so far, d = the current token, f = reads by scope. */
+    /** A scope's record of the states it read: b = the scope, c = its reads so far (value to token), d = the current token, f = reads by scope. */
     public static class ScopeMap {
         public Object b;
         public k.c0_2 c;
@@ -12,7 +12,7 @@ public class b0_2 {
 
         /** recordRead(value, token, scope, reads): the scope read value in the pass with this token. */
         public void b(Object value, int token, Object scope, k.c0_2 reads) {
-            reads.a(value);
+            reads.a(value, token);
         }
     }
 

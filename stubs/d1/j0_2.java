@@ -1,10 +1,11 @@
-// Stands in for Compose's StateObject under its R8 name: g(flags) marks it (flag 4 = read in a composition).
+// Stands in for Compose's StateObjectImpl under its R8 name: g(kind) = recordReadIn, marks which kinds of reader read
+// it (4 = a snapshot flow).
 package d1;
 
 public class j0_2 {
-    public int flags;
+    public int readerKinds;
 
-    public void g(int flag) {
-        flags |= flag;
+    public void g(int kind) {
+        readerKinds |= kind;
     }
 }

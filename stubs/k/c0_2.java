@@ -1,8 +1,8 @@
-// Stands in for an androidx.collection MutableScatterSet under its R8 name: new(), a(element) = add.
+// Stands in for androidx.collection's MutableObjectIntMap under its R8 name: new(), a(key, value) = set.
 package k;
 
-public class c0_2 extends java.util.HashSet<Object> {
-    public boolean a(Object element) {
-        return add(element);
+public class c0_2 extends java.util.HashMap<Object, Integer> {
+    public void a(Object key, int value) {
+        put(key, value);
     }
 }

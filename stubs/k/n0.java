@@ -1,6 +1,8 @@
-// Stands in for an R8-named Compose runtime receiver of changed state objects: a(value).
+// Stands in for androidx.collection's MutableScatterSet under its R8 name: a(element) = add.
 package k;
 
-public interface n0 {
-    void a(Object value);
+public class n0 extends java.util.HashSet<Object> {
+    public boolean a(Object element) {
+        return add(element);
+    }
 }
