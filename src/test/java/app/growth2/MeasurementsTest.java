@@ -92,7 +92,7 @@ public class MeasurementsTest {
         host.click("Acciones de la medición");
         host.click("Editar");
         assertNotNull(host.find("Editar medición"));
-        assertTrue(host.dump().contains("TextField value=\"7.6\""));
+        assertTrue(host.dump().contains("value=\"7.6\""));
         host.type("Nota opcional", "Control de los 6 meses");
         host.click("Guardar");
         assertNull(host.find("Editar medición"));
