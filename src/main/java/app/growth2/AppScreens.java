@@ -738,11 +738,24 @@ public final class AppScreens {
         composer.r();
     }
 
-    /** The trends of the detail screen: the comparison of two records about a year apart and the growth velocity. */
+    /**
+     * The trends of the detail screen: the weight percentiles and their trajectory, the comparison
+     * of two records about a year apart, and the growth velocity.
+     */
     public static final void summary(AppRepository repository, ChildProfile child, ArrayList measurements, r0.p_2 composer, int changed) {
         composer.Y(-1541437102);
         if (composer.O(changed & 1, true)) {
             MeasurementUnits units = repository.getCurrentUnits();
+            // One point per measurement with a weight; its percentile is null where weight for age gives none.
+            ArrayList<app.units.PercentilePoint> weightPercentiles = new ArrayList<>();
+            for (Object record : measurements) {
+                Measurement measurement = (Measurement) record;
+                if (measurement.weight != null) {
+                    ZScoreResult result = repository.growthCalculator.calculateMeasurement(ChartInsets.WEIGHT_FOR_AGE, child, measurement);
+                    weightPercentiles.add(new app.units.PercentilePoint(measurement.date, result == null ? null : result.percentile));
+                }
+            }
+            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1541437042, new MeasurementInfoCard(1, weightPercentiles), composer), composer, 48, 1);
             PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1541437011, new RecordComparisonLambda(yearComparison(measurements), units, 0), composer), composer, 48, 1);
             PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1541436980, new app.layout.ScreenContentLambda(4, growthVelocity(measurements), units), composer), composer, 48, 1);
         } else {
