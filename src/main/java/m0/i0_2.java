@@ -1,9 +1,8 @@
 package m0;
 
 /**
- * R8-merged content lambdas of app cards, chosen by tag. Tag 7: the "Resumen de crecimiento"
- * section of the menu, the report card (what it gathers and why). Tags 2-4 belong to the
- * development screen: 2 the stage card (stage, child), 3 the questions heading, 4 the notice past the stages.
+ * R8-merged content lambdas of app cards, chosen by tag. Tags 2-4 belong to the development screen:
+ * 2 the stage card (stage, child), 3 the questions heading, 4 the notice past the stages.
  */
 public final class i0_2 implements h5.f_2 {
     public final int tag;
@@ -44,10 +43,6 @@ public final class i0_2 implements h5.f_2 {
                 app.growth2.PediatricComponentsKt.styledText("Esta orientaci\u00f3n cubre de 1 mes a 4 a\u00f1os. Comenta su desarrollo en la consulta de ni\u00f1o sano.",
                         app.growth2.TextStyles.createTextStyle(13, false), app.growth2.ComparisonColors.textSecondary, null, 0, null,
                         false, composer, 0, 120);
-                composer.p(false);
-            } else if (this.tag == 7) {
-                composer.X(-1190313245);
-                app.growth2.PediatricComponentsKt.responsivePanel(null, z0.j_2.c(1408062870, new app.ui.ScreenLambda(17), composer), composer, 48, 1);
                 composer.p(false);
             } else {
                 composer.X(-1190254416);

@@ -9,6 +9,7 @@ import app.growth2.AppScreens;
 import app.growth2.ComposeScreens;
 import app.growth2.ContentSheet;
 import app.growth2.DatePickerKt;
+import app.growth2.HelpTextBlock;
 import app.growth2.MenuOption;
 import app.growth2.PediatricComponentsKt;
 import app.growth2.TextStyles;
@@ -21,7 +22,8 @@ import app.units.WeightUnit;
 
 /**
  * Card contents of the Kotlin screens, selected by kind: 10 the settings' units (weight and length pickers, then the
- * units note), 11 the settings' about and version rows, 12 a child's summary row, 13 the summary without children.
+ * units note), 11 the settings' about and version rows, 12 the row of the child chosen for the growth summary, which
+ * opens that summary.
  */
 public final class CardLambda implements h5.f_2 {
     public final int kind;
@@ -70,15 +72,23 @@ public final class CardLambda implements h5.f_2 {
                 DatePickerKt.iconButton(null, null, false, 0.0f, AppScreens.E, composer, 24576, 15);
                 break;
             }
-            case 12: {
+            default: {
                 ChildProfile child = (ChildProfile) this.value;
-                PediatricComponentsKt.nicknameLabel(child.nickname, child.color, 40, composer, 0);
-                PediatricComponentsKt.styledText(child.nickname, TextStyles.titleSmallStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
+                ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+                boolean sheetChanged = composer.h(contentSheet);
+                Object onOpen = composer.L();
+                if (sheetChanged || onOpen == r0.l_2.a) {
+                    onOpen = new ActionDispatcher(contentSheet, 2);
+                    composer.h0(onOpen);
+                }
+                v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.n, composer, 54);
+                ComposeScreens.startLayout(rowPolicy, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, (h5.a_2) onOpen), composer);
+                AppRepository repository = (AppRepository) composer.j(app.growth2.PediatricTextStyles.fontFamilyResolver);
+                AppScreens.childListItemCompact(repository, child, repository.measurementsForChild(child.id), composer, 0);
+                HelpTextBlock.icon(m0.s0_2.j(), AppColors.secondaryText, 19, null, null, composer, 384, 24);
+                composer.p(true);
                 break;
             }
-            default:
-                PediatricComponentsKt.styledText("Agrega un peque para ver su resumen.", TextStyles.titleSmallStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
-                break;
         }
         return u4.m_2.a;
     }

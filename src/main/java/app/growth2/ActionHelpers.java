@@ -5,8 +5,8 @@ package app.growth2;
  * that screen takes their place here.
  */
 public final class ActionHelpers {
-    /** ActionDispatcher 2: no present caller pushes it. */
-    public static final z0.e_2 firstDestination = new z0.e_2(-1407223291, false, new ShellContent("", null, null, 2));
+    /** ActionDispatcher 2: the growth summary of the selected child (AppScreens.summaryScreen). */
+    public static final z0.e_2 firstDestination = new z0.e_2(-1407223291, false, new ChildScreenRecompose(null, null, null, 0, 15));
     /** ActionDispatcher 3: managing the children (AppScreens.manageChildrenScreen). */
     public static final z0.e_2 secondDestination = new z0.e_2(-1407223260, false, new ChildScreenRecompose(null, null, null, 0, 13));
     /** ActionDispatcher 4: privacy (InfoScreens 3/6). */

@@ -723,4 +723,82 @@ public final class AppScreens {
     public static float xPosition(double min, double max, float width, double value) {
         return (float) ((value - min) / (max - min)) * width;
     }
+
+    // The growth summary (Más → "Resumen de crecimiento") and its PDF.
+
+    /** The report card at the top of the growth summary. */
+    public static final z0.e_2 summaryPanelContent = new z0.e_2(1408062870, false, new ScreenLambda(17));
+
+    /**
+     * The growth summary of the selected child (ActionDispatcher 2), the first child without a
+     * saved choice; with no child it shows nothing.
+     */
+    public static final void summaryScreen(r0.p_2 composer, int changed) {
+        composer.Y(-1861470532);
+        if (composer.O(changed & 1, changed != 0)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            List children = repository.getAllChildren();
+            ChildProfile child = children.isEmpty() ? null : (ChildProfile) children.get(0);
+            for (Object element : children) {
+                if (i5.k_2.b(((ChildProfile) element).id, repository.selectedChildId.getValue())) {
+                    child = (ChildProfile) element;
+                    break;
+                }
+            }
+            if (child == null) {
+                composer.X(-1861470533);
+                composer.p(false);
+            } else {
+                composer.X(-1861470534);
+                z0.j_2.c(-1861470535, new SummaryScreenContent(repository.measurementsForChild(child.id), repository, child, 0), composer).c(v.w_2.a, composer, 6);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(null, null, null, changed, 15);
+        }
+    }
+
+    /** "Último registro": the latest measurement of the child in a card. */
+    public static final void latestMeasurementCard(AppRepository repository, ChildProfile child, Measurement measurement, r0.p_2 composer, int changed) {
+        composer.Y(-1861470536);
+        if (composer.O(changed & 1, true)) {
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChildScreenRecompose(repository, child, measurement, changed, 16);
+        }
+    }
+
+    /** ExportButton under the name the growth summary calls. */
+    public static final void sharePdfButton(ChildProfile child, String label, boolean enabled, r0.p_2 composer, int changed, int defaults) {
+        ExportButton(child, label, enabled, composer, changed, defaults);
+    }
+
+    /** The button that builds the child's growth report as a PDF and shares it (GrowthReportShare). */
+    public static final void ExportButton(ChildProfile child, String label, boolean enabled, r0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1861470537);
+        if (composer.O(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            boolean invalid = composer.h(context) | composer.h(repository) | composer.h(child);
+            Object onShare = composer.L();
+            if (invalid || onShare == r0.l_2.a) {
+                onShare = new app.report.GrowthReportShare(context, repository, child);
+                composer.h0(onShare);
+            }
+            DatePickerKt.menuItem(label, null, enabled, null, (h5.a_2) onShare, composer, 0, 10);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChangedCallLambda(child, label, enabled, changed, defaults);
+        }
+    }
 }

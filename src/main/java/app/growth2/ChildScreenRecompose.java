@@ -7,7 +7,8 @@ import app.model.ChildProfile;
  * Re-runs one of the children's screens with the arguments it was called with (kind): 0 homeScreen,
  * 1 childSummaryCard, 2 childSummaryRow (the child form; a null id is a new child), 3 f (a child's
  * card), 4 hintText, 5 header, 6 notes, 7 s, 8 errorBanner, 9 VerifiedSection, 10 howToMeasureItem,
- * 11 effect, 12 LabeledValue, 13 manageChildrenScreen, 14 selectedChildHeader. Kind 2 with changed 0 is also the content of the new-child sheet.
+ * 11 effect, 12 LabeledValue, 13 manageChildrenScreen, 14 selectedChildHeader, 15 summaryScreen, 16
+ * latestMeasurementCard. Kind 2 with changed 0 is also the content of the new-child sheet.
  */
 public final class ChildScreenRecompose implements h5.e_2 {
     public final Object first;
@@ -71,6 +72,12 @@ public final class ChildScreenRecompose implements h5.e_2 {
                 break;
             case 13:
                 AppScreens.manageChildrenScreen(composer, flags);
+                break;
+            case 15:
+                AppScreens.summaryScreen(composer, flags);
+                break;
+            case 16:
+                AppScreens.latestMeasurementCard((AppRepository) this.first, (ChildProfile) this.second, (app.model.Measurement) this.third, composer, flags);
                 break;
             default:
                 AppScreens.selectedChildHeader((AppRepository) this.first, (java.util.List) this.second, composer, flags);

@@ -48,7 +48,7 @@ public final class SummaryScreenContent implements h5.f_2 {
                 i5.k_2.f(columnScope, "$this$ScreenColumn");
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     PediatricComponentsKt.responsivePanel(null, AppScreens.summaryPanelContent, composer, 48, 1);
-                    PediatricComponentsKt.labeledVector("Último registro", m0.s0_2.p(), null, 0.0f, null, composer, 6, 28);
+                    PediatricComponentsKt.captionBlock("Último registro", m0.s0_2.p(), null, 0.0f, null, composer, 6, 28);
                     // A null result falls to the empty-state section instead of the latest
                     // measurement card.
                     Measurement latest = (Measurement) v4.l_2.t0(measurements);

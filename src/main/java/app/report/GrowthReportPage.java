@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import app.layout.AppUtils;
-import app.layout.ZScoreFormat;
+import app.layout.DecimalFormatter;
 
 import app.growth.Assessment;
 import app.growth.ChartInsets;
@@ -145,10 +145,10 @@ public final class GrowthReportPage implements Function1 {
         float lineLeft = pdf.margin;
         pdf.drawLine(lineLeft, dividerY, PAGE_WIDTH - lineLeft, dividerY, pdf.accentPurple, 1.2f, null);
         pdf.cursorY += 12;
-        String childLabel = child.name;
+        String childLabel = child.nickname;
         String sexLabel = child.sex.label;
         String birthLabel = PediatricTextStyles.formatDate(child.birthDate);
-        String ageLabel = calculator.computeAge(child.birthDate, currentDate).text();
+        String ageLabel = calculator.computeAge(child.birthDate, currentDate).describe();
         List childSummary = e_2.J(new Pair[]{new Pair<>("Peque", childLabel), new Pair<>("Sexo para referencia", sexLabel), new Pair<>("Nacimiento", birthLabel), new Pair<>("Edad actual", ageLabel)});
         // The four cells share the content width minus 12 of padding on each side. For example, a
         // width of 523 gives (523 - 24) / 4 = 124.75 per cell.
@@ -210,7 +210,7 @@ public final class GrowthReportPage implements Function1 {
             // Unknown gestational weeks are printed as a placeholder rather than left blank.
             if (stageValue == null) stageValue = "por confirmar";
             PdfReportWriter.drawWrappedText(pdf, stageLabel + ": " + stageValue + " semanas", 10.0f, 0, 0.0f, 28);
-            String prematureNote = calculator.correctForGestation(birthDate, currentDate, egweeks, true).message();
+            String prematureNote = calculator.correctForGestation(birthDate, currentDate, egweeks, true).note();
             if (prematureNote != null) {
                 PdfReportWriter.drawWrappedText(pdf, prematureNote, 9.0f, pdf.gray, 0.0f, 20);
             }
@@ -281,7 +281,7 @@ public final class GrowthReportPage implements Function1 {
             LinkedHashSet<String> positionWarnings = new LinkedHashSet<>();
             ArrayList<List<TextBlock>> measurementRows = new ArrayList<>(m_2.g0(recentMeasurements));
             for (Measurement entry : recentMeasurements) {
-                LocalDateTime measuredAt = entry.measuredAt;
+                LocalDateTime measuredAt = entry.date;
                 MeasurementPosition position = entry.position;
                 Number length = entry.length;
                 LocalDate date = measuredAt.toLocalDate();
@@ -297,7 +297,7 @@ public final class GrowthReportPage implements Function1 {
                     }
                 }
                 // The gestation message is checked for every row, using that row's date.
-                String warning = calculator.correctForGestation(child.birthDate, date, child.gestationalWeeks, child.premature).message();
+                String warning = calculator.correctForGestation(child.birthDate, date, child.gestationalWeeks, child.premature).note();
                 if (warning != null) {
                     positionWarnings.add(PediatricTextStyles.formatDate(date) + ": " + warning);
                 }
@@ -350,14 +350,14 @@ public final class GrowthReportPage implements Function1 {
                     if (metric == null) {
                         block = new TextBlock(14, "—", null, null);
                     } else {
-                        ZScoreResult result = calculator.evaluate(curveType, child, entry);
+                        ZScoreResult result = calculator.calculateMeasurement(curveType, child, entry);
                         String zScoreText;
                         Double zScore;
                         if (result != null && (zScore = result.zScore) != null) {
                             // A reference name is listed only when a z-score was actually
                             // produced.
                             statusMeasurements.add(result.referenceName);
-                            zScoreText = ZScoreFormat.format(zScore);
+                            zScoreText = DecimalFormatter.formatValue(zScore);
                         } else {
                             zScoreText = null;
                         }
@@ -368,7 +368,7 @@ public final class GrowthReportPage implements Function1 {
                 // Each row is a date cell, an age cell, then the four metric cells: six cells for
                 // the six headers. columnWidths needs at least as many entries as a row has cells,
                 // or the width lookup throws ArrayIndexOutOfBoundsException.
-                measurementRows.add(l_2.x0(e_2.J(new TextBlock[]{new TextBlock(6, PediatricTextStyles.formatDate(date), null, null), new TextBlock(14, calculator.computeAge(child.birthDate, date).text(), null, null)}), cells));
+                measurementRows.add(l_2.x0(e_2.J(new TextBlock[]{new TextBlock(6, PediatricTextStyles.formatDate(date), null, null), new TextBlock(14, calculator.computeAge(child.birthDate, date).describe(), null, null)}), cells));
             }
             List<String> headers = e_2.J(new String[]{"Fecha", "Edad", "Peso", "Longitud/Talla", "Perímetro cefálico", "IMC"});
             float[] columnWidths = pdf.columnWidths;
@@ -486,7 +486,7 @@ public final class GrowthReportPage implements Function1 {
         if (questionnaireInfo != null && Objects.equals(questionnaireInfo.childId, child.id)) {
             pdf.drawSectionTitle("Orientación de neurodesarrollo para consulta", 60.0f);
             int ageAtAnswer = questionnaireInfo.ageMonths;
-            LocalDate answerDate = questionnaireInfo.answeredAt.toLocalDate();
+            LocalDate answerDate = questionnaireInfo.date.toLocalDate();
             String localDate = "Edad al responder: " + ageAtAnswer + " meses · " + PediatricTextStyles.formatDate(answerDate);
             PdfReportWriter.drawWrappedText(pdf, localDate, 10.0f, 0, 0.0f, 28);
             PdfReportWriter.drawWrappedText(pdf, questionnaireInfo.summary, 10.0f, 0, 0.0f, 28);
@@ -497,7 +497,7 @@ public final class GrowthReportPage implements Function1 {
         for (Appointment appointment : appointmentRows) {
             // childId must be non-null here, because equals is called on it. Only appointments not
             // yet done are listed.
-            if (appointment.childId.equals(child.id) && !appointment.done) {
+            if (appointment.childId.equals(child.id) && !appointment.discussed) {
                 activeAppointments.add(appointment);
             }
         }
@@ -506,14 +506,14 @@ public final class GrowthReportPage implements Function1 {
             int appointmentCount = activeAppointments.size();
             for (int i = 0; i < appointmentCount; i++) {
                 Appointment entry2 = activeAppointments.get(i);
-                PdfReportWriter.drawWrappedText(pdf, "• " + entry2.note, 10.0f, 0, 4.0f, 12);
+                PdfReportWriter.drawWrappedText(pdf, "• " + entry2.text, 10.0f, 0, 4.0f, 12);
             }
         }
         List<AppliedDose> childVaccines = new ArrayList<>();
         for (AppliedDose appliedDose : $vaccines) {
             // Objects.equals tolerates a null childId on either side; such doses are kept only
             // when both are null.
-            if (Objects.equals(appliedDose.childId, child.id)) {
+            if (Objects.equals(appliedDose.childID, child.id)) {
                 childVaccines.add(appliedDose);
             }
         }
@@ -526,18 +526,18 @@ public final class GrowthReportPage implements Function1 {
                 // Linear search of the schedule. An unmatched doseId leaves dose null, and the raw
                 // id is printed instead of the vaccine name.
                 for (Object candidate : MeasureUtil.vaccineSchedule) {
-                    if (((VaccineDose) candidate).doseId.equals(a2.doseId)) {
+                    if (((VaccineDose) candidate).id.equals(a2.vaccineID)) {
                         dose = (VaccineDose) candidate;
                         break;
                     }
                 }
-                String label2 = dose != null ? dose.vaccineName + " · " + dose.detail : a2.doseId;
-                LocalDate appliedDate = a2.appliedAt.toLocalDate();
+                String label2 = dose != null ? dose.vaccineName + " · " + dose.detail : a2.vaccineID;
+                LocalDate appliedDate = a2.date.toLocalDate();
                 PdfReportWriter.drawWrappedText(pdf, PediatricTextStyles.formatDate(appliedDate) + ": " + label2, 10.0f, 0, 4.0f, 12);
-                String notes = a2.notes;
+                String notes = a2.note;
                 // Empty notes are skipped along with null ones.
                 if (notes != null && notes.length() != 0) {
-                    PdfReportWriter.drawWrappedText(pdf, a2.notes, 9.0f, pdf.gray, 4.0f, 4);
+                    PdfReportWriter.drawWrappedText(pdf, a2.note, 9.0f, pdf.gray, 4.0f, 4);
                 }
             }
             PdfReportWriter.drawWrappedText(pdf, "Anotaciones personales; confirma aplicaciones y fechas con la Cartilla Nacional de Salud.", 9.0f, pdf.gray, 0.0f, 20);

@@ -354,7 +354,7 @@ public final class p1_2 implements h5.f_2 {
                DatePickerKt.listItem("Ajustes", null, null, z0.j_2.c(1811236219, new HelpSectionLambda(sheet, 2), composer), composer, 3078, 6);
                DatePickerKt.listItem("Aprende", null, null, z0.j_2.c(-470146396, new HelpSectionLambda(sheet, 3), composer), composer, 3078, 6);
                DatePickerKt.listItem("Preparar la consulta", null, null, z0.j_2.c(2014917315, new HelpSectionLambda(sheet, 4), composer), composer, 3078, 6);
-               DatePickerKt.listItem("Resumen de crecimiento", null, null, z0.j_2.c(205013730, new m0.i0_2(7, repository, state), composer), composer, 3078, 6);
+               DatePickerKt.listItem("Resumen de crecimiento", null, null, z0.j_2.c(205013730, new app.layout.ScreenContentLambda(7, repository, state), composer), composer, 3078, 6);
                DatePickerKt.listItem("Contacto · CentroDemo", null, null, z0.j_2.c(-1604889855, new InfoScreens(context, 7), composer), composer, 3078, 6);
                DatePickerKt.listItem("Acerca de", null, null, z0.j_2.c(880173856, new HelpSectionLambda(sheet, 5), composer), composer, 3078, 6);
                // Added once after the last item on every pass.
