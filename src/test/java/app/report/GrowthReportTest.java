@@ -2,6 +2,7 @@ package app.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,9 @@ public class GrowthReportTest {
     @Test
     public void theSharedSummaryHoldsTheChosenChildsRecords() throws Exception {
         AppRepository repository = start();
+        host.click("Más");
+        // with no child, the summary section says so
+        assertNotNull(host.find("Agrega un peque para exportar su resumen."));
         LocalDateTime now = LocalDateTime.now();
         host.runEvent(() -> {
             repository.saveChild(new ChildProfile("a", "Luna", ChildSex.FEMALE, LocalDate.now().minusMonths(5), null, false, 0, 1));
@@ -98,7 +102,6 @@ public class GrowthReportTest {
             repository.saveQuestion(new Appointment("q2", "b", "¿Cuánta leche al día?", 2, false));
             repository.saveVaccine(new AppliedDose("a", "bcg", now.minusMonths(5), null));
         });
-        host.click("Más");
         host.click("Resumen de");
         host.click("Luna");
         Uri luna = share("5 meses");
