@@ -61,28 +61,14 @@ public final class CardLambda implements h5.f_2 {
                 break;
             }
             case 11: {
-                ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
-                boolean sheetChanged = composer.h(contentSheet);
-                Object onAbout = composer.L();
-                if (sheetChanged || onAbout == r0.l_2.a) {
-                    onAbout = new ActionDispatcher(contentSheet, 6);
-                    composer.h0(onAbout);
-                }
-                DatePickerKt.iconButton(null, (h5.a_2) onAbout, true, 62, AppScreens.D, composer, 28032, 1);
+                DatePickerKt.iconButton(null, push(6, composer), true, 62, AppScreens.D, composer, 28032, 1);
                 DatePickerKt.iconButton(null, null, false, 0.0f, AppScreens.E, composer, 24576, 15);
                 break;
             }
             default: {
                 ChildProfile child = (ChildProfile) this.value;
-                ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
-                boolean sheetChanged = composer.h(contentSheet);
-                Object onOpen = composer.L();
-                if (sheetChanged || onOpen == r0.l_2.a) {
-                    onOpen = new ActionDispatcher(contentSheet, 2);
-                    composer.h0(onOpen);
-                }
                 v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.n, composer, 54);
-                ComposeScreens.startLayout(rowPolicy, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, (h5.a_2) onOpen), composer);
+                ComposeScreens.startLayout(rowPolicy, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, push(2, composer)), composer);
                 AppRepository repository = (AppRepository) composer.j(app.growth2.PediatricTextStyles.fontFamilyResolver);
                 AppScreens.childListItemCompact(repository, child, repository.measurementsForChild(child.id), composer, 0);
                 HelpTextBlock.icon(m0.s0_2.j(), AppColors.secondaryText, 19, null, null, composer, 384, 24);
@@ -91,6 +77,18 @@ public final class CardLambda implements h5.f_2 {
             }
         }
         return u4.m_2.a;
+    }
+
+    /** The remembered action that pushes ActionDispatcher variant's screen onto the screen stack. */
+    private static h5.a_2 push(int variant, r0.p_2 composer) {
+        ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+        boolean sheetChanged = composer.h(contentSheet);
+        Object action = composer.L();
+        if (sheetChanged || action == r0.l_2.a) {
+            action = new ActionDispatcher(contentSheet, variant);
+            composer.h0(action);
+        }
+        return (h5.a_2) action;
     }
 
     /** A padded column: the label over a segmented picker of the options. */
