@@ -63,7 +63,7 @@ public final class GrowthReportShare implements h5.a_2 {
      * The child's report: its measurements, its latest saved development orientation, the questions, the vaccine
      * doses and the chosen units (the report keeps the child's open questions and doses).
      */
-    public final GrowthReportPage report() {
+    private GrowthReportPage report() {
         Development latest = null;
         // The repository keeps the orientations newest first.
         for (Object element : (List) repository.developments.getValue()) {
