@@ -6,8 +6,8 @@ import app.model.ChildProfile;
 /**
  * Re-runs one of the children's screens with the arguments it was called with (kind): 1 childSummaryCard,
  * 2 childSummaryRow (the child form; a null id is a new child), 3 f (a child's card), 4 hintText, 5 header, 6 notes,
- * 8 errorBanner, 9 VerifiedSection, 10 howToMeasureItem, 12 LabeledValue, 14 selectedChildHeader. Kind 2 with
- * changed 0 is also the content of the new-child sheet.
+ * 8 errorBanner, 9 VerifiedSection, 10 howToMeasureItem, 12 LabeledValue, 14 selectedChildHeader, 16
+ * latestMeasurementCard. Kind 2 with changed 0 is also the content of the new-child sheet.
  */
 public final class ChildScreenRecompose implements h5.e_2 {
     public final Object first;
@@ -59,6 +59,9 @@ public final class ChildScreenRecompose implements h5.e_2 {
                 break;
             case 12:
                 AppScreens.LabeledValue((String) this.first, (String) this.second, composer, flags);
+                break;
+            case 16:
+                AppScreens.latestMeasurementCard((AppRepository) this.first, (ChildProfile) this.second, (app.model.Measurement) this.third, composer, flags);
                 break;
             default:
                 AppScreens.selectedChildHeader((AppRepository) this.first, (java.util.List) this.second, composer, flags);
