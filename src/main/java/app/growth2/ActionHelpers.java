@@ -5,7 +5,7 @@ package app.growth2;
  * the rest) show the AppScreens screen named beside each.
  */
 public final class ActionHelpers {
-    /** ActionDispatcher 2: the growth report (AppScreens.X); no present caller pushes it. */
+    /** ActionDispatcher 2: the growth summary (AppScreens.X), from the chosen child's row in Más. */
     public static final z0.e_2 firstDestination = new z0.e_2(-1407223291, false, new InfoDestination(2));
     /** ActionDispatcher 3: managing the children (AppScreens.Z = manageChildrenScreen). */
     public static final z0.e_2 secondDestination = new z0.e_2(-1407223260, false, new SwitchLambda(0));
