@@ -454,7 +454,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChildScreenRecompose(repository, child, measurements, changed, 5);
+            scope.d = new ResultsListLambda(repository, child, measurements, changed, 0);
         }
     }
 

@@ -5,7 +5,7 @@ import app.model.ChildProfile;
 
 /**
  * Re-runs one of the children's screens with the arguments it was called with (kind): 1 childSummaryCard,
- * 2 childSummaryRow (the child form; a null id is a new child), 3 f (a child's card), 4 hintText, 5 header, 6 notes,
+ * 2 childSummaryRow (the child form; a null id is a new child), 3 f (a child's card), 4 hintText, 6 notes,
  * 8 errorBanner, 9 VerifiedSection, 10 howToMeasureItem, 12 LabeledValue, 14 selectedChildHeader, 16
  * latestMeasurementCard. Kind 2 with changed 0 is also the content of the new-child sheet.
  */
@@ -41,9 +41,6 @@ public final class ChildScreenRecompose implements h5.e_2 {
                 break;
             case 4:
                 AppScreens.hintText((String) this.first, composer, flags);
-                break;
-            case 5:
-                AppScreens.header((AppRepository) this.first, (ChildProfile) this.second, (java.util.ArrayList) this.third, composer, flags);
                 break;
             case 6:
                 AppScreens.notes((AppRepository) this.first, (java.util.ArrayList) this.second, composer, flags);
