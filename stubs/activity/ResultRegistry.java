@@ -36,6 +36,15 @@ public class ResultRegistry {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 
+    /** Drops the key's callback and request code. */
+    public void unregister(String key) {
+        Object requestCode = keyToRequestCode.remove(key);
+        if (requestCode != null) {
+            requestCodeToKey.remove(requestCode);
+        }
+        keyToCallback.remove(key);
+    }
+
     /** False when the request code is not one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = (String) requestCodeToKey.get(requestCode);

@@ -7,7 +7,7 @@ import app.growth2.DatePickerKt;
 /**
  * An R8-merged lambda class of the app; kind 1 is the restart block of DatePickerKt.radioGroup
  * (options, selected, modifier, onSelect, changed); kind 3 is one row of the saved prescriptions
- * (its note and date, a divider above all but the first).
+ * (ScreenContentLambda kind 6: thumbnail, note, date; a divider below all but the last), which opens its viewer.
  */
 public final class b_2 implements h5.e_2 {
     public final int kind;
@@ -41,17 +41,18 @@ public final class b_2 implements h5.e_2 {
         if (this.kind == 3) {
             int flags = (Integer) changedArg;
             if (composer.O(flags & 1, (flags & 3) != 2)) {
+                ArrayList recipes = (ArrayList) this.first;
+                app.growth2.ContentSheet sheet = (app.growth2.ContentSheet) this.second;
                 app.model.Prescription recipe = (app.model.Prescription) this.third;
-                if (this.changed > 0) {
-                    composer.X(-1760226315);
-                    DatePickerKt.divider(0.0F, composer, 0, 1);
-                    composer.p(false);
-                } else {
-                    composer.X(-1760170764);
-                    composer.p(false);
+                // A tap pushes the viewer of this recipe (AppScreens.PrescriptionScreen by its id).
+                boolean changed = composer.h(sheet) | composer.h(recipe);
+                Object open = composer.L();
+                if (changed || open == r0.l_2.a) {
+                    open = new app.growth2.ShellAction(sheet, new z0.e_2(-1760226315, true, new app.growth2.ButtonContent2(0, 4, recipe.id)), 4);
+                    composer.h0(open);
                 }
-                app.growth2.PediatricComponentsKt.styledText(recipe.note, app.growth2.TextStyles.titleSmallStyle, app.growth2.ComparisonColors.textPrimary, v.c_2.i(f1.o_2.a, 16, 4), 1, null, false, composer, 24576, 104);
-                app.growth2.PediatricComponentsKt.styledText(app.growth2.PediatricTextStyles.formatDate(recipe.date.toLocalDate()), app.growth2.TextStyles.captionStyle, app.growth2.ComparisonColors.textSecondary, v.c_2.i(f1.o_2.a, 16, 4), 0, null, false, composer, 0, 112);
+                DatePickerKt.iconButton(null, (h5.a_2) open, this.changed < recipes.size() - 1, 0.0F,
+                        z0.j_2.c(-1760170764, new app.layout.ScreenContentLambda(6, this.fourth, recipe), composer), composer, 24576, 8);
             } else {
                 composer.R();
             }

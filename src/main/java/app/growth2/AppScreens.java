@@ -13,10 +13,12 @@ import app.growth.AgeCorrection;
 import app.growth.ChartInsets;
 import app.growth.GrowthCalculator;
 import app.growth.ZScoreResult;
+import app.model.Appointment;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Measurement;
 import app.model.MeasurementPosition;
+import app.model.Prescription;
 import app.report.PdfReportWriter;
 import app.ui.ScreenLambda;
 import app.units.MeasurementUnits;
@@ -652,9 +654,116 @@ public final class AppScreens {
         }
     }
 
-    /** The prescriptions of a child; the prescriptions issue fills it. */
-    public static final void PrescriptionScreen(String childId, r0.p_2 composer, int changed) {
-        ComposeScreens.PendingScreen("Recetas", null, composer, 54);
+    /**
+     * The viewer a saved prescription's row pushes (DocumentScreenContent): its picture, note and
+     * date. An id no prescription has (it was deleted) shows nothing.
+     */
+    public static final void PrescriptionScreen(String prescriptionId, r0.p_2 composer, int changed) {
+        composer.Y(-1629163700);
+        int dirty = changed | (composer.f(prescriptionId) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            Prescription prescription = null;
+            for (Object row : (List) repository.prescriptions.getValue()) {
+                if (((Prescription) row).id.equals(prescriptionId)) {
+                    prescription = (Prescription) row;
+                }
+            }
+            if (prescription == null) {
+                composer.X(-1629163699);
+                composer.p(false);
+            } else {
+                composer.X(-1629163698);
+                m1.f_2 image = rememberImage(prescription, repository.prescriptionFile(prescription).getPath(), null, composer);
+                z0.j_2.c(-1629163697, new DocumentScreenContent(prescription, image, 0), composer).c(v.w_2.a, composer, 6);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonContent2(changed, 4, prescriptionId);
+        }
+    }
+
+    /**
+     * The note sheet of a new prescription photo for the child: Cancelar · "Nueva receta" · Guardar
+     * over the photo's preview and the note (ComposableSection); Guardar keeps both
+     * (MeasurementActions kind 1).
+     */
+    public static final void savePrescription(String childId, byte[] bytes, r0.p_2 composer, int changed) {
+        composer.Y(-1629163696);
+        int dirty = changed | (composer.f(childId) ? 4 : 2) | (composer.h(bytes) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            m1.f_2 image = rememberImage(bytes, null, bytes, composer);
+            r0.e_2 empty = r0.l_2.a;
+            Object noteState = composer.L();
+            if (noteState == empty) {
+                noteState = r0.q_2.s("");
+                composer.h0(noteState);
+            }
+            Object onBack = composer.L();
+            if (onBack == empty) {
+                onBack = new FormDismissAction(screenHost, 0);
+                composer.h0(onBack);
+            }
+            boolean saveChanged = composer.h(repository) | composer.f(childId) | composer.h(bytes) | composer.h(screenHost);
+            Object onSave = composer.L();
+            if (saveChanged || onSave == empty) {
+                onSave = new MeasurementActions(repository, childId, bytes, screenHost, (r0.t0_2) noteState);
+                composer.h0(onSave);
+            }
+            ComposeScreens.ConfirmDialog("Nueva receta", true, null, true, (h5.a_2) onBack, (h5.a_2) onSave,
+                    z0.j_2.c(-1629163695, new ComposableSection(image, (r0.t0_2) noteState, 0), composer), composer, 1572918, 12);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent2(childId, bytes, changed);
+        }
+    }
+
+    /** A prescription's thumbnail: its picture cropped to a rounded square width dp wide, else the camera mark. */
+    public static final void PrescriptionItem(AppRepository repository, Prescription prescription, float width, r0.p_2 composer, int changed) {
+        composer.Y(-1629163694);
+        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(prescription) ? 32 : 16) | (composer.c(width) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            m1.f_2 image = rememberImage(prescription, repository.prescriptionFile(prescription).getPath(), null, composer);
+            f1.r_2 square = v.w0_2.f(f1.o_2.a, width);
+            ComposeScreens.startLayout(v.m_2.d(f1.d_2.h, false), p.m_2.f(j1.g_2.b(square, a0.e_2.a(12)), ComparisonColors.neutralLight, m1.z_2.b), composer);
+            if (image != null) {
+                composer.X(-1629163693);
+                p.m_2.c(image, square, d2.g_2.b, composer, 25008);
+                composer.p(false);
+            } else {
+                composer.X(-1629163692);
+                PediatricComponentsKt.labeledVector(app.layout.DecimalFormatter.getCameraIcon(), ComparisonColors.textSecondary, width / 2, null, null, composer, 0, 24);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRowRecompose(repository, prescription, width, changed);
+        }
+    }
+
+    /** A picture decoded once for key, from the file at path, else from bytes; null when it cannot be decoded. */
+    private static m1.f_2 rememberImage(Object key, String path, byte[] bytes, r0.p_2 composer) {
+        boolean keyChanged = composer.f(key);
+        Object image = composer.L();
+        if (keyChanged || image == r0.l_2.a) {
+            android.graphics.Bitmap bitmap = path != null ? android.graphics.BitmapFactory.decodeFile(path) : android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            image = bitmap == null ? null : new m1.f_2(bitmap);
+            composer.h0(image);
+        }
+        return (m1.f_2) image;
     }
 
     /** A one-line error in the danger colour. */
@@ -897,14 +1006,112 @@ public final class AppScreens {
         pendingScreen(-1407223292, "", 12, changed, composer);
     }
 
-    /** The questions for the next visit; only its title until that screen is built. */
+    /**
+     * "Agenda de dudas" (SectionLambda's questions screen): a new question for the chosen child,
+     * then that child's questions.
+     */
     public static final void q(int changed, r0.p_2 composer) {
-        pendingScreen(-1407223075, "Agenda de dudas", 13, changed, composer);
+        composer.Y(-1407223075);
+        if (composer.O(changed & 1, changed != 0)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            r0.t0_2 childState = chosenChildState(repository, composer);
+            Object questionState = composer.L();
+            if (questionState == r0.l_2.a) {
+                questionState = r0.q_2.s("");
+                composer.h0(questionState);
+            }
+            ArrayList questions = rowsOfChild((List) repository.questions.getValue(), (String) childState.getValue());
+            ComposeScreens.TitledCard("Agenda de dudas", false, null, null, null, null, false,
+                    z0.j_2.c(-1407223074, new SectionLambda(repository, childState, (r0.t0_2) questionState, screenHost, questions, 3), composer),
+                    composer, 12582918, 126);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchLambda(13);
+        }
     }
 
-    /** The prescriptions; only its title until that screen is built. */
+    /**
+     * "Recetas" (NewRecipeContent): a photo taken or picked for the chosen child, with a note, then
+     * that child's saved prescriptions. The camera's picture goes to a file of the cache (its path
+     * waits in a state) and comes back to EditorActionFunction; a picked one to GalleryResultCallback.
+     */
     public static final void H(int changed, r0.p_2 composer) {
-        pendingScreen(-1407223044, "Recetas", 14, changed, composer);
+        composer.Y(-1407223044);
+        if (composer.O(changed & 1, changed != 0)) {
+            AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
+            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
+            android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
+            r0.t0_2 childState = chosenChildState(repository, composer);
+            r0.e_2 empty = r0.l_2.a;
+            Object capturePath = composer.L();
+            if (capturePath == empty) {
+                capturePath = r0.q_2.s(null);
+                composer.h0(capturePath);
+            }
+            coroutines.CoroutineScope coroutineScope = runtime.EffectsKt.rememberCoroutineScope(composer);
+            Object takePicture = composer.L();
+            if (takePicture == empty) {
+                takePicture = new contracts.TakePicture();
+                composer.h0(takePicture);
+            }
+            Object pickImage = composer.L();
+            if (pickImage == empty) {
+                pickImage = new contracts.PickVisualMedia();
+                composer.h0(pickImage);
+            }
+            boolean resultChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(screenHost);
+            Object onPhoto = composer.L();
+            if (resultChanged || onPhoto == empty) {
+                onPhoto = new app.ui.EditorActionFunction(context, capturePath, coroutineScope, childState, screenHost, 4);
+                composer.h0(onPhoto);
+            }
+            Object onPicked = composer.L();
+            if (resultChanged || onPicked == empty) {
+                onPicked = new app.ui.GalleryResultCallback(context, coroutineScope, (runtime.MutableState) childState, screenHost);
+                composer.h0(onPicked);
+            }
+            activity.ActivityResultLauncher camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((contracts.ResultContract) takePicture, (kotlin.jvm.functions.Function1) onPhoto, composer, 0);
+            activity.ActivityResultLauncher gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((contracts.ResultContract) pickImage, (kotlin.jvm.functions.Function1) onPicked, composer, 0);
+            ArrayList recipes = rowsOfChild((List) repository.prescriptions.getValue(), (String) childState.getValue());
+            ComposeScreens.TitledCard("Recetas", false, null, null, null, null, false,
+                    z0.j_2.c(-1407223043, new NewRecipeContent(repository, (runtime.MutableState) childState, context, screenHost, (runtime.MutableState) capturePath, camera, gallery, recipes, contentSheet), composer),
+                    composer, 12582918, 126);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchLambda(14);
+        }
+    }
+
+    /** The state of the chosen child's id: the kept choice when it is one of the children, else the first child's. */
+    private static r0.t0_2 chosenChildState(AppRepository repository, r0.p_2 composer) {
+        List children = repository.getAllChildren();
+        boolean childrenChanged = composer.h(children);
+        Object initialId = composer.L();
+        if (childrenChanged || initialId == r0.l_2.a) {
+            initialId = new SimpleCallLambda(2, children);
+            composer.h0(initialId);
+        }
+        return (r0.t0_2) c1.k_2.c(new Object[0], (kotlin.jvm.functions.Function0) initialId, composer, 0);
+    }
+
+    /** The questions or prescriptions of one child, in the stored order. */
+    private static ArrayList rowsOfChild(List rows, String childId) {
+        ArrayList result = new ArrayList();
+        for (Object row : rows) {
+            String owner = row instanceof Appointment ? ((Appointment) row).childId : ((Prescription) row).childId;
+            if (Objects.equals(owner, childId)) {
+                result.add(row);
+            }
+        }
+        return result;
     }
 
     /** A parameterless screen that shows only its title (ComposeScreens.PendingScreen), restarting with kind. */

@@ -466,6 +466,25 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * A full-width row that runs onClick when tapped (it switches what its content shows), its content
+     * indented by inset (ScreenRowRecompose kind 0 restarts it).
+     */
+    public static final void SwitchRow(float inset, h5.a_2 onClick, h5.e_2 content, r0.p_2 composer, int changed) {
+        composer.Y(-1861120270);
+        if (composer.O(changed & 1, true)) {
+            ComposeScreens.startLayout(v.m_2.d(f1.d_2.d, false), v.c_2.l(PediatricComponentsKt.clickableWhen(v.w0_2.a, true, onClick), inset, 0.0f, 0.0f, 0.0f, 14), composer);
+            content.d(composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRowRecompose(inset, onClick, content, changed);
+        }
+    }
+
     /** A box around its content (the selected child's header on the home tab). */
     public static final void ContentBox(f1.r_2 modifier, z0.e_2 content, r0.p_2 composer, int changed) {
         composer.Y(-1861120280);

@@ -107,9 +107,9 @@ public final class DocumentScreenContent implements h5.f_2 {
                         composer.p(true);
                         // An empty title draws nothing but still takes its own key, so the
                         // p(false) below closes either branch. A null title throws here.
-                        if (document.title.length() > 0) {
+                        if (document.note.length() > 0) {
                             composer.X(1335882192);
-                            PediatricComponentsKt.styledText(document.title, TextStyles.headline,
+                            PediatricComponentsKt.styledText(document.note, TextStyles.headline,
                                     ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
                         } else {
                             composer.X(-1537275034);

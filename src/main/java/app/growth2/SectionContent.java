@@ -401,7 +401,7 @@ public final class SectionContent implements Function3 {
                         rememberedValue2 = new SwitchThunk(22, activityResultLauncher2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    DatePickerKt.photoPicker(rowModifier2, imageVector, z, (ClickAction) rememberedValue2, composer, 6);
+                    DatePickerKt.photoPicker(rowModifier2, imageVector, z, ((kotlin.jvm.functions.Function0<?>) rememberedValue2)::invoke, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,6 +25,7 @@ import app.graphics.Color
 import app.graphics.Shapes
 import app.graphics.SolidColor
 import app.growth2.AppColors as Colors
+import app.growth2.AppScreens
 import app.growth2.Components
 import app.growth2.PediatricTextStyles as DateFormats
 import app.growth2.AlertSpec as DialogRequest
@@ -352,7 +353,7 @@ class ScreenContentLambda(
                 // clear). For example, flags 16 with an unchanged scope become 18 and give false,
                 // while a changed scope gives 20, masking to 16, which gives true.
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
-                    GrowthComposables.PrescriptionThumbnail(viewModel, prescription, 68, composer, 456)
+                    AppScreens.PrescriptionItem(viewModel, prescription, 68f, composer, 456)
                     Spacers.Spacer(Sizes.width(14), composer)
                     val weighted = RowScope.defaultWeight(rowScope)
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Start, composer, 6)
