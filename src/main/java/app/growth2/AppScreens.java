@@ -667,6 +667,7 @@ public final class AppScreens {
             for (Object row : (List) repository.prescriptions.getValue()) {
                 if (((Prescription) row).id.equals(prescriptionId)) {
                     prescription = (Prescription) row;
+                    break;
                 }
             }
             if (prescription == null) {

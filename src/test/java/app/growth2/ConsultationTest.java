@@ -18,8 +18,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import activity.ResultRegistry;
-
 import app.model.Appointment;
 import app.model.ChildProfile;
 import app.model.ChildSex;
@@ -40,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Preparing the visit: the questions agenda and the prescription photos, through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,9 +72,9 @@ public class ConsultationTest {
     }
 
     /** Answers the activity the app started for a result, as the picker or camera would. */
-    private ShadowActivity.IntentForResult answer(int resultCode, Intent data) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        host.runEvent(() -> ResultRegistry.of(activity).dispatchResult(started.requestCode, resultCode, data));
+    private Intent answer(int resultCode, Intent data) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, resultCode, data);
         return started;
     }
 
@@ -145,7 +142,7 @@ public class ConsultationTest {
         host.click("Elegir foto");
         File picked = File.createTempFile("receta", ".png");
         Files.write(picked.toPath(), PHOTO);
-        Intent request = answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked))).intent;
+        Intent request = answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertEquals(MediaStore.ACTION_PICK_IMAGES, request.getAction());
         assertEquals("image/*", request.getType());
         host.type("Nota opcional, por ejemplo: consulta de octubre", "Amoxicilina 5 días");
