@@ -47,6 +47,7 @@ public class GrowthReportTest {
     private Host host;
 
     private AppRepository start() {
+        shadows.FileProviderCache.clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("onboardingCompleted", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = Host.of(activity);
