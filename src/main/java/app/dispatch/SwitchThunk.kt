@@ -117,16 +117,16 @@ Unit }
  (payload as e0.GrowthResult).close() }
         9 -> { 
 val actionIntent = (payload as android.app.RemoteAction).actionIntent
-// From SDK 34 a cancelled intent is logged; below it, CanceledException reaches the caller.
+// A cancelled intent is logged on every SDK; from SDK 34 it is sent with the compat options.
+try {
 if (android.os.Build.VERSION.SDK_INT >= 34) {
-        try {
                 actionIntent.send(
                         e4.ActivityOptionsCompat.toCompat(android.app.ActivityOptions.makeBasic()).toBundle())
-        } catch (ex: android.app.PendingIntent.CanceledException) {
-                android.util.Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + ex)
-        }
 } else {
         actionIntent.send()
+}
+} catch (ex: android.app.PendingIntent.CanceledException) {
+        android.util.Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + ex)
 }
 Unit }
         10 -> { 

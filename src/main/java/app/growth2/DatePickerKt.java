@@ -100,12 +100,12 @@ public abstract class DatePickerKt {
             long textPrimary = ComparisonColors.textPrimary;
             v.u0_2 rowScope = v.u0_2.a;
             HelpTextBlock.text(title, subtitleStyle, textPrimary, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
-            // Back is blocked only when the visible month ends before the first day of minDate's
-            // month. Comparing against withDayOfMonth(1) makes the test month-granular, so the day
-            // within minDate does not matter. A null minDate never blocks.
+            // Back is blocked when the previous month ends before the first day of minDate's
+            // month, so the calendar never pages to a month wholly before minDate. Comparing
+            // against withDayOfMonth(1) makes the test month-granular. A null minDate never blocks.
             boolean canGoBack;
             if (minDate != null
-                    && ((YearMonth) visibleMonth.getValue()).atEndOfMonth().compareTo(minDate.withDayOfMonth(1)) < 0) {
+                    && ((YearMonth) visibleMonth.getValue()).minusMonths(1L).atEndOfMonth().compareTo(minDate.withDayOfMonth(1)) < 0) {
                 canGoBack = false;
             } else {
                 canGoBack = true;

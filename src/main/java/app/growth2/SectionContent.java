@@ -282,8 +282,8 @@ public final class SectionContent implements Function3 {
                             AppScreens.LabeledValue("Talla " + measurementUnits.formatLength(doubleValue2, false), AppScreens.zScoreFor(appRepository, childProfile, measurement, chartType, doubleValue2), composer, 0);
                             composer.endGroup(false);
                         }
-                        // Age of the last measurement: today, yesterday, days, or whole months.
-                        int until = (int) ChronoUnit.DAYS.between(localDateTime, LocalDateTime.now());
+                        // Age of the last measurement in calendar days: today, yesterday, days, or whole months.
+                        int until = (int) ChronoUnit.DAYS.between(localDateTime.toLocalDate(), LocalDate.now());
                         String ago;
                         if (until <= 0) {
                             ago = "hoy";

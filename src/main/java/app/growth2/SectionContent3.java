@@ -29,8 +29,9 @@ public final class SectionContent3 implements h5.f_2 {
                 if ($composer.O(dirty & 1, (dirty & 17) != 16)) {
                     f1.o_2 modifierCompanion = f1.o_2.a;
                     v.c_2.b(v.w0_2.b(modifierCompanion, 16), $composer);
-                    // The emptyState section is always drawn, even when children exist. The list
-                    // section is added after it only when getChildren() is non-empty.
+                    // The emptyState section (the note on editing and deleting) is always drawn,
+                    // even when children exist. The list section is added after it only when
+                    // getAllChildren() is non-empty.
                     DatePickerKt.GroupedSection(null, null, null, AppScreens.emptyState, $composer, 3072, 7);
                     AppRepository repo = patientRepository;
                     if (!repo.getAllChildren().isEmpty()) {

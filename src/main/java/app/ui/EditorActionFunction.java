@@ -118,9 +118,9 @@ public final class EditorActionFunction implements Function1 {
                         long selection = value.selection;
                         int rangeDefault = TextRanges.DEFAULT;
                         // The selection is packed into a long with the start in the high 32 bits;
-                        // the cursor sits at the start.
+                        // the cursor sits at the start, mapped into the transformed text the layout holds.
                         int cursorOffset = (int) (selection >> 32);
-                        offsetMapper.checkOriginal(cursorOffset);
+                        cursorOffset = offsetMapper.checkOriginal(cursorOffset);
                         TextLayoutProxy layoutProxy = state.getLayoutResult();
                         Rect cursorRect;
                         if (layoutProxy != null) {

@@ -62,12 +62,12 @@ public final class SelectionBoundsFunction implements Function1 {
                             long selection = manager.getValue().selection;
                             int rangeDefault = TextRanges.DEFAULT;
                             // Start and end come from the packed selection: start is in the high
-                            // 32 bits and end in the low 32.
+                            // 32 bits and end in the low 32, each mapped into the transformed text.
                             int start = (int) (selection >> 32);
-                            startMapper.checkOriginal(start);
+                            start = startMapper.checkOriginal(start);
                             OffsetMapper endMapper = manager.offsetMapper;
                             int end = (int) (manager.getValue().selection & 0xffffffffL);
-                            endMapper.checkOriginal(end);
+                            end = endMapper.checkOriginal(end);
                             TextFieldState startState = manager.state;
                             LayoutCoordinates startCoordinates;
                             long startPosition;

@@ -53,9 +53,9 @@ public final class SelectionUpdateFunction implements Function1 {
                     TextValueState valueState = state.valueState;
                     ValueChangeFunction onValueChange = state.onValueChange;
                     // The tap position is turned into a collapsed selection at the tapped offset,
-                    // which becomes the new value.
+                    // mapped back to the original text, which becomes the new value.
                     int cursorOffset = layoutProxy.getOffsetForPosition(position, true);
-                    offsetMapper.checkTransformed(cursorOffset);
+                    cursorOffset = offsetMapper.checkTransformed(cursorOffset);
                     onValueChange.invoke(TextValue.copy((TextValue) valueState.value, null, TextRangeFactory.of(cursorOffset, cursorOffset), 5));
                     // The cursor handle mode is entered only when there is text. An empty field
                     // keeps its mode.
