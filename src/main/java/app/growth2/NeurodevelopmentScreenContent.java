@@ -28,7 +28,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
 
     /**
      * All fields are passed unchanged to the nested variant 1, and most of them again to
-     * InfoCardContent2, so all of these share the same state holders.
+     * GuidanceCardContent, so all of these share the same state holders.
      */
     public NeurodevelopmentScreenContent(List items, ChildProfile child, r0.t0_2 selectedState, AgeCorrection summary,
             Curve group, SkillStatus warning, d1.y_2 answers, r0.t0_2 answersState,
@@ -332,7 +332,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                     composer.X(1861805865);
                                     PediatricComponentsKt.responsivePanel(null,
                                             z0.j_2.c(-1435214921,
-                                                    new InfoCardContent2(sectionId, answers, theme, child,
+                                                    new GuidanceCardContent(sectionId, answers, theme, child,
                                                             alarmState, answersState, group, warning, (ScreenHost) navigator),
                                                     composer),
                                             composer, 48, 1);

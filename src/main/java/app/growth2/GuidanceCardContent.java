@@ -7,7 +7,7 @@ import app.model.ChildProfile;
  * Card body showing the title, the description and a save link whose wording, color and
  * clickability follow the checked state.
  */
-public final class InfoCardContent2 implements h5.f_2 {
+public final class GuidanceCardContent implements h5.f_2 {
     public final SkillStatus patientInfo;
     public final Curve viewModelState;
     public final d1.y_2 savedState;
@@ -18,7 +18,7 @@ public final class InfoCardContent2 implements h5.f_2 {
     public final r0.t0_2 checked;
     public final ScreenHost navigation;
 
-    public InfoCardContent2(int index,
+    public GuidanceCardContent(int index,
                             d1.y_2 savedState,
                             AppRepository patientRepository,
                             ChildProfile gestationalInfo,
