@@ -390,7 +390,7 @@ public final class ComposeScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MeasurementSheetContent2(title, showBack, background, scrollState, header, action, enabled, content, changed, defaults);
+            scope.d = new TitledCardRecompose(title, showBack, background, scrollState, header, action, enabled, content, changed, defaults);
         }
     }
 

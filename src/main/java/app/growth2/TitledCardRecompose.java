@@ -4,7 +4,7 @@ package app.growth2;
  * Restartable lambda that calls ComposeScreens.TitledCard again with the captured
  * arguments and the updated changed flags.
  */
-public final class MeasurementSheetContent2 implements h5.e_2 {
+public final class TitledCardRecompose implements h5.e_2 {
     public final String title;
     public final boolean showHeader;
     public final CardBackground sheetState;
@@ -16,7 +16,7 @@ public final class MeasurementSheetContent2 implements h5.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public MeasurementSheetContent2(
+    public TitledCardRecompose(
             String title,
             boolean showHeader,
             CardBackground sheetState,
