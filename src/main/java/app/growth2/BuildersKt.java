@@ -24,7 +24,7 @@ public abstract class BuildersKt extends DatePickerKt {
         chip(label, icon, tint, checked, (h5.a_2) onClick, composer, changed, defaults);
     }
 
-    /** The row of a question in the agenda: a tap runs onToggle (SaveAction 0: discussed or pending again). */
+    /** The row of a question in the agenda: a tap runs onToggle (QuestionAction 0: discussed or pending again). */
     public static final void SwipeToDelete(kotlin.jvm.functions.Function0 onToggle, z0.e_2 content, r0.p_2 composer, int changed) {
         ComposeScreens.SwitchRow(0.0f, (h5.a_2) onToggle, content, composer, 0);
     }

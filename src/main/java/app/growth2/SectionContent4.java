@@ -496,7 +496,7 @@ public final class SectionContent4 implements Function3 {
                             boolean changed5 = composer8.h(repository4) | composer8.h(appointment) | composer8.h(screenHost3);
                             Object rememberedValue6 = composer8.L();
                             if (changed5 || rememberedValue6 == empty) {
-                                rememberedValue6 = new SaveAction(repository4, appointment, screenHost3, 0);
+                                rememberedValue6 = new QuestionAction(repository4, appointment, screenHost3, 0);
                                 composer8.h0(rememberedValue6);
                             }
                             BuildersKt.SwipeToDelete((Function0) rememberedValue6, z0.j_2.c(1462092205, new ListItemLambda(i3, list2, repository4, appointment, screenHost3, 4), composer8), composer8, 48);

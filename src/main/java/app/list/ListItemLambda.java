@@ -10,7 +10,7 @@ import app.growth2.ComparisonColors;
 import app.growth2.DatePickerKt;
 import app.growth2.PediatricComponentsKt;
 import app.growth2.PediatricTextStyles;
-import app.growth2.SaveAction;
+import app.growth2.QuestionAction;
 import app.growth2.SheetDialogState;
 import app.growth2.TextStyles;
 import app.model.Appointment;
@@ -61,7 +61,7 @@ public final class ListItemLambda implements h5.e_2 {
             boolean deleteChanged = composer.h(this.repository) | composer.h(question) | composer.h(this.host);
             Object onDelete = composer.L();
             if (deleteChanged || onDelete == r0.l_2.a) {
-                onDelete = new SaveAction(this.repository, question, this.host, 1);
+                onDelete = new QuestionAction(this.repository, question, this.host, 1);
                 composer.h0(onDelete);
             }
             Components.AccessibleIconButton(m0.s0_2.k(), ComparisonColors.danger, 22, "Eliminar", (h5.a_2) onDelete, composer, 384);

@@ -8,13 +8,13 @@ import u4.Unit;
 /**
  * mode 0 marks the appointment's question as discussed; any other mode deletes it.
  */
-public final class SaveAction implements Function0 {
+public final class QuestionAction implements Function0 {
    public final int mode;
    public final AppRepository repository;
    public final Appointment appointment;
    public final SheetDialogState screen;
 
-   public SaveAction(AppRepository repository, Appointment appointment, SheetDialogState screen, int mode) {
+   public QuestionAction(AppRepository repository, Appointment appointment, SheetDialogState screen, int mode) {
       this.mode = mode;
       this.repository = repository;
       this.appointment = appointment;
