@@ -402,7 +402,7 @@ public final class AppScreens {
      */
     public static final void confirmDeleteChild(AppRepository repository, ChildProfile child, SheetDialogState sheetDialogState) {
         sheetDialogState.showDialog("¿Eliminar a " + child.nickname + "?", "También se borrarán sus mediciones, vacunas, orientaciones, dudas y recetas guardadas. Esta acción no se puede deshacer.",
-                new AlertButton("Cancelar", null, 6), new AlertButton("Eliminar", true, new SaveAction2(repository, child, sheetDialogState)));
+                new AlertButton("Cancelar", null, 6), new AlertButton("Eliminar", true, new DeleteChildAction(repository, child, sheetDialogState)));
     }
 
     /**

@@ -76,7 +76,7 @@ public final class SectionContent3 implements h5.f_2 {
                         boolean editClick = $composer2.h(viewModelRef) | $composer2.h(repo) | $composer2.h(p);
                         Object obj = $composer2.L();
                         if (editClick || obj == r0.l_2.a) {
-                            obj = new SaveAction2(2, repo, p, viewModelRef);
+                            obj = new DeleteChildAction(2, repo, p, viewModelRef);
                             $composer2.h0(obj);
                         }
                         h5.a_2 clickHandler = (h5.a_2) obj;

@@ -333,7 +333,7 @@ public final class SectionContent4 implements Function3 {
                     boolean changed3 = composer5.h(screenHost2) | composer5.h(repository2) | composer5.h(childProfile3);
                     Object rememberedValue4 = composer5.L();
                     if (changed3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SaveAction2(1, repository2, childProfile3, screenHost2);
+                        rememberedValue4 = new DeleteChildAction(1, repository2, childProfile3, screenHost2);
                         composer5.h0(rememberedValue4);
                     }
                     Components.AccessibleIconButton(deleteIcon, deleteTint, deleteSize, deleteDescription, (Function0) rememberedValue4, composer5, 384);

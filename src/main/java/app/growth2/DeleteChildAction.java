@@ -7,13 +7,13 @@ import app.model.ChildProfile;
  * kind 0 deletes the child directly. Kind 1 and every other value go through
  * AppScreens.confirmDeleteChild instead.
  */
-public final class SaveAction2 implements h5.a_2 {
+public final class DeleteChildAction implements h5.a_2 {
     public final int kind;
     public final SheetDialogState host;
     public final AppRepository repository;
     public final ChildProfile child;
 
-    public SaveAction2(int i, AppRepository appRepository, ChildProfile childProfile, SheetDialogState sheetDialogState) {
+    public DeleteChildAction(int i, AppRepository appRepository, ChildProfile childProfile, SheetDialogState sheetDialogState) {
         this.kind = i;
         this.host = sheetDialogState;
         this.repository = appRepository;
@@ -23,7 +23,7 @@ public final class SaveAction2 implements h5.a_2 {
     /**
      * This constructor always yields kind 0, the direct delete.
      */
-    public SaveAction2(AppRepository appRepository, ChildProfile childProfile, SheetDialogState sheetDialogState) {
+    public DeleteChildAction(AppRepository appRepository, ChildProfile childProfile, SheetDialogState sheetDialogState) {
         this.kind = 0;
         this.repository = appRepository;
         this.child = childProfile;
