@@ -637,7 +637,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(repository, child, chart, measurements, point, title, value, modifier, changed);
+            scope.d = new ChartPointPanelRecompose(repository, child, chart, measurements, point, title, value, modifier, changed);
         }
     }
 

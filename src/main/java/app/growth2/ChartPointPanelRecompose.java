@@ -12,7 +12,7 @@ import u4.Unit;
 /**
  * Recomposition callback that calls showScreen again with the arguments captured at construction.
  */
-public final class ScreenContent implements Function2 {
+public final class ChartPointPanelRecompose implements Function2 {
    public final AppRepository repository;
    public final ChildProfile editState;
    public final ChartInsets padding;
@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2 {
    public final Modifier modifier;
    public final int flags;
 
-   public ScreenContent(AppRepository repository, ChildProfile editState, ChartInsets padding, ArrayList vaccines, DoubtEntry doubt, String title, double limit, Modifier modifier, int flags) {
+   public ChartPointPanelRecompose(AppRepository repository, ChildProfile editState, ChartInsets padding, ArrayList vaccines, DoubtEntry doubt, String title, double limit, Modifier modifier, int flags) {
       this.repository = repository;
       this.editState = editState;
       this.padding = padding;
