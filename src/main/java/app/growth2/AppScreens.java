@@ -75,7 +75,7 @@ public final class AppScreens {
                 selectedChildHeader(repository, children, composer, 64);
                 composer.p(false);
             }
-            z0.j_2.c(-1404131620, new ScreenContent2(children, screenHost, contentSheet, 0), composer).c(v.w_2.a, composer, 6);
+            z0.j_2.c(-1404131620, new HomeScreenContent(children, screenHost, contentSheet, 0), composer).c(v.w_2.a, composer, 6);
             composer.p(true);
         } else {
             composer.R();

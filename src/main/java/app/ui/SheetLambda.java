@@ -23,7 +23,7 @@ public final class SheetLambda implements h5.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (tabIndex.h()) {
                 case 0: {
-                    // Home "Tus peques": the children's cards and "Agregar peque" (g2/ScreenContent2).
+                    // Home "Tus peques": the children's cards and "Agregar peque" (g2/HomeScreenContent).
                     composer.X(-2092360283);
                     AppScreens.homeScreen(composer, 0);
                     composer.p(false);

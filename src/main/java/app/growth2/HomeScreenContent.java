@@ -7,13 +7,13 @@ import java.util.List;
  * Kind 0 wraps the screen in PaddedBox with a nested kind-1 instance. Kind 1 emits the list screen
  * content.
  */
-public final class ScreenContent2 implements h5.f_2 {
+public final class HomeScreenContent implements h5.f_2 {
     public final int kind;
     public final List items;
     public final ScreenHost navigator;
     public final ContentSheet viewModel;
 
-    public ScreenContent2(List list, ScreenHost screenHost, ContentSheet contentSheet, int kind) {
+    public HomeScreenContent(List list, ScreenHost screenHost, ContentSheet contentSheet, int kind) {
         this.kind = kind;
         this.items = list;
         this.navigator = screenHost;
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements h5.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The nested instance shares the same list, host and sheet, so both levels
                     // always see the same data.
-                    ComposeScreens.PaddedBox(22, 0.0f, z0.j_2.c(-2082526584, new ScreenContent2(list, screenHost, viewModel, 1), composer), composer, 390, 2);
+                    ComposeScreens.PaddedBox(22, 0.0f, z0.j_2.c(-2082526584, new HomeScreenContent(list, screenHost, viewModel, 1), composer), composer, 390, 2);
                     break;
                 } else {
                     composer.R();
