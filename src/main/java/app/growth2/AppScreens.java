@@ -1000,7 +1000,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent2(childId, bytes, changed);
+            scope.d = new PrescriptionDialogContent(childId, bytes, changed);
         }
     }
 

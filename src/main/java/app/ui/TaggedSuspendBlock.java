@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.InputStream;
 
 import app.growth2.AlertButton;
-import app.growth2.SectionContent2;
+import app.growth2.PrescriptionDialogContent;
 import app.growth2.SheetDialogState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class TaggedSuspendBlock extends SuspendLambda implements Function2
         if (bytes == null) {
             sheetState.showDialog("No se pudo leer la imagen", "Prueba con otra foto o vuelve a tomarla.", new AlertButton("Entendido", null, 6));
         } else {
-            sheetState.addListener(new z0.e_2(-1950287455, true, new SectionContent2(childId, bytes)));
+            sheetState.addListener(new z0.e_2(-1950287455, true, new PrescriptionDialogContent(childId, bytes)));
         }
         return Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ import u4.Unit;
  * variant. kind 0 always calls savePrescription. kind 1 calls it only when O returns true and
  * calls R otherwise.
  */
-public final class SectionContent2 implements Function2 {
+public final class PrescriptionDialogContent implements Function2 {
     public final int kind;
     public final String text;
     public final byte[] data;
 
-    public SectionContent2(String text, byte[] data) {
+    public PrescriptionDialogContent(String text, byte[] data) {
         this.kind = 1;
         this.text = text;
         this.data = data;
@@ -44,7 +44,7 @@ public final class SectionContent2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SectionContent2(String text, byte[] data, int variant) {
+    public PrescriptionDialogContent(String text, byte[] data, int variant) {
         this.kind = 0;
         this.text = text;
         this.data = data;
