@@ -1177,7 +1177,7 @@ public final class AppScreens {
             v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
             ComposeScreens.startLayout(columnPolicy, v.w0_2.c, composer);
             PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleLargeStyle, ComparisonColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
-            ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1021406375, new SectionContent3(repository, screenHost, 0), composer), composer, 390, 2);
+            ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1021406375, new ManageChildrenContent(repository, screenHost, 0), composer), composer, 390, 2);
             composer.p(true);
         } else {
             composer.R();

@@ -8,12 +8,12 @@ import app.model.ChildProfile;
  * Variant 0 lays out the whole list screen and hands the per-child rows to a nested variant 1
  * instance. Variant 1 draws one swipeable row per child.
  */
-public final class SectionContent3 implements h5.f_2 {
+public final class ManageChildrenContent implements h5.f_2 {
     public final int variant;
     public final AppRepository patientRepository;
     public final ScreenHost viewModel;
 
-    public SectionContent3(AppRepository patientRepository, ScreenHost viewModel, int variant) {
+    public ManageChildrenContent(AppRepository patientRepository, ScreenHost viewModel, int variant) {
         this.variant = variant;
         this.patientRepository = patientRepository;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class SectionContent3 implements h5.f_2 {
                         $composer.X(361306978);
                         DatePickerKt.GroupedSection(null, null, null,
                                 z0.j_2.c(1657951963,
-                                        new SectionContent3(repo, viewModel, 1),
+                                        new ManageChildrenContent(repo, viewModel, 1),
                                         $composer),
                                 $composer, 3072, 7);
                         $composer.p(false);
