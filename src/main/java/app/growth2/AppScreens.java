@@ -490,7 +490,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderContent(onClick, changed, 0);
+            scope.d = new ActionSectionRecompose(onClick, changed, 0);
         }
     }
 
@@ -505,7 +505,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderContent(onClick, changed, 1);
+            scope.d = new ActionSectionRecompose(onClick, changed, 1);
         }
     }
 

@@ -4,11 +4,11 @@ package app.growth2;
  * Restartable lambda that calls one of two action sections again with the captured
  * click action.
  */
-public final class SectionHeaderContent implements h5.e_2 {
+public final class ActionSectionRecompose implements h5.e_2 {
     public final int caseIndex;
     public final h5.a_2 onClick;
 
-    public SectionHeaderContent(h5.a_2 onClick, int changed, int caseIndex) {
+    public ActionSectionRecompose(h5.a_2 onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }
