@@ -926,7 +926,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderContent2(changed, 0, childId, measurementId);
+            scope.d = new MeasurementEditorRecompose(changed, 0, childId, measurementId);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.growth2;
 
-public final class SectionHeaderContent2 implements h5.e_2 {
+public final class MeasurementEditorRecompose implements h5.e_2 {
     public final int $$changed;
     public final int variant;
     public final String $recordedAt;
     public final String $referenceDate;
 
-    public SectionHeaderContent2(int changed, int variant, String referenceDate, String recordedAt) {
+    public MeasurementEditorRecompose(int changed, int variant, String referenceDate, String recordedAt) {
         this.variant = variant;
         this.$referenceDate = referenceDate;
         this.$recordedAt = recordedAt;
