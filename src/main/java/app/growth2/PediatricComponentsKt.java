@@ -31,7 +31,7 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContent2(string, (q2.o0) style, color, modifier, maxLines, textAlign, softWrap, changed, defaults, 0);
+            scope.d = new StyledTextRecompose(string, (q2.o0) style, color, modifier, maxLines, textAlign, softWrap, changed, defaults, 0);
         }
     }
 

@@ -4,7 +4,7 @@ package app.growth2;
  * Both variants run identical code. The value stored as maxLines, with bit 1 forced on, becomes
  * styledText's flags argument, and overflow fills its final argument.
  */
-public final class TextContent2 implements h5.e_2 {
+public final class StyledTextRecompose implements h5.e_2 {
     public final int variant;
     public final String text;
     public final q2.o0 style;
@@ -16,7 +16,7 @@ public final class TextContent2 implements h5.e_2 {
     public final int maxLines;
     public final int overflow;
 
-    public TextContent2(String text, q2.o0 style, long color, f1.r_2 modifier,
+    public StyledTextRecompose(String text, q2.o0 style, long color, f1.r_2 modifier,
                         int fontSize, b3.k_2 fontWeight, boolean singleLine, int maxLines, int overflow,
                         int variant) {
         this.variant = variant;
