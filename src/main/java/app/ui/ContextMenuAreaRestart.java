@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class p_2 implements h5.e_2 {
+public final class ContextMenuAreaRestart implements h5.e_2 {
    public final int d;
    public final m0.f1_2 e;
    public final z0.e_2 f;
    public final int g;
 
-   public p_2(m0.f1_2 state, z0.e_2 content, int changed, int kind) {
+   public ContextMenuAreaRestart(m0.f1_2 state, z0.e_2 content, int changed, int kind) {
       this.d = kind;
       this.e = state;
       this.f = content;
