@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class q0 implements PointerInputEventHandler {
+public final class HandleDragInputHandler implements PointerInputEventHandler {
    public final o1_2 a;
    public final m0.f1_2 b;
 
-   public q0(o1_2 position, m0.f1_2 state) {
+   public HandleDragInputHandler(o1_2 position, m0.f1_2 state) {
       this.a = position;
       this.b = state;
    }
