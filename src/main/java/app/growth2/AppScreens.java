@@ -1235,7 +1235,7 @@ public final class AppScreens {
     }
 
     /**
-     * The menu hub "Más": the sections of p1_2's default kind, whose buttons push onto the stack; its growth summary
+     * The menu hub "Más": the sections of ScopedContentLambda's default kind, whose buttons push onto the stack; its growth summary
      * follows the selected child.
      */
     public static final void V(int changed, r0.p_2 composer) {
@@ -1244,7 +1244,7 @@ public final class AppScreens {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
             ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
             android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
-            ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1604889900, new app.ui.p1_2(contentSheet, repository, repository.selectedChildId, context, 6), composer), composer, 390, 2);
+            ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1604889900, new app.ui.ScopedContentLambda(contentSheet, repository, repository.selectedChildId, context, 6), composer), composer, 390, 2);
         } else {
             composer.R();
         }

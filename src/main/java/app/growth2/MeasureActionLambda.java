@@ -2,7 +2,7 @@ package app.growth2;
 
 import app.data.AppRepository;
 import app.model.ChildProfile;
-import app.ui.p1_2;
+import app.ui.ScopedContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class MeasureActionLambda implements Function2 {
                             composer.h0(rememberedValue);
                         }
                         r0.t0_2 state = (r0.t0_2) rememberedValue;
-                        ComposeScreens.ContentBox(null, z0.j_2.c(-698282873, new p1_2(action, state, childProfile, appRepository, 4), composer), composer, 48);
+                        ComposeScreens.ContentBox(null, z0.j_2.c(-698282873, new ScopedContentLambda(action, state, childProfile, appRepository, 4), composer), composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(-2117137462);

@@ -15,7 +15,7 @@ import app.growth.GrowthCalculator;
 import app.growth.AgeCorrection;
 import app.model.ChildProfile;
 import app.model.Measurement;
-import app.ui.p1_2;
+import app.ui.ScopedContentLambda;
 import app.ui.Labels;
 import app.ui.StateSetterAction;
 import app.units.MeasurementUnits;
@@ -155,7 +155,7 @@ public final class SectionContent implements Function3 {
                         }
                         // The picker content receives the shown date, the two other dates and the
                         // callback.
-                        DatePickerKt.dialog((h5.a_2) rememberedValue2, ComposableLambdas.composableLambda(-263435545, new p1_2(localDate, localDate1, localDate2, function1, 2), composer), composer, 54);
+                        DatePickerKt.dialog((h5.a_2) rememberedValue2, ComposableLambdas.composableLambda(-263435545, new ScopedContentLambda(localDate, localDate1, localDate2, function1, 2), composer), composer, 54);
                     } else {
                         composer.startReplaceableGroup(-1091819848);
                     }

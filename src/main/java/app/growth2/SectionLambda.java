@@ -9,7 +9,7 @@ import app.layout.DecimalFormatter;
 import app.model.ChildProfile;
 import app.model.Measurement;
 import app.model.MeasurementPosition;
-import app.ui.p1_2;
+import app.ui.ScopedContentLambda;
 import app.ui.Labels;
 import app.ui.ResetCallback;
 import app.ui.StateSetterAction;
@@ -213,7 +213,7 @@ public final class SectionLambda implements Function3 {
                   composer.h0(onDismiss);
                }
 
-               DatePickerKt.confirmDialog((h5.a_2) onDismiss, z0.j_2.c(-912969285, new p1_2(options, selected, onSelect, expanded, 3), composer), composer, 54);
+               DatePickerKt.confirmDialog((h5.a_2) onDismiss, z0.j_2.c(-912969285, new ScopedContentLambda(options, selected, onSelect, expanded, 3), composer), composer, 54);
                composer.p(false);
             } else {
                composer.X(1863342851);

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /** Composable lambda bodies; {@code d} selects which one runs. */
-public final class p1_2 implements h5.f_2 {
+public final class ScopedContentLambda implements h5.f_2 {
    /**
     * Picks the branch that c() runs. The typed constructor fixes it to 1. Any value outside 0 to 5
     * falls through to the default branch.
@@ -40,7 +40,7 @@ public final class p1_2 implements h5.f_2 {
    /**
     * Fixes d to 1 so the arguments line up with the casts in case 1.
     */
-   public p1_2(h5.e_2 label, q.d_2 owner, h5.f_2 content, h5.a_2 onClick) {
+   public ScopedContentLambda(h5.e_2 label, q.d_2 owner, h5.f_2 content, h5.a_2 onClick) {
       d = 1;
       e = label;
       f = owner;
@@ -371,7 +371,7 @@ public final class p1_2 implements h5.f_2 {
    /**
     * kind selects the branch. The four arguments must match the casts that branch makes.
     */
-   public p1_2(Object first, Object second, Object third, Object fourth, int kind) {
+   public ScopedContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
       d = kind;
       e = first;
       f = second;
