@@ -127,7 +127,7 @@ public final class GuidanceCardContent implements h5.f_2 {
                 $composer.h0($this$InfoCard2);
             }
             h5.a_2 clickHandler = (h5.a_2) $this$InfoCard2;
-            f1.r_2 clickable = PediatricComponentsKt.clickable(padModifier, enabled, clickHandler);
+            f1.r_2 clickable = PediatricComponentsKt.clickableWhen(padModifier, enabled, clickHandler);
             PediatricComponentsKt.styledText(
                     labelText,
                     boldCaptionStyle,

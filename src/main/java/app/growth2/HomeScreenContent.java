@@ -82,7 +82,7 @@ public final class HomeScreenContent implements h5.f_2 {
                     r0.q_2.u(composer, applyCallback);
                     f2.e_2 setModifier = f2.f_2.c;
                     r0.q_2.y(setModifier, materialized, composer);
-                    PediatricComponentsKt.d(148, composer, 6);
+                    PediatricComponentsKt.brandLogo(148, composer, 6);
                     composer.p(true);
                     AppScreens.s(0, composer);
                     // Star icon, built once and cached
@@ -115,16 +115,16 @@ public final class HomeScreenContent implements h5.f_2 {
                         starIcon = builder.b();
                         m0.n0.r = starIcon;
                     }
-                    PediatricComponentsKt.p("Tus peques", starIcon, null, 0.0f, null, composer, 6, 28);
+                    PediatricComponentsKt.captionBlock("Tus peques", starIcon, null, 0.0f, null, composer, 6, 28);
                     // The empty and non-empty branches use distinct group keys, and each closes
                     // its group with p(false) before continuing.
                     if (list.isEmpty()) {
                         composer.X(253388356);
-                        PediatricComponentsKt.k(null, AppScreens.m, composer, 48, 1);
+                        PediatricComponentsKt.responsivePanel(null, AppScreens.m, composer, 48, 1);
                         composer.p(false);
                     } else {
                         composer.X(253976178);
-                        PediatricComponentsKt.a(list, 160, 8, 14, null, z0.j_2.c(-1076040253, new HelpSectionLambda(viewModel, 0), composer), composer, 200112);
+                        PediatricComponentsKt.itemList(list, 160, 8, 14, null, z0.j_2.c(-1076040253, new HelpSectionLambda(viewModel, 0), composer), composer, 200112);
                         composer.p(false);
                     }
                     // A new FormDismissAction is made only when h reports a change for screenHost
@@ -135,7 +135,7 @@ public final class HomeScreenContent implements h5.f_2 {
                         onAdd = new FormDismissAction(screenHost, 4);
                         composer.h0(onAdd);
                     }
-                    f1.r_2 clickableModifier = PediatricComponentsKt.z(baseModifier, true, (h5.a_2) onAdd);
+                    f1.r_2 clickableModifier = PediatricComponentsKt.clickableWhen(baseModifier, true, (h5.a_2) onAdd);
                     long accent = ComparisonColors.colorBlueGrey;
                     f1.r_2 buttonModifier = v.c_2.h(p.m_2.f(clickableModifier, m1.u_2.b(accent, 0.12f), a0.e_2.a), spacing);
                     v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, f1.d_2.n, composer, 54);
@@ -152,9 +152,9 @@ public final class HomeScreenContent implements h5.f_2 {
                     r0.q_2.y(setLocals, rowLocals, composer);
                     b0.y0_2.o(rowKeyHash, composer, setKeyHash, composer, applyCallback);
                     r0.q_2.y(setModifier, rowMaterialized, composer);
-                    PediatricComponentsKt.i(m0.n0.i(), accent, 22, null, null, composer, 384, 24);
+                    PediatricComponentsKt.labeledVector(m0.n0.i(), accent, 22, null, null, composer, 384, 24);
                     v.c_2.b(v.w0_2.i(7), composer);
-                    PediatricComponentsKt.s("Agregar peque", TextStyles.d, accent, null, 0, null, false, composer, 6, 120);
+                    PediatricComponentsKt.styledText("Agregar peque", TextStyles.d, accent, null, 0, null, false, composer, 6, 120);
                     composer.p(true);
                     break;
                 } else {

@@ -105,7 +105,7 @@ public abstract class MilestoneScreens {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Selected buttons are filled with the full color. Unselected ones get a 10% tint of
             // it, so the two answers stay distinguishable side by side.
-            f1.r_2 buttonModifier = v.c_2.j(p.m_2.f(PediatricComponentsKt.clickableModifier(modifier, true, onClick),
+            f1.r_2 buttonModifier = v.c_2.j(p.m_2.f(PediatricComponentsKt.clickableWhen(modifier, true, onClick),
                     selected ? color : m1.u_2.b(color, 0.1F), a0.e_2.a), 0.0F, 8, 1);
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.h, false);
             int hash = Long.hashCode(composer.T);
@@ -220,7 +220,7 @@ public abstract class MilestoneScreens {
             a0.d_2 shape = a0.e_2.a(19);
             // The border is success green at 45% once a date exists, or the type color at 16%
             // while pending. The background stays white at 87% in both cases.
-            f1.r_2 cardModifier = v.c_2.h(p.m_2.g(p.m_2.f(PediatricComponentsKt.clickableModifier(v.w0_2.a, true, onClick),
+            f1.r_2 cardModifier = v.c_2.h(p.m_2.g(p.m_2.f(PediatricComponentsKt.clickableWhen(v.w0_2.a, true, onClick),
                     m1.u_2.b(m1.u_2.c, 0.87F), shape), 1,
                     applied ? m1.u_2.b(ComparisonColors.success, 0.45F) : m1.u_2.b(typeColor, 0.16F), shape), 13);
             f1.h_2 centerVertically = f1.d_2.m;

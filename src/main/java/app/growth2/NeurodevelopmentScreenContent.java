@@ -151,7 +151,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                         // questions are built.
                         if (items.isEmpty()) {
                             composer.X(1859760485);
-                            PediatricComponentsKt.SectionTitle("Agrega un peque",
+                            PediatricComponentsKt.sectionTitle("Agrega un peque",
                                     "La orientación se adapta a la edad de cada niña o niño.", null, null, composer,
                                     54, 12);
                             composer.p(false);

@@ -145,30 +145,16 @@ public final class PediatricComponentsKt {
         return f1.DrawModifiers.drawBehind(modifier, new BlurShadowDrawer(radius, dy, blur, color));
     }
 
-    // The building blocks the children's screens use (issue 4).
+    // The building blocks the children's screens use.
 
     /** clickableWhen for a click action typed as a Kotlin Function0. */
     public static final f1.r_2 clickableWhen(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return clickableWhen(modifier, enabled, onClick instanceof h5.a_2 ? (h5.a_2) onClick : (h5.a_2) onClick::invoke);
     }
 
-    /** clickableWhen under the names the milestone and vaccine cards call. */
-    public static final f1.r_2 clickableModifier(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-        return clickableWhen(modifier, enabled, onClick);
-    }
-
-    public static final f1.r_2 clickable(Object modifier, boolean enabled, h5.a_2 onClick) {
-        return clickableWhen(modifier, enabled, onClick);
-    }
-
     /** Components.CategoryBadge under the name the vaccine and development screens call. */
     public static final void kindIcon(VisitType kind, long color, f1.r_2 modifier, r0.p_2 composer, int changed, int defaults) {
         Components.CategoryBadge(kind, color, modifier, composer, changed, defaults);
-    }
-
-    /** sectionTitle under the name the development screen calls. */
-    public static final void SectionTitle(String title, String body, f1.r_2 modifier, s1.f_2 icon, r0.p_2 composer, int changed, int defaults) {
-        sectionTitle(title, body, modifier, icon, composer, changed, defaults);
     }
 
     /** The badge mark of a dose still to apply: a ring in the dose type's colour, as large as the badge. */
@@ -188,41 +174,6 @@ public final class PediatricComponentsKt {
         if (scope != null) {
             scope.d = new TextSectionContent(changed, 3, color);
         }
-    }
-
-    /** styledText under its R8 name. */
-    public static final void s(String string, Object style, long color, f1.r_2 modifier, int maxLines, b3.k_2 textAlign, boolean softWrap, r0.p_2 composer, int changed, int defaults) {
-        styledText(string, style, color, modifier, maxLines, textAlign, softWrap, composer, changed, defaults);
-    }
-
-    /** labeledVector under its R8 name. */
-    public static final void i(s1.f_2 vector, long tint, float sizeDp, f1.r_2 modifier, String contentDescription, r0.p_2 composer, int changed, int defaults) {
-        labeledVector(vector, tint, sizeDp, modifier, contentDescription, composer, changed, defaults);
-    }
-
-    /** clickableWhen under its R8 name. */
-    public static final f1.r_2 z(Object modifier, boolean enabled, h5.a_2 onClick) {
-        return clickableWhen(modifier, enabled, onClick);
-    }
-
-    /** responsivePanel under its R8 name. */
-    public static final void k(f1.r_2 modifier, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
-        responsivePanel(modifier, content, composer, changed, defaults);
-    }
-
-    /** itemList under its R8 name. */
-    public static final void a(java.util.List items, float minItemWidth, float spacing, float verticalSpacing, f1.r_2 modifier, z0.e_2 item, r0.p_2 composer, int changed) {
-        itemList(items, minItemWidth, spacing, verticalSpacing, modifier, item, composer, changed);
-    }
-
-    /** captionBlock under its R8 name. */
-    public static final void p(String title, s1.f_2 icon, f1.r_2 modifier, float spacing, h5.e_2 trailing, r0.p_2 composer, int changed, int defaults) {
-        captionBlock(title, icon, modifier, spacing, trailing, composer, changed, defaults);
-    }
-
-    /** brandLogo under its R8 name. */
-    public static final void d(float sizeDp, r0.p_2 composer, int changed) {
-        brandLogo(sizeDp, composer, changed);
     }
 
     /** A white rounded card whose content is a column. defaults: 1 modifier. */
