@@ -621,7 +621,7 @@ public final class AppScreens {
             MeasurementUnits units = repository.getCurrentUnits();
             ComposeScreens.startLayout(v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6), modifier == null ? (f1.r_2) f1.o_2.a : modifier, composer);
             PediatricComponentsKt.styledText(title + " · " + PediatricTextStyles.formatDate(point.date.toLocalDate()), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
-            String valueText = chart == ChartInsets.BMI_FOR_AGE ? app.units.MeasureUtil.formatNumber(value, 1, false) + " " + chart.unitLabel
+            String valueText = chart == ChartInsets.BMI_FOR_AGE ? app.units.MeasureUtil.formatDecimal(value, 1, false) + " " + chart.unitLabel
                     : chart == ChartInsets.WEIGHT_FOR_AGE || chart == ChartInsets.WEIGHT_FOR_LENGTH ? units.formatWeightFromKg(value, false) : units.formatLength(value, false);
             PediatricComponentsKt.styledText(valueText, TextStyles.bodyBoldStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
             String rating = null;

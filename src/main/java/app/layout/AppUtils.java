@@ -296,7 +296,7 @@ public abstract class AppUtils {
                     i5.k_2.l("canvas");
                     throw null;
                 }
-                canvas1.drawText("\u00daltimo registro: " + MeasureUtil.formatNumber(PdfReportWriter.toDisplayY(kind, unidades, last.y), 1, false) + " " + unit + scoreText, width - margin, pdf.cursorY + 11.0f, pdf.createTextPaint(9.0f, true, accent, Paint.Align.RIGHT));
+                canvas1.drawText("\u00daltimo registro: " + MeasureUtil.formatDecimal(PdfReportWriter.toDisplayY(kind, unidades, last.y), 1, false) + " " + unit + scoreText, width - margin, pdf.cursorY + 11.0f, pdf.createTextPaint(9.0f, true, accent, Paint.Align.RIGHT));
             }
             Canvas canvas2 = pdf.canvas;
             if (canvas2 == null) {

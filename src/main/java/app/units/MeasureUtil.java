@@ -52,9 +52,4 @@ public abstract class MeasureUtil {
         // -0.04 prints as -0.0.
         return (negative ? "-" : signed ? "+" : "") + new BigDecimal(Math.abs(value)).setScale(scale, RoundingMode.HALF_EVEN).toPlainString();
     }
-
-    /** formatDecimal under the name the PDF growth chart calls. */
-    public static final String formatNumber(double value, int scale, boolean signed) {
-        return formatDecimal(value, scale, signed);
-    }
 }
