@@ -10,9 +10,9 @@ import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Measurement;
 import app.model.MeasurementPosition;
-import q2.ChartSource;
+import q2.WeightOrLengthGetter;
 import app.units.GrowthRecord;
-import app.units.HeadChartSource;
+import app.units.HeadCircumferenceGetter;
 import app.units.InvalidResult;
 import app.units.MeasureUtil;
 import app.units.MeasurementUnits;
@@ -201,10 +201,10 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                     }
                                 }
                                 GrowthRecord[] records = new GrowthRecord[3];
-                                records[0] = new GrowthRecord(ChartInsets.WEIGHT_FOR_AGE, weight, new ChartSource(28), new n5.a_2(0.6, 1.6), new n5.a_2(0.6, 2.0));
+                                records[0] = new GrowthRecord(ChartInsets.WEIGHT_FOR_AGE, weight, new WeightOrLengthGetter(28), new n5.a_2(0.6, 1.6), new n5.a_2(0.6, 2.0));
                                 ChartInsets lengthIndicator = ChartInsets.LENGTH_FOR_AGE;
-                                records[1] = new GrowthRecord(lengthIndicator, length, new ChartSource(29), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
-                                records[2] = new GrowthRecord(ChartInsets.HEAD_FOR_AGE, head, new HeadChartSource(0), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
+                                records[1] = new GrowthRecord(lengthIndicator, length, new WeightOrLengthGetter(29), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
+                                records[2] = new GrowthRecord(ChartInsets.HEAD_FOR_AGE, head, new HeadCircumferenceGetter(0), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
                                 for (GrowthRecord record : (List<GrowthRecord>) q5.e_2.J(records)) {
                                     Double value = record.measurement;
                                     ChartInsets indicator = record.patient;

@@ -3,10 +3,10 @@ package app.units;
 import app.model.Measurement;
 
 /** R8-merged Function1 getter of the app; kind 0 reads a measurement's head circumference. */
-public final class HeadChartSource implements h5.c_2 {
+public final class HeadCircumferenceGetter implements h5.c_2 {
     public final int kind;
 
-    public HeadChartSource(int kind) {
+    public HeadCircumferenceGetter(int kind) {
         this.kind = kind;
     }
 
