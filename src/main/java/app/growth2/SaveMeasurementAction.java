@@ -207,8 +207,8 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                 records[2] = new GrowthRecord(ChartInsets.HEAD_FOR_AGE, head, new HeadCircumferenceGetter(0), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
                                 for (GrowthRecord record : (List<GrowthRecord>) q5.e_2.J(records)) {
                                     Double value = record.measurement;
-                                    ChartInsets indicator = record.patient;
-                                    h5.c_2 previousValue = record.chart;
+                                    ChartInsets indicator = record.indicator;
+                                    h5.c_2 previousValue = record.previousValue;
                                     if (value == null) {
                                         continue;
                                     }
@@ -316,7 +316,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                         // ranges, and the choice depends on whether the child was
                                         // under 6 months at the previous date. Example: 7.0 after
                                         // 4.0 gives a ratio of 1.75.
-                                        if ((GrowthCalculator.computeAge(birthDate, previousDate).ageMonths < 6.0 ? record.heightRange : record.weightRange).a(current / previousAmount)) {
+                                        if ((GrowthCalculator.computeAge(birthDate, previousDate).ageMonths < 6.0 ? record.ratioRangeUnder6Months : record.ratioRangeFrom6Months).a(current / previousAmount)) {
                                             continue;
                                         }
                                     }

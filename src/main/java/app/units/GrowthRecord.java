@@ -5,21 +5,20 @@ import h5.c_2;
 import n5.a_2;
 
 public final class GrowthRecord {
-    public final c_2 chart;
+    public final c_2 previousValue;
     public final Double measurement;
-    public final ChartInsets patient;
-    public final a_2 weightRange;
-    public final a_2 heightRange;
+    public final ChartInsets indicator;
+    public final a_2 ratioRangeFrom6Months;
+    public final a_2 ratioRangeUnder6Months;
 
     /**
-     * The chartInsets argument is stored as patient. No argument is null-checked, and measurement
-     * may be null.
+     * No argument is null-checked, and measurement may be null.
      */
-    public GrowthRecord(ChartInsets chartInsets, Double measurement, c_2 chart, a_2 weightRange, a_2 heightRange) {
-        this.patient = chartInsets;
+    public GrowthRecord(ChartInsets indicator, Double measurement, c_2 previousValue, a_2 ratioRangeFrom6Months, a_2 ratioRangeUnder6Months) {
+        this.indicator = indicator;
         this.measurement = measurement;
-        this.chart = chart;
-        this.weightRange = weightRange;
-        this.heightRange = heightRange;
+        this.previousValue = previousValue;
+        this.ratioRangeFrom6Months = ratioRangeFrom6Months;
+        this.ratioRangeUnder6Months = ratioRangeUnder6Months;
     }
 }
