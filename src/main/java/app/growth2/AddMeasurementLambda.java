@@ -30,7 +30,6 @@ public final class AddMeasurementLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 composer = (r0.p_2) obj;
-                ((Integer) obj2).intValue();
                 changed = r0.q_2.A(1);
                 ComposeScreens.MessagePanel(this.owner, composer, changed);
                 result = Unit.INSTANCE;

@@ -16,7 +16,6 @@ public final class BoolPairContent implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).getClass();
         // The two flags and two callbacks are passed to counter in the order they were received.
         // The flag value is always 3457 and does not come from the caller.
         DatePickerKt.counter(this.$allEnabled, this.$actionEnabled, this.$onAction, this.$onToggleAll, composer, r0.q_2.A(3457));

@@ -25,7 +25,6 @@ public final class ButtonRowRecompose implements h5.e_2 {
             case 0:
                 {
                     r0.p_2 composer = (r0.p_2) obj;
-                    ((Integer) obj2).getClass();
                     // Here intValue is data, so the flags are the fixed value 1 and are not
                     // derived from it.
                     int flags = r0.q_2.A(1);
@@ -35,7 +34,6 @@ public final class ButtonRowRecompose implements h5.e_2 {
             default:
                 {
                     r0.p_2 composer = (r0.p_2) obj;
-                    ((Integer) obj2).getClass();
                     // Here intValue holds the changed flags
                     int flags = r0.q_2.A(intValue | 1);
                     DatePickerKt.labelButton(text, enabled, onClick, composer, flags);

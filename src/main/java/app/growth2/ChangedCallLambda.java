@@ -20,9 +20,7 @@ public final class ChangedCallLambda implements h5.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        ((Number) changedArg).intValue();
-        // Bit 0 is always set on the stored changed value before it is passed on. changedArg is
-        // read only for its cast.
+        // Bit 0 is always set on the stored changed value before it is passed on.
         int updatedChanged = r0.q_2.A(this.changed | 1);
         AppScreens.ExportButton(this.item, this.title, this.flag, composer, updatedChanged, this.state);
         return u4.m_2.a;

@@ -30,7 +30,6 @@ public final class ChildFormPageContent implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).getClass();
         AppScreens.HistoryCard(this.$this_SheetScaffold, this.$repository, this.$dialog, this.$existingChild, this.$measurements, composer, r0.q_2.A(this.$$changed | 1));
         return u4.m_2.a;
     }

@@ -25,7 +25,6 @@ public final class ChildListItemRecompose implements h5.e_2 {
     public final Object d(Object obj, Object obj2) {
         int classId = this.classId;
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).getClass();
         // Both branches get the same repository, item and list, with fixed flags r0.q_2.A(73).
         switch (classId) {
             case 0:

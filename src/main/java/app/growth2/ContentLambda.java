@@ -21,7 +21,6 @@ public final class ContentLambda implements h5.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         r0.p_2 composer = (r0.p_2) p1;
-        ((Integer) p2).intValue();
         // Bit 0 is always set before A, whatever changed held.
         int updatedChanged = r0.q_2.A(this.changed | 1);
         DatePickerKt.toggleSwitch(this.isEnabled, this.color, this.content, composer, updatedChanged, this.defaultFlags);

@@ -26,9 +26,7 @@ public final class DateRangeComposable implements h5.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        ((Number) changedArg).intValue();
-        // The stored changed value gets bit 0 set, and state is passed through unchanged. The
-        // incoming changedArg is read only for its cast.
+        // The stored changed value gets bit 0 set, and state is passed through unchanged.
         int updatedChanged = r0.q_2.A(this.changed | 1);
         DatePickerKt.datePickerField(this.label, this.startDate, this.endDate, this.minDate, this.enabled, this.onSelected, composer, updatedChanged, this.state);
         return u4.m_2.a;

@@ -38,7 +38,6 @@ public final class FieldBlock implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).getClass();
         // Bit 1 is set on $changed before A, so the call never gets the stored flags as they are.
         // $changed1 goes through untouched.
         int i = r0.q_2.A(this.$changed | 1);

@@ -30,14 +30,12 @@ public final class FormFieldContent implements h5.e_2 {
         switch (this.switchingId) {
             case 0:
                 r0.p_2 composer = (r0.p_2)p1;
-                ((Integer)p2).intValue();
                 // $data must be an s1.f_2 when switchingId is 0 and a z0.e_2 otherwise, or the
                 // cast throws ClassCastException.
                 PediatricComponentsKt.sectionTitle(this.label, this.supportText, this.modifier, (s1.f_2)this.$data, composer, r0.q_2.A(this.$changed | 1), this.$flags);
                 break;
             default:
                 composer = (r0.p_2)p1;
-                ((Integer)p2).intValue();
                 DatePickerKt.listItem(this.label, this.supportText, this.modifier, (z0.e_2)this.$data, composer, r0.q_2.A(this.$changed | 1), this.$flags);
                 break;
         }

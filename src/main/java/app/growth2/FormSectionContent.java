@@ -20,7 +20,6 @@ public final class FormSectionContent implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).intValue();
         // Same rule as the other restart lambdas: bit 0 of changedFlags is set, so 2 becomes 3.
         // defaultFlags is forwarded unchanged.
         int j = r0.q_2.A(this.changedFlags | 1);
