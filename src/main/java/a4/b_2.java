@@ -48,7 +48,7 @@ public final class b_2 implements h5.e_2 {
                 boolean changed = composer.h(sheet) | composer.h(recipe);
                 Object open = composer.L();
                 if (changed || open == r0.l_2.a) {
-                    open = new app.growth2.ShellAction(sheet, new z0.e_2(-1760226315, true, new app.growth2.ButtonContent2(0, 4, recipe.id)), 4);
+                    open = new app.growth2.ShellAction(sheet, new z0.e_2(-1760226315, true, new app.growth2.StringScreenRecompose(0, 4, recipe.id)), 4);
                     composer.h0(open);
                 }
                 DatePickerKt.iconButton(null, (h5.a_2) open, this.changed < recipes.size() - 1, 0.0F,

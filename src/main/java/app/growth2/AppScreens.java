@@ -442,7 +442,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent2(changed, 1, childId);
+            scope.d = new StringScreenRecompose(changed, 1, childId);
         }
     }
 
@@ -960,7 +960,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent2(changed, 4, prescriptionId);
+            scope.d = new StringScreenRecompose(changed, 4, prescriptionId);
         }
     }
 
@@ -1054,7 +1054,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent2(changed, 0, text);
+            scope.d = new StringScreenRecompose(changed, 0, text);
         }
     }
 
@@ -1073,7 +1073,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent2(changed, 3, text);
+            scope.d = new StringScreenRecompose(changed, 3, text);
         }
     }
 
