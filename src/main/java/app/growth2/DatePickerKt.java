@@ -784,7 +784,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(checked, color, onChange, changed, defaults);
+            scope.d = new ToggleSwitchRecompose(checked, color, onChange, changed, defaults);
         }
     }
 
