@@ -1626,12 +1626,12 @@ public final class AppScreens {
     /** The report card at the top of the growth summary. */
     public static final z0.e_2 summaryPanelContent = new z0.e_2(1408062870, false, new ScreenLambda(17));
 
-    /** "Último registro": the latest measurement of the child in a card (ContentLambda2 kind 2), at its age then. */
+    /** "Último registro": the latest measurement of the child in a card (ColumnSectionContent kind 2), at its age then. */
     public static final void latestMeasurementCard(AppRepository repository, ChildProfile child, Measurement measurement, r0.p_2 composer, int changed) {
         composer.Y(-1861470536);
         if (composer.O(changed & 1, true)) {
             LocalDate date = measurement.date.toLocalDate();
-            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1861470538, new ContentLambda2(GrowthCalculator.computeAge(child.birthDate, date), measurement,
+            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1861470538, new ColumnSectionContent(GrowthCalculator.computeAge(child.birthDate, date), measurement,
                     repository.growthCalculator, child, date, repository.getCurrentUnits(), repository), composer), composer, 48, 1);
         } else {
             composer.R();

@@ -719,7 +719,7 @@ public abstract class MilestoneScreens {
                 composer.h0(onSave);
             }
             ComposeScreens.formScreen("Registro de vacuna", true, null, false, (Function0) onBack, (Function0) onSave,
-                    z0.j_2.c(900237760, new ContentLambda2(vaccine, record, child, appliedAt, notes, (ScreenHost) navigator, repository),
+                    z0.j_2.c(900237760, new ColumnSectionContent(vaccine, record, child, appliedAt, notes, (ScreenHost) navigator, repository),
                             composer),
                     composer, 1572918, 12);
         } else {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * slots. For example, $context is a VaccineDose for kind 0, a Context for kind 1 and an AgeSummary
  * for kind 2. A constructor's slot use and its branch's casts must change together.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ColumnSectionContent implements Function3 {
     // Selects which composable body invoke runs; the captured slots below hold different values per kind.
     public final int kind;
     public final AppRepository $repository;
@@ -39,7 +39,7 @@ public final class ContentLambda2 implements Function3 {
      * Kind 1 keeps the selected-child state in $chosenDate and the two launchers in $editingChild
      * and $editingMeasurement, whatever their names say.
      */
-    public ContentLambda2(AppRepository appRepository, r0.t0_2 selectedChild, Context context, ScreenHost screenHost, r0.t0_2 mutableState, c.k_2 firstLauncher, c.k_2 secondLauncher) {
+    public ColumnSectionContent(AppRepository appRepository, r0.t0_2 selectedChild, Context context, ScreenHost screenHost, r0.t0_2 mutableState, c.k_2 firstLauncher, c.k_2 secondLauncher) {
         this.kind = 1;
         this.$repository = appRepository;
         this.$chosenDate = selectedChild;
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements Function3 {
     /**
      * Kind 2 stores the growthCalculator in $chosenDate and the formatter in $host.
      */
-    public ContentLambda2(AgeParts ageSummary, Measurement measurement, GrowthCalculator growthCalculator, ChildProfile childProfile, LocalDate localDate, MeasurementUnits unitFormatter, AppRepository appRepository) {
+    public ColumnSectionContent(AgeParts ageSummary, Measurement measurement, GrowthCalculator growthCalculator, ChildProfile childProfile, LocalDate localDate, MeasurementUnits unitFormatter, AppRepository appRepository) {
         this.kind = 2;
         this.$context = ageSummary;
         this.$editingChild = measurement;
@@ -258,7 +258,7 @@ public final class ContentLambda2 implements Function3 {
      * Kind 0 stores its two states in $chosenDate and $date, and the applied dose, which may be
      * null, in $editingChild.
      */
-    public ContentLambda2(VaccineDose vaccineDose, AppliedDose appliedDose, ChildProfile childProfile, r0.t0_2 mutableState, r0.t0_2 mutableState2, ScreenHost screenHost, AppRepository appRepository) {
+    public ColumnSectionContent(VaccineDose vaccineDose, AppliedDose appliedDose, ChildProfile childProfile, r0.t0_2 mutableState, r0.t0_2 mutableState2, ScreenHost screenHost, AppRepository appRepository) {
         this.kind = 0;
         this.$context = vaccineDose;
         this.$editingChild = appliedDose;
