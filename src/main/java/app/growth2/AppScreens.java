@@ -581,7 +581,7 @@ public final class AppScreens {
                 measurer = new q2.TextMeasurer(((c3.c_2) composer.j(g2.n1_2.h)).getDensity());
                 composer.h0(measurer);
             }
-            f1.r_2 chartModifier = z1.d0_2.a(v.w0_2.b(v.c_2.l(v.w0_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 240), points, new DragGestureHandler2(minX, maxX, maxY, minY, points, byLength, units, chart, selectedId));
+            f1.r_2 chartModifier = z1.d0_2.a(v.w0_2.b(v.c_2.l(v.w0_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 240), points, new ChartTapHandler(minX, maxX, maxY, minY, points, byLength, units, chart, selectedId));
             p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.d, maxY.d, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, ComparisonColors.colorAccent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
             DoubtEntry tapped = null;
             for (DoubtEntry point : points) {
