@@ -40,7 +40,7 @@ public final class ChildFormSheetContent implements h5.f_2 {
         DatePickerKt.listItem("Nacimiento", null, null, z0.j_2.c(2023471339, new ChildFormSections(this.$birthState$delegate, 5), composer), composer, 3078, 6);
         // Unlike the other sections, prematurity receives the existing child, the $isPreterm flag
         // and the birth-date state, in addition to its own state.
-        DatePickerKt.listItem("Prematuridad (opcional)", null, null, z0.j_2.c(1361881866, new GestationalAgeSection2(this.$isPreterm, this.$existingChild, this.$isPrematureState, this.$gestationWeeksState, this.$birthDateState), composer), composer, 3078, 6);
+        DatePickerKt.listItem("Prematuridad (opcional)", null, null, z0.j_2.c(1361881866, new GestationalAgeSection(this.$isPreterm, this.$existingChild, this.$isPrematureState, this.$gestationWeeksState, this.$birthDateState), composer), composer, 3078, 6);
         return u4.m_2.a;
     }
 }

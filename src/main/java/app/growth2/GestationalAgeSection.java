@@ -12,14 +12,14 @@ import java.util.List;
  * Gestational-age content of a grouped section. It either offers to clear an old preterm mark or
  * shows the weeks selector.
  */
-public final class GestationalAgeSection2 implements h5.f_2 {
+public final class GestationalAgeSection implements h5.f_2 {
     public final boolean isPreterm;
     public final ChildProfile profile;
     public final r0.t0_2 prematureState;
     public final r0.z0_2 callbacks;
     public final r0.t0_2 gestationState;
 
-    public GestationalAgeSection2(boolean isPreterm, ChildProfile profile, r0.t0_2 prematureState, r0.z0_2 callbacks, r0.t0_2 gestationState) {
+    public GestationalAgeSection(boolean isPreterm, ChildProfile profile, r0.t0_2 prematureState, r0.z0_2 callbacks, r0.t0_2 gestationState) {
         this.isPreterm = isPreterm;
         this.profile = profile;
         this.prematureState = prematureState;
