@@ -3,24 +3,24 @@ package app.growth2;
 import app.model.ChildProfile;
 
 public final class ChildFormSheetContent implements h5.f_2 {
-    public final r0.t0_2 $birthDateState;
+    public final r0.t0_2 $prematureState;
     public final r0.t0_2 $birthState$delegate;
     public final ChildProfile $existingChild;
     public final r0.z0_2 $gestationWeeksState;
     public final boolean $isPreterm;
-    public final r0.t0_2 $isPrematureState;
+    public final r0.t0_2 $reviewState;
     public final r0.t0_2 $nameState$delegate;
     public final r0.t0_2 $referenceState$delegate;
 
-    public ChildFormSheetContent(r0.t0_2 nameState$delegate, r0.t0_2 referenceState$delegate, r0.t0_2 birthState$delegate, boolean isPreterm, ChildProfile existingChild, r0.t0_2 isPrematureState, r0.z0_2 gestationWeeksState, r0.t0_2 birthDateState) {
+    public ChildFormSheetContent(r0.t0_2 nameState$delegate, r0.t0_2 referenceState$delegate, r0.t0_2 birthState$delegate, boolean isPreterm, ChildProfile existingChild, r0.t0_2 reviewState, r0.z0_2 gestationWeeksState, r0.t0_2 prematureState) {
         this.$nameState$delegate = nameState$delegate;
         this.$referenceState$delegate = referenceState$delegate;
         this.$birthState$delegate = birthState$delegate;
         this.$isPreterm = isPreterm;
         this.$existingChild = existingChild;
-        this.$isPrematureState = isPrematureState;
+        this.$reviewState = reviewState;
         this.$gestationWeeksState = gestationWeeksState;
-        this.$birthDateState = birthDateState;
+        this.$prematureState = prematureState;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ChildFormSheetContent implements h5.f_2 {
         DatePickerKt.listItem("Referencia antropométrica", null, null, z0.j_2.c(-1609906484, new ChildFormSections(this.$referenceState$delegate, 4), composer), composer, 3078, 6);
         DatePickerKt.listItem("Nacimiento", null, null, z0.j_2.c(2023471339, new ChildFormSections(this.$birthState$delegate, 5), composer), composer, 3078, 6);
         // Unlike the other sections, prematurity receives the existing child, the $isPreterm flag
-        // and the birth-date state, in addition to its own state.
-        DatePickerKt.listItem("Prematuridad (opcional)", null, null, z0.j_2.c(1361881866, new GestationalAgeSection(this.$isPreterm, this.$existingChild, this.$isPrematureState, this.$gestationWeeksState, this.$birthDateState), composer), composer, 3078, 6);
+        // and the premature toggle's state, in addition to its own states.
+        DatePickerKt.listItem("Prematuridad (opcional)", null, null, z0.j_2.c(1361881866, new GestationalAgeSection(this.$isPreterm, this.$existingChild, this.$reviewState, this.$gestationWeeksState, this.$prematureState), composer), composer, 3078, 6);
         return u4.m_2.a;
     }
 }

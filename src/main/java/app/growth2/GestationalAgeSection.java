@@ -15,16 +15,16 @@ import java.util.List;
 public final class GestationalAgeSection implements h5.f_2 {
     public final boolean isPreterm;
     public final ChildProfile profile;
+    public final r0.t0_2 reviewState;
+    public final r0.z0_2 weeksState;
     public final r0.t0_2 prematureState;
-    public final r0.z0_2 callbacks;
-    public final r0.t0_2 gestationState;
 
-    public GestationalAgeSection(boolean isPreterm, ChildProfile profile, r0.t0_2 prematureState, r0.z0_2 callbacks, r0.t0_2 gestationState) {
+    public GestationalAgeSection(boolean isPreterm, ChildProfile profile, r0.t0_2 reviewState, r0.z0_2 weeksState, r0.t0_2 prematureState) {
         this.isPreterm = isPreterm;
         this.profile = profile;
+        this.reviewState = reviewState;
+        this.weeksState = weeksState;
         this.prematureState = prematureState;
-        this.callbacks = callbacks;
-        this.gestationState = gestationState;
     }
 
     @Override
@@ -37,22 +37,22 @@ public final class GestationalAgeSection implements h5.f_2 {
         // nothing is drawn.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             boolean preterm = this.isPreterm;
-            r0.z0_2 ageState = this.callbacks;
+            r0.z0_2 weeksState = this.weeksState;
             r0.e_2 empty = r0.l_2.a;
-            r0.t0_2 premature;
-            // This branch applies only when the profile flag says preterm but prematureState is
-            // false. The premature local is assigned only inside this condition.
-            if (preterm && !(Boolean)(premature = this.prematureState).getValue()) {
+            r0.t0_2 reviewed;
+            // This branch applies only when the profile flag says preterm but reviewState is
+            // false. The reviewed local is assigned only inside this condition.
+            if (preterm && !(Boolean)(reviewed = this.reviewState).getValue()) {
                 // Every X group key must be closed by a matching p(false), and each branch uses
                 // its own key.
                 composer.X(1561661711);
-                DatePickerKt.iconButton(null, null, true, 0.0F, z0.j_2.c(-1068138015, new GestationalAgeRow(ageState, 0), composer), composer, 24960, 11);
+                DatePickerKt.iconButton(null, null, true, 0.0F, z0.j_2.c(-1068138015, new GestationalAgeRow(weeksState, 0), composer), composer, 24960, 11);
                 AppScreens.HintText("Este perfil anterior estaba marcado como prematuro. A partir de 37 semanas se usa la edad cronológica, sin perder gráficas ni modificar el dato guardado.", composer, 6);
                 DatePickerKt.divider(0.0F, composer, 0, 1);
                 // Remembered click action, created only on first composition
                 Object clickAction = composer.L();
                 if (clickAction == empty) {
-                    clickAction = new StateSetterAction(premature, 10);
+                    clickAction = new StateSetterAction(reviewed, 10);
                     composer.h0(clickAction);
                 }
 
@@ -60,9 +60,9 @@ public final class GestationalAgeSection implements h5.f_2 {
                 composer.p(false);
             } else {
                 composer.X(1562176032);
-                r0.t0_2 gestation = this.gestationState;
-                DatePickerKt.iconButton(null, null, (Boolean)gestation.getValue(), 0.0F, z0.j_2.c(-311052744, new ChildFormSections(gestation, 2), composer), composer, 24576, 11);
-                if ((Boolean)gestation.getValue()) {
+                r0.t0_2 premature = this.prematureState;
+                DatePickerKt.iconButton(null, null, (Boolean)premature.getValue(), 0.0F, z0.j_2.c(-311052744, new ChildFormSections(premature, 2), composer), composer, 24576, 11);
+                if ((Boolean)premature.getValue()) {
                     composer.X(1562431224);
                     ChildProfile childProfile = this.profile;
                     Integer weeks;
@@ -93,12 +93,12 @@ public final class GestationalAgeSection implements h5.f_2 {
                                 }
 
                                 ArrayList allOptions = v4.l_2.x0(previous, options);
-                                // The selection comes from ageState, not from the stored profile
+                                // The selection comes from weeksState, not from the stored profile
                                 // value, so editing never rewrites the saved weeks.
-                                Integer selected = ageState.h();
+                                Integer selected = weeksState.h();
                                 Object onSelect = composer.L();
                                 if (onSelect == empty) {
-                                    onSelect = new TaggedLambda(28, ageState);
+                                    onSelect = new TaggedLambda(28, weeksState);
                                     composer.h0(onSelect);
                                 }
 
@@ -110,13 +110,13 @@ public final class GestationalAgeSection implements h5.f_2 {
                         }
 
                         composer.X(1563051472);
-                        DatePickerKt.iconButton(null, null, false, 0.0F, z0.j_2.c(-401022567, new GestationalAgeRow(ageState, 1), composer), composer, 24576, 15);
+                        DatePickerKt.iconButton(null, null, false, 0.0F, z0.j_2.c(-401022567, new GestationalAgeRow(weeksState, 1), composer), composer, 24576, 15);
                         composer.p(false);
                     }
 
                     composer.p(false);
                 } else {
-                    // An empty group keeps the group structure stable when the gestation toggle is
+                    // An empty group keeps the group structure stable when the premature toggle is
                     // off.
                     composer.X(1563353784);
                     composer.p(false);
