@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 /**
  * An R8-merged value holder (Kotlin's ObjectRef shape, field e); the tag picks its value.
- * Tag 1: the plain decimal number that MeasurementUnits.parseWeight accepts ("12", "12.5", ".5").
+ * Tag 1: the plain decimal number that MeasurementUnits.parseInput accepts ("12", "12.5", ".5").
  */
 public final class v_2 {
     public Object e;

@@ -320,17 +320,17 @@ public final class AppScreens {
 
     /** The weight typed in the measurement sheet, in kg; null when blank or not a number. An untouched text keeps the stored value. */
     public static final Double weightValue(MeasurementUnits units, Measurement existing, r0.t0_2 textState) {
-        return units.parseWeight((String) textState.getValue(), existing != null ? existing.weight : null, true);
+        return units.parseInput((String) textState.getValue(), existing != null ? existing.weight : null, true);
     }
 
     /** The length or height typed in the measurement sheet, in cm (as weightValue). */
     public static final Double lengthValue(MeasurementUnits units, Measurement existing, r0.t0_2 textState) {
-        return units.parseWeight((String) textState.getValue(), existing != null ? existing.length : null, false);
+        return units.parseInput((String) textState.getValue(), existing != null ? existing.length : null, false);
     }
 
     /** The head circumference typed in the measurement sheet, in cm (as weightValue). */
     public static final Double headValue(MeasurementUnits units, Measurement existing, r0.t0_2 textState) {
-        return units.parseWeight((String) textState.getValue(), existing != null ? existing.headCircumference : null, false);
+        return units.parseInput((String) textState.getValue(), existing != null ? existing.headCircumference : null, false);
     }
 
     /** Whether the sheet edits a measurement and leaves its date, values and position as they are (the note aside). */
@@ -879,17 +879,17 @@ public final class AppScreens {
                 }
                 Object weightState = composer.L();
                 if (weightState == empty) {
-                    weightState = r0.q_2.s(units.formatWeight(existing != null ? existing.weight : null, true));
+                    weightState = r0.q_2.s(units.formatInput(existing != null ? existing.weight : null, true));
                     composer.h0(weightState);
                 }
                 Object lengthState = composer.L();
                 if (lengthState == empty) {
-                    lengthState = r0.q_2.s(units.formatWeight(existing != null ? existing.length : null, false));
+                    lengthState = r0.q_2.s(units.formatInput(existing != null ? existing.length : null, false));
                     composer.h0(lengthState);
                 }
                 Object headState = composer.L();
                 if (headState == empty) {
-                    headState = r0.q_2.s(units.formatWeight(existing != null ? existing.headCircumference : null, false));
+                    headState = r0.q_2.s(units.formatInput(existing != null ? existing.headCircumference : null, false));
                     composer.h0(headState);
                 }
                 Object positionState = composer.L();

@@ -40,10 +40,10 @@ public final class MeasurementUnits {
     }
 
     /**
-     * A null value gives an empty string, which parseWeight compares against. With isWeight false
+     * A null value gives an empty string, which parseInput compares against. With isWeight false
      * the value is treated as a length in centimetres.
      */
-    public final String formatWeight(Double value, boolean isWeight) {
+    public final String formatInput(Double value, boolean isWeight) {
         if (value == null) {
             return "";
         }
@@ -80,9 +80,9 @@ public final class MeasurementUnits {
      * Returns the stored value unchanged when the text is exactly its own formatting, so a rounded
      * display does not overwrite a more precise value. Text that fails the pattern gives null.
      */
-    public final Double parseWeight(String text, Double current, boolean isWeight) {
+    public final Double parseInput(String text, Double current, boolean isWeight) {
         Intrinsics.checkNotNullParameter(text, "text");
-        if (text.equals(formatWeight(current, isWeight))) {
+        if (text.equals(formatInput(current, isWeight))) {
             return current;
         }
         String normalized = l_2.l0(d_2.y0(text).toString(), ",", ".");

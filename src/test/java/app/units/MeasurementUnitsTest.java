@@ -12,23 +12,23 @@ public class MeasurementUnitsTest {
 
     @Test
     public void formatsInTheChosenUnits() {
-        assertEquals("2.205", imperial.formatWeight(1.0, true));
-        assertEquals("100", metric.formatWeight(100.0, true));
-        assertEquals("10", imperial.formatWeight(25.4, false));
-        assertEquals("", metric.formatWeight(null, true));
+        assertEquals("2.205", imperial.formatInput(1.0, true));
+        assertEquals("100", metric.formatInput(100.0, true));
+        assertEquals("10", imperial.formatInput(25.4, false));
+        assertEquals("", metric.formatInput(null, true));
         assertEquals("10.0 in", imperial.formatLength(25.4, false));
         assertEquals("+2.2 lb", imperial.formatWeightFromKg(1.0, true));
     }
 
     @Test
     public void parsesWhatTheUserTypes() {
-        assertEquals(2.5, metric.parseWeight(" 2,5 ", null, true), 1e-12);
-        assertEquals(4.5359237, imperial.parseWeight("10", null, true), 1e-12);
-        assertEquals(25.4, imperial.parseWeight("10", null, false), 1e-12);
+        assertEquals(2.5, metric.parseInput(" 2,5 ", null, true), 1e-12);
+        assertEquals(4.5359237, imperial.parseInput("10", null, true), 1e-12);
+        assertEquals(25.4, imperial.parseInput("10", null, false), 1e-12);
         Double stored = 7.12345;
-        assertSame(stored, metric.parseWeight("7.123", stored, true));
-        assertNull(metric.parseWeight("abc", null, true));
-        assertNull(metric.parseWeight("1e3", null, true));
+        assertSame(stored, metric.parseInput("7.123", stored, true));
+        assertNull(metric.parseInput("abc", null, true));
+        assertNull(metric.parseInput("1e3", null, true));
     }
 
     @Test
