@@ -1,6 +1,5 @@
 package app.units;
 
-import i5.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import q5.d_2;
 import q5.l_2;
@@ -47,22 +46,21 @@ public final class MeasurementUnits {
         if (value == null) {
             return "";
         }
-        double doubleValue = value.doubleValue();
+        double amount = value.doubleValue();
         if (isWeight) {
             if (this.weight != WeightUnit.KG) {
                 // Kilograms to pounds at 0.45359237 kg per pound. For example, 1 kg becomes
                 // 2.20462… and formats as 2.205.
-                doubleValue /= 0.45359237d;
+                amount /= 0.45359237d;
             }
         } else {
-            doubleValue = toLengthUnit(doubleValue);
+            amount = toLengthUnit(amount);
         }
         // Scale 3 always yields a decimal point, so stripping stops there and never removes
         // integer zeros. For example, 100.000 becomes 100.
-        String formatted = MeasureUtil.formatDecimal(doubleValue, 3, false);
+        String formatted = MeasureUtil.formatDecimal(amount, 3, false);
         // Strip trailing zeros, then a dangling decimal point.
         while (true) {
-            Intrinsics.checkNotNullParameter(formatted, "<this>");
             if (!formatted.endsWith("0")) {
                 return formatted.endsWith(".") ? d_2.o0(formatted) : formatted;
             }
@@ -71,9 +69,7 @@ public final class MeasurementUnits {
     }
 
     public final String formatWeightFromKg(double value, boolean signed) {
-        WeightUnit weightUnit = WeightUnit.KG;
-        WeightUnit weightUnit2 = this.weight;
-        return MeasureUtil.formatDecimal(weightUnit2 != weightUnit ? value / 0.45359237d : value, 1, signed) + " " + weightUnit2.label;
+        return MeasureUtil.formatDecimal(this.weight != WeightUnit.KG ? value / 0.45359237d : value, 1, signed) + " " + this.weight.label;
     }
 
     /**
@@ -86,16 +82,15 @@ public final class MeasurementUnits {
             return current;
         }
         String normalized = l_2.l0(d_2.y0(text).toString(), ",", ".");
-        v_2 holder = MeasureUtil.pattern;
-        if (((Pattern) holder.e).matcher(normalized).matches()) {
-            double parseDouble = Double.parseDouble(normalized);
+        if (((Pattern) MeasureUtil.pattern.e).matcher(normalized).matches()) {
+            double parsed = Double.parseDouble(normalized);
             // Rejects infinite results. NaN fails this comparison too.
-            if (Math.abs(parseDouble) <= Double.MAX_VALUE) {
+            if (Math.abs(parsed) <= Double.MAX_VALUE) {
                 if (isWeight) {
-                    return Double.valueOf(this.weight != WeightUnit.KG ? parseDouble * 0.45359237d : parseDouble);
+                    return Double.valueOf(this.weight != WeightUnit.KG ? parsed * 0.45359237d : parsed);
                 }
                 // Inches to centimetres at 2.54 cm per inch. For example, 10 in becomes 25.4 cm.
-                return Double.valueOf(this.length != LengthUnit.CM ? parseDouble * 2.54d : parseDouble);
+                return Double.valueOf(this.length != LengthUnit.CM ? parsed * 2.54d : parsed);
             }
         }
         return null;
@@ -113,8 +108,8 @@ public final class MeasurementUnits {
         if (!(obj instanceof MeasurementUnits)) {
             return false;
         }
-        MeasurementUnits measurementUnits = (MeasurementUnits) obj;
-        return this.weight == measurementUnits.weight && this.length == measurementUnits.length;
+        MeasurementUnits other = (MeasurementUnits) obj;
+        return this.weight == other.weight && this.length == other.length;
     }
 
     public final int hashCode() {
