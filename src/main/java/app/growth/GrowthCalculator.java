@@ -70,27 +70,25 @@ public final class GrowthCalculator {
                 // a standing child without gestational correction is read at 24 months or older
                 effectiveMonths = !correctionUsed && ageForCurve.isStandingAge() ? Math.max(24.0d, correctedMonths) : correctedMonths;
             }
-            Category category = Category.WHO;
-            Category category2 = Category.CDC;
             u4.f_2 keyFor;
             if (insets == ChartInsets.WEIGHT_FOR_LENGTH) {
-                keyFor = new u4.f_2(category, insets);
+                keyFor = new u4.f_2(Category.WHO, insets);
             } else if (effectiveMonths < 0.0d || effectiveMonths > 240.0d) {
                 keyFor = null;
             } else {
                 // WHO curves below 24 months, CDC curves from there on
-                Category category3 = effectiveMonths < 24.0d ? category : category2;
+                Category standard = effectiveMonths < 24.0d ? Category.WHO : Category.CDC;
                 // WHO names the under-24-month curve length and CDC names it height, so the
                 // request is mapped to the name the chosen standard uses. For example,
                 // LENGTH_FOR_AGE at 30 months reads CDC HEIGHT_FOR_AGE.
-                if (insets == ChartInsets.LENGTH_FOR_AGE && category3 == category2) {
-                    keyFor = new u4.f_2(category3, ChartInsets.HEIGHT_FOR_AGE);
-                } else if (insets == ChartInsets.HEIGHT_FOR_AGE && category3 == category) {
-                    keyFor = new u4.f_2(category3, ChartInsets.LENGTH_FOR_AGE);
-                } else if ((insets == ChartInsets.HEAD_FOR_AGE && category3 == category2) || (insets == ChartInsets.BMI_FOR_AGE && category3 == category)) {
+                if (insets == ChartInsets.LENGTH_FOR_AGE && standard == Category.CDC) {
+                    keyFor = new u4.f_2(standard, ChartInsets.HEIGHT_FOR_AGE);
+                } else if (insets == ChartInsets.HEIGHT_FOR_AGE && standard == Category.WHO) {
+                    keyFor = new u4.f_2(standard, ChartInsets.LENGTH_FOR_AGE);
+                } else if ((insets == ChartInsets.HEAD_FOR_AGE && standard == Category.CDC) || (insets == ChartInsets.BMI_FOR_AGE && standard == Category.WHO)) {
                     keyFor = null;
                 } else {
-                    keyFor = new u4.f_2(category3, insets);
+                    keyFor = new u4.f_2(standard, insets);
                 }
             }
             CurveSet curve = keyFor == null ? null : referenceData.findCurve((Category) keyFor.d, (ChartInsets) keyFor.e, childSex);
@@ -102,7 +100,7 @@ public final class GrowthCalculator {
                 // For weight-for-length the x axis is length. For every other chart it is age in
                 // months.
                 double x = (insets == ChartInsets.WEIGHT_FOR_LENGTH && length != null) ? length.doubleValue() : effectiveMonths;
-                LmsPoint interpolate;
+                LmsPoint interpolated;
                 if (!rows.isEmpty() && !(x < ((LmsEntry) v4.l_2.n0(rows)).x) && !(x > ((LmsEntry) v4.l_2.s0(rows)).x)) {
                     // binary search for the rows around x, then linear interpolation of L, M and S
                     int upper = rows.size() - 1;
@@ -124,19 +122,19 @@ public final class GrowthCalculator {
                     // Duplicate x values give a zero span. The low row is used as it stands
                     // instead of dividing by zero.
                     if (span <= 0.0d) {
-                        interpolate = new LmsPoint(low.l, low.m, low.s);
+                        interpolated = new LmsPoint(low.l, low.m, low.s);
                     } else {
                         // Example: low.x = 10, high.x = 12, x = 10.5 gives fraction 0.25, so M =
                         // low.m + 0.25 * (high.m - low.m).
                         double fraction = (x - low.x) / span;
-                        interpolate = new LmsPoint((high.l - low.l) * fraction + low.l, (high.m - low.m) * fraction + low.m, (high.s - low.s) * fraction + low.s);
+                        interpolated = new LmsPoint((high.l - low.l) * fraction + low.l, (high.m - low.m) * fraction + low.m, (high.s - low.s) * fraction + low.s);
                     }
                 } else {
-                    interpolate = null;
+                    interpolated = null;
                 }
                 // When x is outside the curve's range, the result still names the curve's source,
                 // unlike the other no-reference cases.
-                if (interpolate == null) {
+                if (interpolated == null) {
                     return buildResult(insets, childSex, measureValue, ageForCurve, curve.sourceName(), effectiveMonths, correctionUsed);
                 }
                 Percentile extendedPercentile = null;
@@ -237,7 +235,7 @@ public final class GrowthCalculator {
                 // The extended label appears only at or above P95, even when the table supplied
                 // the z-score.
                 boolean extendedBmiUsed = extendedPercentile != null && measureValue >= extendedPercentile.p95;
-                double zScore = extendedPercentile != null ? extendedPercentile.zScore : interpolate.zScore(measureValue);
+                double zScore = extendedPercentile != null ? extendedPercentile.zScore : interpolated.zScore(measureValue);
                 double percentileCDF = extendedPercentile != null ? extendedPercentile.percentile : (100.0d * AppUtils.normalCdf(zScore));
                 return new ZScoreResult(insets, childSex, measureValue, ageForCurve.totalDays, ageForCurve.ageMonths, effectiveMonths, extendedBmiUsed ? "CDC 2022 Extended BMI-for-age" : curve.sourceName(), Double.valueOf(zScore), Double.valueOf(percentileCDF), correctionUsed);
             }
@@ -277,12 +275,11 @@ public final class GrowthCalculator {
     /**
      * Exactly 24 months already gets the height and BMI charts.
      */
-    public static List<ChartInsets> kindsForAgeMonths(double ageAgeMonths) {
-        ChartInsets cVarValueOf = ChartInsets.WEIGHT_FOR_AGE;
-        if (ageAgeMonths < 24.0d) {
-            return q5.e_2.J(new ChartInsets[]{cVarValueOf, ChartInsets.LENGTH_FOR_AGE, ChartInsets.HEAD_FOR_AGE, ChartInsets.WEIGHT_FOR_LENGTH});
+    public static List<ChartInsets> kindsForAgeMonths(double ageMonths) {
+        if (ageMonths < 24.0d) {
+            return q5.e_2.J(new ChartInsets[]{ChartInsets.WEIGHT_FOR_AGE, ChartInsets.LENGTH_FOR_AGE, ChartInsets.HEAD_FOR_AGE, ChartInsets.WEIGHT_FOR_LENGTH});
         }
-        return q5.e_2.J(new ChartInsets[]{cVarValueOf, ChartInsets.HEIGHT_FOR_AGE, ChartInsets.BMI_FOR_AGE});
+        return q5.e_2.J(new ChartInsets[]{ChartInsets.WEIGHT_FOR_AGE, ChartInsets.HEIGHT_FOR_AGE, ChartInsets.BMI_FOR_AGE});
     }
 
     /**
@@ -300,50 +297,50 @@ public final class GrowthCalculator {
         } else {
             keys = q5.e_2.J(new u4.f_2[]{new u4.f_2(Category.WHO, insets == ChartInsets.HEIGHT_FOR_AGE ? ChartInsets.LENGTH_FOR_AGE : insets), new u4.f_2(Category.CDC, insets == ChartInsets.LENGTH_FOR_AGE ? ChartInsets.HEIGHT_FOR_AGE : insets)});
         }
-        ArrayList<Series> arrayList = new ArrayList<>();
+        ArrayList<Series> curves = new ArrayList<>();
         for (u4.f_2 key : keys) {
-            Category standard1 = (Category) key.d;
+            Category standard = (Category) key.d;
             ChartInsets indicator = (ChartInsets) key.e;
-            CurveSet curve = referenceData.findCurve(standard1, indicator, sex);
+            CurveSet curve = referenceData.findCurve(standard, indicator, sex);
             List seriesList;
             if (curve == null) {
                 seriesList = emptyList;
             } else {
-                ArrayList<LmsEntry> arrayList2 = new ArrayList<>();
+                ArrayList<LmsEntry> rows = new ArrayList<>();
                 for (Object row : curve.rows) {
                     LmsEntry entry = (LmsEntry) row;
                     // Rows must lie inside plotDomain, bounds included. WHO keeps x < 24 and CDC
                     // keeps x >= 24, so the two curves meet at 24 months without overlapping.
-                    if (!(entry.x < plotDomain.a) && !(entry.x > plotDomain.b) && (insets == ChartInsets.WEIGHT_FOR_LENGTH || (standard1 == Category.WHO ? entry.x < 24.0d : entry.x >= 24.0d))) {
-                        arrayList2.add(entry);
+                    if (!(entry.x < plotDomain.a) && !(entry.x > plotDomain.b) && (insets == ChartInsets.WEIGHT_FOR_LENGTH || (standard == Category.WHO ? entry.x < 24.0d : entry.x >= 24.0d))) {
+                        rows.add(entry);
                     }
                 }
-                ArrayList<Series> arrayList3 = new ArrayList<>();
-                for (Number next : zScores) {
-                    double zScore = next.doubleValue();
-                    ArrayList<ScaledPoint> arrayList4 = new ArrayList<>();
-                    for (LmsEntry entry : arrayList2) {
+                ArrayList<Series> curveSeries = new ArrayList<>();
+                for (Number score : zScores) {
+                    double zScore = score.doubleValue();
+                    ArrayList<ScaledPoint> points = new ArrayList<>();
+                    for (LmsEntry entry : rows) {
                         // value at this z-score from the L, M and S of the row
                         double scaled = Math.abs(entry.l) < 1e-09 ? Math.exp(entry.s * zScore) * entry.m : Math.pow(entry.s * entry.l * zScore + 1.0d, 1.0d / entry.l) * entry.m;
                         // When 1 + S * L * z is negative, Math.pow returns NaN, and that point is
                         // dropped.
                         ScaledPoint point = (Math.abs(scaled) <= Double.MAX_VALUE && scaled > 0.0d) ? new ScaledPoint(entry.x, scaled) : null;
                         if (point != null) {
-                            arrayList4.add(point);
+                            points.add(point);
                         }
                     }
                     // A series with fewer than two points cannot be drawn as a line, so it is
                     // skipped.
-                    Series series = arrayList4.size() > 1 ? new Series(standard1.key + "-" + indicator.key + "-" + zScore, standard1, zScore, arrayList4) : null;
+                    Series series = points.size() > 1 ? new Series(standard.key + "-" + indicator.key + "-" + zScore, standard, zScore, points) : null;
                     if (series != null) {
-                        arrayList3.add(series);
+                        curveSeries.add(series);
                     }
                 }
-                seriesList = arrayList3;
+                seriesList = curveSeries;
             }
-            v4.q_2.i0(arrayList, seriesList);
+            v4.q_2.i0(curves, seriesList);
         }
-        return arrayList;
+        return curves;
     }
 
     /**
@@ -376,10 +373,7 @@ public final class GrowthCalculator {
         if (value == null) {
             return null;
         }
-        ChildSex childSex = child.sex;
-        LocalDate localDate = child.birthDate;
-        LocalDate localDate2 = measurement.date.toLocalDate();
-        return calculateZScore(childSex, localDate, localDate2, insets, value.doubleValue(), length, child.gestationalWeeks, child.premature, measurement.position);
+        return calculateZScore(child.sex, child.birthDate, measurement.date.toLocalDate(), insets, value.doubleValue(), length, child.gestationalWeeks, child.premature, measurement.position);
     }
 
     /**
@@ -388,65 +382,65 @@ public final class GrowthCalculator {
      */
     public final ArrayList<Assessment> interpret(ChildProfile child, Measurement measurement) {
         Number stature = measurement.length;
-        LocalDate localDate = measurement.date.toLocalDate();
+        LocalDate measuredOn = measurement.date.toLocalDate();
         LocalDate birthDate = child.birthDate;
-        boolean standing = computeAge(birthDate, localDate).isStandingAge();
-        ArrayList<Assessment> arrayList = new ArrayList<>();
+        boolean standing = computeAge(birthDate, measuredOn).isStandingAge();
+        ArrayList<Assessment> assessments = new ArrayList<>();
         Double weight = measurement.weight;
         if (weight != null) {
-            ZScoreResult weightResult = calculateZScore(child.sex, child.birthDate, localDate, ChartInsets.WEIGHT_FOR_AGE, weight.doubleValue(), null, child.gestationalWeeks, child.premature, measurement.position);
+            ZScoreResult weightResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartInsets.WEIGHT_FOR_AGE, weight.doubleValue(), null, child.gestationalWeeks, child.premature, measurement.position);
             Number weightZ = weightResult != null ? weightResult.zScore : null;
             if (weightZ != null) {
-                double dDoubleValue = weightZ.doubleValue();
+                double z = weightZ.doubleValue();
                 // Exactly -2 or 2 counts as within the reference.
-                arrayList.add(dDoubleValue < -3.0d ? new Assessment("weight", "Peso para la edad", "Peso muy bajo para la edad", "Conviene valoración pediátrica pronta.", Severity.PRIORITY) : dDoubleValue < -2.0d ? new Assessment("weight", "Peso para la edad", "Peso bajo para la edad", "Coméntalo con su pediatra para valorar la tendencia.", Severity.REVIEW) : dDoubleValue > 3.0d ? new Assessment("weight", "Peso para la edad", "Peso muy alto para la edad", "La relación peso–talla o IMC orienta mejor el resultado.", Severity.REVIEW) : dDoubleValue > 2.0d ? new Assessment("weight", "Peso para la edad", "Peso alto para la edad", "Revisa también la relación peso–talla o el IMC.", Severity.REVIEW) : new Assessment("weight", "Peso para la edad", "Peso dentro de la referencia", "La relación con talla o IMC completa la interpretación.", Severity.REASSURING));
+                assessments.add(z < -3.0d ? new Assessment("weight", "Peso para la edad", "Peso muy bajo para la edad", "Conviene valoración pediátrica pronta.", Severity.PRIORITY) : z < -2.0d ? new Assessment("weight", "Peso para la edad", "Peso bajo para la edad", "Coméntalo con su pediatra para valorar la tendencia.", Severity.REVIEW) : z > 3.0d ? new Assessment("weight", "Peso para la edad", "Peso muy alto para la edad", "La relación peso–talla o IMC orienta mejor el resultado.", Severity.REVIEW) : z > 2.0d ? new Assessment("weight", "Peso para la edad", "Peso alto para la edad", "Revisa también la relación peso–talla o el IMC.", Severity.REVIEW) : new Assessment("weight", "Peso para la edad", "Peso dentro de la referencia", "La relación con talla o IMC completa la interpretación.", Severity.REASSURING));
             }
         }
         if (stature != null) {
-            double depth = stature.doubleValue();
+            double statureValue = stature.doubleValue();
             // Choosing the chart by age keeps it consistent with the position check in
             // calculateZScore.
             ChartInsets statureKind = standing ? ChartInsets.HEIGHT_FOR_AGE : ChartInsets.LENGTH_FOR_AGE;
-            ZScoreResult statureResult = calculateZScore(child.sex, child.birthDate, localDate, statureKind, depth, null, child.gestationalWeeks, child.premature, measurement.position);
+            ZScoreResult statureResult = calculateZScore(child.sex, child.birthDate, measuredOn, statureKind, statureValue, null, child.gestationalWeeks, child.premature, measurement.position);
             Number statureZ = statureResult != null ? statureResult.zScore : null;
             if (statureZ != null) {
-                double dDoubleValue2 = statureZ.doubleValue();
-                arrayList.add(dDoubleValue2 < -3.0d ? new Assessment("stature", "Talla para la edad", "Talla muy baja para la edad", "Conviene valoración pediátrica pronta.", Severity.PRIORITY) : dDoubleValue2 < -2.0d ? new Assessment("stature", "Talla para la edad", "Talla baja para la edad", "Coméntalo con su pediatra y revisen la trayectoria.", Severity.REVIEW) : dDoubleValue2 > 3.0d ? new Assessment("stature", "Talla para la edad", "Talla muy alta para la edad", "Generalmente requiere revisar el contexto familiar y clínico.", Severity.REVIEW) : dDoubleValue2 > 2.0d ? new Assessment("stature", "Talla para la edad", "Talla alta para la edad", "Revisa la trayectoria de crecimiento con su pediatra.", Severity.REASSURING) : new Assessment("stature", "Talla para la edad", "Talla dentro de la referencia", "La tendencia en el tiempo es lo más importante.", Severity.REASSURING));
+                double z = statureZ.doubleValue();
+                assessments.add(z < -3.0d ? new Assessment("stature", "Talla para la edad", "Talla muy baja para la edad", "Conviene valoración pediátrica pronta.", Severity.PRIORITY) : z < -2.0d ? new Assessment("stature", "Talla para la edad", "Talla baja para la edad", "Coméntalo con su pediatra y revisen la trayectoria.", Severity.REVIEW) : z > 3.0d ? new Assessment("stature", "Talla para la edad", "Talla muy alta para la edad", "Generalmente requiere revisar el contexto familiar y clínico.", Severity.REVIEW) : z > 2.0d ? new Assessment("stature", "Talla para la edad", "Talla alta para la edad", "Revisa la trayectoria de crecimiento con su pediatra.", Severity.REASSURING) : new Assessment("stature", "Talla para la edad", "Talla dentro de la referencia", "La tendencia en el tiempo es lo más importante.", Severity.REASSURING));
             }
         }
-        Double dB = measurement.bmi();
-        Double d4 = null;
+        Double bmi = measurement.bmi();
+        Double bmiPercentile = null;
         // BMI is assessed only at standing age, and it is rated by percentile rather than by
         // z-score.
-        if (standing && dB != null) {
-            ZScoreResult bmiResult = calculateZScore(child.sex, child.birthDate, localDate, ChartInsets.BMI_FOR_AGE, dB.doubleValue(), null, child.gestationalWeeks, child.premature, measurement.position);
+        if (standing && bmi != null) {
+            ZScoreResult bmiResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartInsets.BMI_FOR_AGE, bmi.doubleValue(), null, child.gestationalWeeks, child.premature, measurement.position);
             if (bmiResult != null) {
-                d4 = bmiResult.percentile;
+                bmiPercentile = bmiResult.percentile;
             }
         }
-        if (d4 != null) {
-            double dDoubleValue3 = d4.doubleValue();
+        if (bmiPercentile != null) {
+            double bmiPercentileValue = bmiPercentile.doubleValue();
             // Exactly 85 counts as overweight and exactly 95 as obesity.
-            arrayList.add(dDoubleValue3 < 5.0d ? new Assessment("relation", "IMC para la edad", "Bajo peso según IMC para la edad", "Coméntalo con su pediatra para valorar el contexto clínico.", Severity.REVIEW) : dDoubleValue3 < 85.0d ? new Assessment("relation", "IMC para la edad", "Peso saludable según IMC para la edad", "Resultado de tamizaje con referencia CDC.", Severity.REASSURING) : dDoubleValue3 < 95.0d ? new Assessment("relation", "IMC para la edad", "Sobrepeso según IMC para la edad", "Coméntalo en la consulta de niño sano.", Severity.REVIEW) : new Assessment("relation", "IMC para la edad", "Obesidad según IMC para la edad", "Requiere valoración pediátrica; no indica dietas restrictivas por cuenta propia.", Severity.PRIORITY));
+            assessments.add(bmiPercentileValue < 5.0d ? new Assessment("relation", "IMC para la edad", "Bajo peso según IMC para la edad", "Coméntalo con su pediatra para valorar el contexto clínico.", Severity.REVIEW) : bmiPercentileValue < 85.0d ? new Assessment("relation", "IMC para la edad", "Peso saludable según IMC para la edad", "Resultado de tamizaje con referencia CDC.", Severity.REASSURING) : bmiPercentileValue < 95.0d ? new Assessment("relation", "IMC para la edad", "Sobrepeso según IMC para la edad", "Coméntalo en la consulta de niño sano.", Severity.REVIEW) : new Assessment("relation", "IMC para la edad", "Obesidad según IMC para la edad", "Requiere valoración pediátrica; no indica dietas restrictivas por cuenta propia.", Severity.PRIORITY));
         } else if (!standing && weight != null && stature != null) {
-            double dMonth = weight.doubleValue();
-            ZScoreResult relationResult = calculateZScore(child.sex, child.birthDate, localDate, ChartInsets.WEIGHT_FOR_LENGTH, dMonth, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
+            double weightValue = weight.doubleValue();
+            ZScoreResult relationResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartInsets.WEIGHT_FOR_LENGTH, weightValue, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
             Number relationZ = relationResult != null ? relationResult.zScore : null;
             if (relationZ != null) {
-                double dDoubleValue4 = relationZ.doubleValue();
+                double z = relationZ.doubleValue();
                 // This chart has an extra band: z above 1 counts as overweight risk.
-                arrayList.add(dDoubleValue4 < -3.0d ? new Assessment("relation", "Relación peso–longitud", "Peso muy bajo para su longitud", "Solicita valoración pediátrica pronta.", Severity.PRIORITY) : dDoubleValue4 < -2.0d ? new Assessment("relation", "Relación peso–longitud", "Peso bajo para su longitud", "Coméntalo con su pediatra.", Severity.REVIEW) : dDoubleValue4 > 3.0d ? new Assessment("relation", "Relación peso–longitud", "Obesidad según peso–longitud", "Requiere valoración pediátrica; no indica dietas restrictivas por cuenta propia.", Severity.PRIORITY) : dDoubleValue4 > 2.0d ? new Assessment("relation", "Relación peso–longitud", "Sobrepeso según peso–longitud", "Coméntalo en la consulta de niño sano.", Severity.REVIEW) : dDoubleValue4 > 1.0d ? new Assessment("relation", "Relación peso–longitud", "Riesgo de sobrepeso", "Vigila la trayectoria en próximas mediciones.", Severity.REVIEW) : new Assessment("relation", "Relación peso–longitud", "Relación dentro de la referencia", "Resultado de tamizaje con referencia OMS.", Severity.REASSURING));
+                assessments.add(z < -3.0d ? new Assessment("relation", "Relación peso–longitud", "Peso muy bajo para su longitud", "Solicita valoración pediátrica pronta.", Severity.PRIORITY) : z < -2.0d ? new Assessment("relation", "Relación peso–longitud", "Peso bajo para su longitud", "Coméntalo con su pediatra.", Severity.REVIEW) : z > 3.0d ? new Assessment("relation", "Relación peso–longitud", "Obesidad según peso–longitud", "Requiere valoración pediátrica; no indica dietas restrictivas por cuenta propia.", Severity.PRIORITY) : z > 2.0d ? new Assessment("relation", "Relación peso–longitud", "Sobrepeso según peso–longitud", "Coméntalo en la consulta de niño sano.", Severity.REVIEW) : z > 1.0d ? new Assessment("relation", "Relación peso–longitud", "Riesgo de sobrepeso", "Vigila la trayectoria en próximas mediciones.", Severity.REVIEW) : new Assessment("relation", "Relación peso–longitud", "Relación dentro de la referencia", "Resultado de tamizaje con referencia OMS.", Severity.REASSURING));
             }
         }
         // The warning appears only when stature was recorded, although the mismatch also withholds
         // results for BMI and weight-for-length.
         if (stature != null) {
-            String strPositionWarning = positionWarning(birthDate, localDate, measurement.position);
-            if (strPositionWarning != null) {
-                arrayList.add(new Assessment("position", "Posición de medición", "Confirma longitud o talla", strPositionWarning, Severity.REVIEW));
+            String warning = positionWarning(birthDate, measuredOn, measurement.position);
+            if (warning != null) {
+                assessments.add(new Assessment("position", "Posición de medición", "Confirma longitud o talla", warning, Severity.REVIEW));
             }
         }
-        return arrayList;
+        return assessments;
     }
 
     public static final ZScoreResult buildResult(ChartInsets insets, ChildSex sex, double value, AgeParts age, String referenceLabel, double effectiveMonths, boolean gestationalCorrection) {
