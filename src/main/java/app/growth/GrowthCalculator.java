@@ -32,7 +32,7 @@ public final class GrowthCalculator {
      * positive number, or when weight-for-length has no positive length. Otherwise it always
      * returns a result, and a result without a reference carries a null z-score and percentile.
      */
-    public final ZScoreResult calculateZScore(ChildSex childSex, LocalDate birthDate, LocalDate measurementDate, ChartInsets insets, double measureValue, Double length, Integer gestationalWeeks, boolean gestationalCorrectionChosen, MeasurementPosition position) {
+    public final ZScoreResult calculateZScore(ChildSex childSex, LocalDate birthDate, LocalDate measurementDate, ChartKind chart, double measureValue, Double length, Integer gestationalWeeks, boolean gestationalCorrectionChosen, MeasurementPosition position) {
         // NaN fails every comparison and infinity exceeds MAX_VALUE, so both are rejected here
         // together with zero and negative values.
         if (!measurementDate.isBefore(birthDate) && Math.abs(measureValue) <= Double.MAX_VALUE && measureValue > 0.0d) {
@@ -42,20 +42,20 @@ public final class GrowthCalculator {
             // The position check runs before any curve lookup. A mismatched position therefore
             // gives no z-score on these four charts, even when a curve exists. Weight-for-age and
             // head-for-age ignore position.
-            if ((insets == ChartInsets.LENGTH_FOR_AGE || insets == ChartInsets.HEIGHT_FOR_AGE || insets == ChartInsets.WEIGHT_FOR_LENGTH || insets == ChartInsets.BMI_FOR_AGE) && positionWarning(birthDate, measurementDate, position) != null) {
-                return buildResult(insets, childSex, measureValue, ageForCurve, "Revisar posición de medición", ageCorrection.effectiveAgeMonths(), correctedDays != null);
+            if ((chart == ChartKind.LENGTH_FOR_AGE || chart == ChartKind.HEIGHT_FOR_AGE || chart == ChartKind.WEIGHT_FOR_LENGTH || chart == ChartKind.BMI_FOR_AGE) && positionWarning(birthDate, measurementDate, position) != null) {
+                return buildResult(chart, childSex, measureValue, ageForCurve, "Revisar posición de medición", ageCorrection.effectiveAgeMonths(), correctedDays != null);
             }
             if (!ageCorrection.hasReference()) {
-                return buildResult(insets, childSex, measureValue, ageForCurve, "Sin referencia", ageCorrection.effectiveAgeMonths(), correctedDays != null);
+                return buildResult(chart, childSex, measureValue, ageForCurve, "Sin referencia", ageCorrection.effectiveAgeMonths(), correctedDays != null);
             }
             // Weight-for-length is only read below standing age. The standing case reports no
             // gestational correction.
-            if (insets == ChartInsets.WEIGHT_FOR_LENGTH && ageForCurve.isStandingAge()) {
-                return buildResult(insets, childSex, measureValue, ageForCurve, "Sin referencia", ageForCurve.ageMonths, false);
+            if (chart == ChartKind.WEIGHT_FOR_LENGTH && ageForCurve.isStandingAge()) {
+                return buildResult(chart, childSex, measureValue, ageForCurve, "Sin referencia", ageForCurve.ageMonths, false);
             }
             double effectiveMonths;
             boolean correctionUsed;
-            if (insets == ChartInsets.WEIGHT_FOR_LENGTH) {
+            if (chart == ChartKind.WEIGHT_FOR_LENGTH) {
                 // A missing length returns null rather than a "Sin referencia" result.
                 if (length == null || length.doubleValue() <= 0.0d) {
                     return null;
@@ -71,8 +71,8 @@ public final class GrowthCalculator {
                 effectiveMonths = !correctionUsed && ageForCurve.isStandingAge() ? Math.max(24.0d, correctedMonths) : correctedMonths;
             }
             u4.f_2 keyFor;
-            if (insets == ChartInsets.WEIGHT_FOR_LENGTH) {
-                keyFor = new u4.f_2(Category.WHO, insets);
+            if (chart == ChartKind.WEIGHT_FOR_LENGTH) {
+                keyFor = new u4.f_2(Category.WHO, chart);
             } else if (effectiveMonths < 0.0d || effectiveMonths > 240.0d) {
                 keyFor = null;
             } else {
@@ -81,17 +81,17 @@ public final class GrowthCalculator {
                 // WHO names the under-24-month curve length and CDC names it height, so the
                 // request is mapped to the name the chosen standard uses. For example,
                 // LENGTH_FOR_AGE at 30 months reads CDC HEIGHT_FOR_AGE.
-                if (insets == ChartInsets.LENGTH_FOR_AGE && standard == Category.CDC) {
-                    keyFor = new u4.f_2(standard, ChartInsets.HEIGHT_FOR_AGE);
-                } else if (insets == ChartInsets.HEIGHT_FOR_AGE && standard == Category.WHO) {
-                    keyFor = new u4.f_2(standard, ChartInsets.LENGTH_FOR_AGE);
-                } else if ((insets == ChartInsets.HEAD_FOR_AGE && standard == Category.CDC) || (insets == ChartInsets.BMI_FOR_AGE && standard == Category.WHO)) {
+                if (chart == ChartKind.LENGTH_FOR_AGE && standard == Category.CDC) {
+                    keyFor = new u4.f_2(standard, ChartKind.HEIGHT_FOR_AGE);
+                } else if (chart == ChartKind.HEIGHT_FOR_AGE && standard == Category.WHO) {
+                    keyFor = new u4.f_2(standard, ChartKind.LENGTH_FOR_AGE);
+                } else if ((chart == ChartKind.HEAD_FOR_AGE && standard == Category.CDC) || (chart == ChartKind.BMI_FOR_AGE && standard == Category.WHO)) {
                     keyFor = null;
                 } else {
-                    keyFor = new u4.f_2(standard, insets);
+                    keyFor = new u4.f_2(standard, chart);
                 }
             }
-            CurveSet curve = keyFor == null ? null : referenceData.findCurve((Category) keyFor.d, (ChartInsets) keyFor.e, childSex);
+            CurveSet curve = keyFor == null ? null : referenceData.findCurve((Category) keyFor.d, (ChartKind) keyFor.e, childSex);
             // Interpolation needs two or more rows. Smaller curves fall through to the final "Sin
             // referencia".
             if (keyFor != null && curve != null && curve.rows.size() > 1) {
@@ -99,7 +99,7 @@ public final class GrowthCalculator {
                 Category standard = (Category) keyFor.d;
                 // For weight-for-length the x axis is length. For every other chart it is age in
                 // months.
-                double x = (insets == ChartInsets.WEIGHT_FOR_LENGTH && length != null) ? length.doubleValue() : effectiveMonths;
+                double x = (chart == ChartKind.WEIGHT_FOR_LENGTH && length != null) ? length.doubleValue() : effectiveMonths;
                 LmsPoint interpolated;
                 if (!rows.isEmpty() && !(x < ((LmsEntry) v4.l_2.n0(rows)).x) && !(x > ((LmsEntry) v4.l_2.s0(rows)).x)) {
                     // binary search for the rows around x, then linear interpolation of L, M and S
@@ -135,12 +135,12 @@ public final class GrowthCalculator {
                 // When x is outside the curve's range, the result still names the curve's source,
                 // unlike the other no-reference cases.
                 if (interpolated == null) {
-                    return buildResult(insets, childSex, measureValue, ageForCurve, curve.sourceName(), effectiveMonths, correctionUsed);
+                    return buildResult(chart, childSex, measureValue, ageForCurve, curve.sourceName(), effectiveMonths, correctionUsed);
                 }
                 Percentile extendedPercentile = null;
                 // For CDC BMI, the table entry replaces the curve's z-score and percentile
                 // whenever one is found. Below P95 it uses the table's own LMS.
-                if (insets == ChartInsets.BMI_FOR_AGE && standard == Category.CDC) {
+                if (chart == ChartKind.BMI_FOR_AGE && standard == Category.CDC) {
                     if (Math.abs(measureValue) <= Double.MAX_VALUE && measureValue > 0.0d) {
                         BmiEntry entry;
                         // The table covers 24 months up to, but not including, 240 months.
@@ -237,10 +237,10 @@ public final class GrowthCalculator {
                 boolean extendedBmiUsed = extendedPercentile != null && measureValue >= extendedPercentile.p95;
                 double zScore = extendedPercentile != null ? extendedPercentile.zScore : interpolated.zScore(measureValue);
                 double percentileCDF = extendedPercentile != null ? extendedPercentile.percentile : (100.0d * AppUtils.normalCdf(zScore));
-                return new ZScoreResult(insets, childSex, measureValue, ageForCurve.totalDays, ageForCurve.ageMonths, effectiveMonths, extendedBmiUsed ? "CDC 2022 Extended BMI-for-age" : curve.sourceName(), Double.valueOf(zScore), Double.valueOf(percentileCDF), correctionUsed);
+                return new ZScoreResult(chart, childSex, measureValue, ageForCurve.totalDays, ageForCurve.ageMonths, effectiveMonths, extendedBmiUsed ? "CDC 2022 Extended BMI-for-age" : curve.sourceName(), Double.valueOf(zScore), Double.valueOf(percentileCDF), correctionUsed);
             }
             // Reached when there is no curve key, no curve, or fewer than two rows.
-            return buildResult(insets, childSex, measureValue, ageForCurve, "Sin referencia", effectiveMonths, correctionUsed);
+            return buildResult(chart, childSex, measureValue, ageForCurve, "Sin referencia", effectiveMonths, correctionUsed);
         }
         return null;
     }
@@ -275,32 +275,32 @@ public final class GrowthCalculator {
     /**
      * Exactly 24 months already gets the height and BMI charts.
      */
-    public static List<ChartInsets> kindsForAgeMonths(double ageMonths) {
+    public static List<ChartKind> kindsForAgeMonths(double ageMonths) {
         if (ageMonths < 24.0d) {
-            return q5.e_2.J(new ChartInsets[]{ChartInsets.WEIGHT_FOR_AGE, ChartInsets.LENGTH_FOR_AGE, ChartInsets.HEAD_FOR_AGE, ChartInsets.WEIGHT_FOR_LENGTH});
+            return q5.e_2.J(new ChartKind[]{ChartKind.WEIGHT_FOR_AGE, ChartKind.LENGTH_FOR_AGE, ChartKind.HEAD_FOR_AGE, ChartKind.WEIGHT_FOR_LENGTH});
         }
-        return q5.e_2.J(new ChartInsets[]{ChartInsets.WEIGHT_FOR_AGE, ChartInsets.HEIGHT_FOR_AGE, ChartInsets.BMI_FOR_AGE});
+        return q5.e_2.J(new ChartKind[]{ChartKind.WEIGHT_FOR_AGE, ChartKind.HEIGHT_FOR_AGE, ChartKind.BMI_FOR_AGE});
     }
 
     /**
      * An empty zScores list returns an empty list. Weight-for-length draws WHO only. Other charts
      * draw WHO and CDC, with the name mapped the same way as in calculateZScore.
      */
-    public final List<Series> buildReferenceCurves(ChartInsets insets, ChildSex sex, List<? extends Number> zScores, n5.a_2 plotDomain) {
+    public final List<Series> buildReferenceCurves(ChartKind chart, ChildSex sex, List<? extends Number> zScores, n5.a_2 plotDomain) {
         Iterable<u4.f_2> keys;
         List emptyList = v4.s_2.d;
         if (zScores.isEmpty()) {
             return emptyList;
         }
-        if (insets == ChartInsets.WEIGHT_FOR_LENGTH) {
-            keys = q5.e_2.I(new u4.f_2(Category.WHO, ChartInsets.WEIGHT_FOR_LENGTH));
+        if (chart == ChartKind.WEIGHT_FOR_LENGTH) {
+            keys = q5.e_2.I(new u4.f_2(Category.WHO, ChartKind.WEIGHT_FOR_LENGTH));
         } else {
-            keys = q5.e_2.J(new u4.f_2[]{new u4.f_2(Category.WHO, insets == ChartInsets.HEIGHT_FOR_AGE ? ChartInsets.LENGTH_FOR_AGE : insets), new u4.f_2(Category.CDC, insets == ChartInsets.LENGTH_FOR_AGE ? ChartInsets.HEIGHT_FOR_AGE : insets)});
+            keys = q5.e_2.J(new u4.f_2[]{new u4.f_2(Category.WHO, chart == ChartKind.HEIGHT_FOR_AGE ? ChartKind.LENGTH_FOR_AGE : chart), new u4.f_2(Category.CDC, chart == ChartKind.LENGTH_FOR_AGE ? ChartKind.HEIGHT_FOR_AGE : chart)});
         }
         ArrayList<Series> curves = new ArrayList<>();
         for (u4.f_2 key : keys) {
             Category standard = (Category) key.d;
-            ChartInsets indicator = (ChartInsets) key.e;
+            ChartKind indicator = (ChartKind) key.e;
             CurveSet curve = referenceData.findCurve(standard, indicator, sex);
             List seriesList;
             if (curve == null) {
@@ -311,7 +311,7 @@ public final class GrowthCalculator {
                     LmsEntry entry = (LmsEntry) row;
                     // Rows must lie inside plotDomain, bounds included. WHO keeps x < 24 and CDC
                     // keeps x >= 24, so the two curves meet at 24 months without overlapping.
-                    if (!(entry.x < plotDomain.a) && !(entry.x > plotDomain.b) && (insets == ChartInsets.WEIGHT_FOR_LENGTH || (standard == Category.WHO ? entry.x < 24.0d : entry.x >= 24.0d))) {
+                    if (!(entry.x < plotDomain.a) && !(entry.x > plotDomain.b) && (chart == ChartKind.WEIGHT_FOR_LENGTH || (standard == Category.WHO ? entry.x < 24.0d : entry.x >= 24.0d))) {
                         rows.add(entry);
                     }
                 }
@@ -344,13 +344,13 @@ public final class GrowthCalculator {
     }
 
     /**
-     * Picks the value by ChartInsets ordinal, so reordering that enum changes what is rated.
+     * Picks the value by ChartKind ordinal, so reordering that enum changes what is rated.
      * Returns null when that value was not recorded.
      */
-    public final ZScoreResult calculateMeasurement(ChartInsets insets, ChildProfile child, Measurement measurement) {
+    public final ZScoreResult calculateMeasurement(ChartKind chart, ChildProfile child, Measurement measurement) {
         Double stature = measurement.length;
         Double weight = measurement.weight;
-        int ordinal = insets.ordinal();
+        int ordinal = chart.ordinal();
         // value to rate, and the length that weight-for-length needs
         Double value;
         Double length;
@@ -373,7 +373,7 @@ public final class GrowthCalculator {
         if (value == null) {
             return null;
         }
-        return calculateZScore(child.sex, child.birthDate, measurement.date.toLocalDate(), insets, value.doubleValue(), length, child.gestationalWeeks, child.premature, measurement.position);
+        return calculateZScore(child.sex, child.birthDate, measurement.date.toLocalDate(), chart, value.doubleValue(), length, child.gestationalWeeks, child.premature, measurement.position);
     }
 
     /**
@@ -388,7 +388,7 @@ public final class GrowthCalculator {
         ArrayList<Assessment> assessments = new ArrayList<>();
         Double weight = measurement.weight;
         if (weight != null) {
-            ZScoreResult weightResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartInsets.WEIGHT_FOR_AGE, weight.doubleValue(), null, child.gestationalWeeks, child.premature, measurement.position);
+            ZScoreResult weightResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartKind.WEIGHT_FOR_AGE, weight.doubleValue(), null, child.gestationalWeeks, child.premature, measurement.position);
             Number weightZ = weightResult != null ? weightResult.zScore : null;
             if (weightZ != null) {
                 double z = weightZ.doubleValue();
@@ -400,7 +400,7 @@ public final class GrowthCalculator {
             double statureValue = stature.doubleValue();
             // Choosing the chart by age keeps it consistent with the position check in
             // calculateZScore.
-            ChartInsets statureKind = standing ? ChartInsets.HEIGHT_FOR_AGE : ChartInsets.LENGTH_FOR_AGE;
+            ChartKind statureKind = standing ? ChartKind.HEIGHT_FOR_AGE : ChartKind.LENGTH_FOR_AGE;
             ZScoreResult statureResult = calculateZScore(child.sex, child.birthDate, measuredOn, statureKind, statureValue, null, child.gestationalWeeks, child.premature, measurement.position);
             Number statureZ = statureResult != null ? statureResult.zScore : null;
             if (statureZ != null) {
@@ -413,7 +413,7 @@ public final class GrowthCalculator {
         // BMI is assessed only at standing age, and it is rated by percentile rather than by
         // z-score.
         if (standing && bmi != null) {
-            ZScoreResult bmiResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartInsets.BMI_FOR_AGE, bmi.doubleValue(), null, child.gestationalWeeks, child.premature, measurement.position);
+            ZScoreResult bmiResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartKind.BMI_FOR_AGE, bmi.doubleValue(), null, child.gestationalWeeks, child.premature, measurement.position);
             if (bmiResult != null) {
                 bmiPercentile = bmiResult.percentile;
             }
@@ -424,7 +424,7 @@ public final class GrowthCalculator {
             assessments.add(bmiPercentileValue < 5.0d ? new Assessment("relation", "IMC para la edad", "Bajo peso según IMC para la edad", "Coméntalo con su pediatra para valorar el contexto clínico.", Severity.REVIEW) : bmiPercentileValue < 85.0d ? new Assessment("relation", "IMC para la edad", "Peso saludable según IMC para la edad", "Resultado de tamizaje con referencia CDC.", Severity.REASSURING) : bmiPercentileValue < 95.0d ? new Assessment("relation", "IMC para la edad", "Sobrepeso según IMC para la edad", "Coméntalo en la consulta de niño sano.", Severity.REVIEW) : new Assessment("relation", "IMC para la edad", "Obesidad según IMC para la edad", "Requiere valoración pediátrica; no indica dietas restrictivas por cuenta propia.", Severity.PRIORITY));
         } else if (!standing && weight != null && stature != null) {
             double weightValue = weight.doubleValue();
-            ZScoreResult relationResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartInsets.WEIGHT_FOR_LENGTH, weightValue, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
+            ZScoreResult relationResult = calculateZScore(child.sex, child.birthDate, measuredOn, ChartKind.WEIGHT_FOR_LENGTH, weightValue, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
             Number relationZ = relationResult != null ? relationResult.zScore : null;
             if (relationZ != null) {
                 double z = relationZ.doubleValue();
@@ -443,8 +443,8 @@ public final class GrowthCalculator {
         return assessments;
     }
 
-    public static final ZScoreResult buildResult(ChartInsets insets, ChildSex sex, double value, AgeParts age, String referenceLabel, double effectiveMonths, boolean gestationalCorrection) {
-        return new ZScoreResult(insets, sex, value, age.totalDays, age.ageMonths, effectiveMonths, referenceLabel, null, null, gestationalCorrection);
+    public static final ZScoreResult buildResult(ChartKind chart, ChildSex sex, double value, AgeParts age, String referenceLabel, double effectiveMonths, boolean gestationalCorrection) {
+        return new ZScoreResult(chart, sex, value, age.totalDays, age.ageMonths, effectiveMonths, referenceLabel, null, null, gestationalCorrection);
     }
 
     /**

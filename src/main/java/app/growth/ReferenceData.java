@@ -14,10 +14,10 @@ public final class ReferenceData {
     public static final class Spec {
         public final String code;
         public final Category group;
-        public final ChartInsets measure;
+        public final ChartKind measure;
         public final ChildSex scale;
 
-        Spec(String code, Category group, ChartInsets measure, ChildSex scale) {
+        Spec(String code, Category group, ChartKind measure, ChildSex scale) {
             this.code = code;
             this.group = group;
             this.measure = measure;
@@ -30,13 +30,13 @@ public final class ReferenceData {
     static {
         for (ChildSex sex : ChildSex.all) {
             String suffix = sex == ChildSex.MALE ? "_boys.csv" : "_girls.csv";
-            rows.add(new Spec("who_wfa" + suffix, Category.WHO, ChartInsets.WEIGHT_FOR_AGE, sex));
-            rows.add(new Spec("who_lfa" + suffix, Category.WHO, ChartInsets.LENGTH_FOR_AGE, sex));
-            rows.add(new Spec("who_hcfa" + suffix, Category.WHO, ChartInsets.HEAD_FOR_AGE, sex));
-            rows.add(new Spec("who_wfl" + suffix, Category.WHO, ChartInsets.WEIGHT_FOR_LENGTH, sex));
-            rows.add(new Spec("cdc_wfa" + suffix, Category.CDC, ChartInsets.WEIGHT_FOR_AGE, sex));
-            rows.add(new Spec("cdc_hfa" + suffix, Category.CDC, ChartInsets.HEIGHT_FOR_AGE, sex));
-            rows.add(new Spec("cdc_bmi" + suffix, Category.CDC, ChartInsets.BMI_FOR_AGE, sex));
+            rows.add(new Spec("who_wfa" + suffix, Category.WHO, ChartKind.WEIGHT_FOR_AGE, sex));
+            rows.add(new Spec("who_lfa" + suffix, Category.WHO, ChartKind.LENGTH_FOR_AGE, sex));
+            rows.add(new Spec("who_hcfa" + suffix, Category.WHO, ChartKind.HEAD_FOR_AGE, sex));
+            rows.add(new Spec("who_wfl" + suffix, Category.WHO, ChartKind.WEIGHT_FOR_LENGTH, sex));
+            rows.add(new Spec("cdc_wfa" + suffix, Category.CDC, ChartKind.WEIGHT_FOR_AGE, sex));
+            rows.add(new Spec("cdc_hfa" + suffix, Category.CDC, ChartKind.HEIGHT_FOR_AGE, sex));
+            rows.add(new Spec("cdc_bmi" + suffix, Category.CDC, ChartKind.BMI_FOR_AGE, sex));
         }
     }
 
@@ -51,11 +51,11 @@ public final class ReferenceData {
         this.curves = new u4.j_2(new SwitchThunk(17, this));
     }
 
-    public static String label(Category group, ChartInsets measure, ChildSex scale) {
+    public static String label(Category group, ChartKind measure, ChildSex scale) {
         return group.key + "-" + measure.key + "-" + scale.key;
     }
 
-    public CurveSet findCurve(Category group, ChartInsets measure, ChildSex scale) {
+    public CurveSet findCurve(Category group, ChartKind measure, ChildSex scale) {
         return (CurveSet) ((Map) curves.getValue()).get(label(group, measure, scale));
     }
 }

@@ -4,7 +4,7 @@ import app.model.ChildSex;
 
 /** A value rated against a reference; zScore and percentile are null without a reference. */
 public final class ZScoreResult {
-    public final ChartInsets chart;
+    public final ChartKind chart;
     public final ChildSex sex;
     public final double value;
     public final int totalDays;
@@ -16,7 +16,7 @@ public final class ZScoreResult {
     /** The gestational correction was used. */
     public final boolean correctedAge;
 
-    public ZScoreResult(ChartInsets chart, ChildSex sex, double value, int totalDays, double ageMonths,
+    public ZScoreResult(ChartKind chart, ChildSex sex, double value, int totalDays, double ageMonths,
             double effectiveAgeMonths, String referenceName, Double zScore, Double percentile, boolean correctedAge) {
         this.chart = chart;
         this.sex = sex;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.data.AppRepository;
 import app.growth.AgeCorrection;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.growth.ZScoreResult;
 import app.model.Appointment;
@@ -519,7 +519,7 @@ public final class AppScreens {
      * The growth chart card of the detail screen: the chart kinds that apply at the child's age
      * (selected one first shown), and the chart of the selected kind when a reference covers it.
      */
-    public static final void measurementChart(AppRepository repository, ChildProfile child, ArrayList measurements, List charts, ChartInsets selected, boolean adjusted, h5.c_2 onSelect, r0.p_2 composer, int changed) {
+    public static final void measurementChart(AppRepository repository, ChildProfile child, ArrayList measurements, List charts, ChartKind selected, boolean adjusted, h5.c_2 onSelect, r0.p_2 composer, int changed) {
         composer.Y(1306011552);
         if (composer.O(changed & 1, true)) {
             List points = chartPoints(repository.growthCalculator, child, selected, measurements);
@@ -538,11 +538,11 @@ public final class AppScreens {
      * The chart of one kind: the reference curves by z-score, the child's points joined, and under
      * it the panel of the point last tapped. A tap selects the nearest point.
      */
-    public static final void GrowthChart(AppRepository repository, ChildProfile child, ChartInsets chart, ArrayList measurements, float topPadding, r0.p_2 composer, int changed) {
+    public static final void GrowthChart(AppRepository repository, ChildProfile child, ChartKind chart, ArrayList measurements, float topPadding, r0.p_2 composer, int changed) {
         composer.Y(-1752402237);
         if (composer.O(changed & 1, true)) {
             MeasurementUnits units = repository.getCurrentUnits();
-            boolean byLength = chart == ChartInsets.WEIGHT_FOR_LENGTH;
+            boolean byLength = chart == ChartKind.WEIGHT_FOR_LENGTH;
             List<DoubtEntry> points = chartPoints(repository.growthCalculator, child, chart, measurements);
             n5.a_2 range = xRange(chart, points);
             List series = repository.growthCalculator.buildReferenceCurves(chart, child.sex, CHART_Z_SCORES, range);
@@ -615,14 +615,14 @@ public final class AppScreens {
      * The panel of the point tapped on the chart: the measure and date, the value, and its
      * percentile and z-score when the chart rates it.
      */
-    public static final void showScreen(AppRepository repository, ChildProfile child, ChartInsets chart, ArrayList measurements, DoubtEntry point, String title, double value, f1.Modifier modifier, r0.p_2 composer, int changed) {
+    public static final void showScreen(AppRepository repository, ChildProfile child, ChartKind chart, ArrayList measurements, DoubtEntry point, String title, double value, f1.Modifier modifier, r0.p_2 composer, int changed) {
         composer.Y(-1015585532);
         if (composer.O(changed & 1, true)) {
             MeasurementUnits units = repository.getCurrentUnits();
             ComposeScreens.startLayout(v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6), modifier == null ? (f1.r_2) f1.o_2.a : modifier, composer);
             PediatricComponentsKt.styledText(title + " · " + PediatricTextStyles.formatDate(point.date.toLocalDate()), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
-            String valueText = chart == ChartInsets.BMI_FOR_AGE ? app.units.MeasureUtil.formatDecimal(value, 1, false) + " " + chart.unitLabel
-                    : chart == ChartInsets.WEIGHT_FOR_AGE || chart == ChartInsets.WEIGHT_FOR_LENGTH ? units.formatWeightFromKg(value, false) : units.formatLength(value, false);
+            String valueText = chart == ChartKind.BMI_FOR_AGE ? app.units.MeasureUtil.formatDecimal(value, 1, false) + " " + chart.unitLabel
+                    : chart == ChartKind.WEIGHT_FOR_AGE || chart == ChartKind.WEIGHT_FOR_LENGTH ? units.formatWeightFromKg(value, false) : units.formatLength(value, false);
             PediatricComponentsKt.styledText(valueText, TextStyles.bodyBoldStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
             String rating = null;
             for (Object measurement : measurements) {
@@ -753,7 +753,7 @@ public final class AppScreens {
             for (Object record : measurements) {
                 Measurement measurement = (Measurement) record;
                 if (measurement.weight != null) {
-                    ZScoreResult result = repository.growthCalculator.calculateMeasurement(ChartInsets.WEIGHT_FOR_AGE, child, measurement);
+                    ZScoreResult result = repository.growthCalculator.calculateMeasurement(ChartKind.WEIGHT_FOR_AGE, child, measurement);
                     weightPercentiles.add(new app.units.PercentilePoint(measurement.date, result == null ? null : result.percentile));
                 }
             }
@@ -1104,7 +1104,7 @@ public final class AppScreens {
      * The rating of one measured value on a chart, as "P50 · z +0.00"; null when the chart gives
      * no percentile for it (no reference, a position to check, a date before birth).
      */
-    public static final String zScoreFor(AppRepository repository, ChildProfile child, Measurement measurement, ChartInsets chart, double value) {
+    public static final String zScoreFor(AppRepository repository, ChildProfile child, Measurement measurement, ChartKind chart, double value) {
         ZScoreResult result = scoreOf(repository, child, measurement, chart, value);
         if (result == null || result.zScore == null || result.percentile == null) {
             return null;
@@ -1113,13 +1113,13 @@ public final class AppScreens {
     }
 
     /** The z-score of one measured value on a chart (the history card shows it); null as in zScoreFor. */
-    public static final Double computeZScore(AppRepository repository, ChildProfile child, Measurement measurement, ChartInsets chart, double value) {
+    public static final Double computeZScore(AppRepository repository, ChildProfile child, Measurement measurement, ChartKind chart, double value) {
         ZScoreResult result = scoreOf(repository, child, measurement, chart, value);
         return result != null ? result.zScore : null;
     }
 
     /** One measured value on a chart, read at the measurement's date and position. */
-    private static ZScoreResult scoreOf(AppRepository repository, ChildProfile child, Measurement measurement, ChartInsets chart, double value) {
+    private static ZScoreResult scoreOf(AppRepository repository, ChildProfile child, Measurement measurement, ChartKind chart, double value) {
         return repository.growthCalculator.calculateZScore(child.sex, child.birthDate, measurement.date.toLocalDate(), chart, value, measurement.length, child.gestationalWeeks, child.premature, measurement.position);
     }
 
@@ -1516,7 +1516,7 @@ public final class AppScreens {
      * One chart point per measurement that the chart can rate: x is the (corrected) age in months,
      * or the length in cm for weight for length; y is the rated value; the score is its z-score.
      */
-    public static List<DoubtEntry> chartPoints(GrowthCalculator calculator, ChildProfile child, ChartInsets chart, List<Measurement> measurements) {
+    public static List<DoubtEntry> chartPoints(GrowthCalculator calculator, ChildProfile child, ChartKind chart, List<Measurement> measurements) {
         ArrayList<DoubtEntry> points = new ArrayList<>();
         for (Measurement measurement : measurements) {
             ZScoreResult result = calculator.calculateMeasurement(chart, child, measurement);
@@ -1524,7 +1524,7 @@ public final class AppScreens {
                 continue;
             }
             double x;
-            if (chart == ChartInsets.WEIGHT_FOR_LENGTH) {
+            if (chart == ChartKind.WEIGHT_FOR_LENGTH) {
                 if (measurement.length == null) {
                     continue;
                 }
@@ -1542,7 +1542,7 @@ public final class AppScreens {
      * next whole year that holds every point (at most 240). Weight for length spans the points'
      * lengths with 5 cm to spare, in steps of 5 cm, inside the WHO table's 45 to 110 cm.
      */
-    public static n5.a_2 xRange(ChartInsets chart, List points) {
+    public static n5.a_2 xRange(ChartKind chart, List points) {
         double minX = Double.POSITIVE_INFINITY;
         double maxX = Double.NEGATIVE_INFINITY;
         for (Object point : points) {
@@ -1550,7 +1550,7 @@ public final class AppScreens {
             minX = Math.min(minX, x);
             maxX = Math.max(maxX, x);
         }
-        if (chart == ChartInsets.WEIGHT_FOR_LENGTH) {
+        if (chart == ChartKind.WEIGHT_FOR_LENGTH) {
             if (points.isEmpty()) {
                 return new n5.a_2(45.0d, 110.0d);
             }
@@ -1607,12 +1607,12 @@ public final class AppScreens {
     }
 
     /** A chart value in the units shown for that chart. */
-    public static double yValue(ChartInsets chart, MeasurementUnits units, double value) {
+    public static double yValue(ChartKind chart, MeasurementUnits units, double value) {
         return PdfReportWriter.toDisplayY(chart, units, value);
     }
 
     /** yValue under the name the point picker calls. */
-    public static double scaledY(ChartInsets chart, MeasurementUnits units, double value) {
+    public static double scaledY(ChartKind chart, MeasurementUnits units, double value) {
         return yValue(chart, units, value);
     }
 

@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.model.ChildProfile;
 import f1.Modifier;
 import h5.Function2;
@@ -15,7 +15,7 @@ import u4.Unit;
 public final class ChartPointPanelRecompose implements Function2 {
    public final AppRepository repository;
    public final ChildProfile editState;
-   public final ChartInsets padding;
+   public final ChartKind padding;
    public final ArrayList vaccines;
    public final DoubtEntry doubt;
    public final String title;
@@ -23,7 +23,7 @@ public final class ChartPointPanelRecompose implements Function2 {
    public final Modifier modifier;
    public final int flags;
 
-   public ChartPointPanelRecompose(AppRepository repository, ChildProfile editState, ChartInsets padding, ArrayList vaccines, DoubtEntry doubt, String title, double limit, Modifier modifier, int flags) {
+   public ChartPointPanelRecompose(AppRepository repository, ChildProfile editState, ChartKind padding, ArrayList vaccines, DoubtEntry doubt, String title, double limit, Modifier modifier, int flags) {
       this.repository = repository;
       this.editState = editState;
       this.padding = padding;

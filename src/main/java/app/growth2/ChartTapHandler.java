@@ -1,7 +1,7 @@
 package app.growth2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.units.MeasurementUnits;
 
 import java.util.List;
@@ -18,10 +18,10 @@ public final class ChartTapHandler implements PointerInputEventHandler {
     public final List points;
     public final boolean byLength;
     public final MeasurementUnits units;
-    public final ChartInsets chart;
+    public final ChartKind chart;
     public final r0.t0_2 selectedId;
 
-    public ChartTapHandler(double minX, double maxX, i5.r_2 maxY, i5.r_2 minY, List points, boolean byLength, MeasurementUnits units, ChartInsets chart, r0.t0_2 selectedId) {
+    public ChartTapHandler(double minX, double maxX, i5.r_2 maxY, i5.r_2 minY, List points, boolean byLength, MeasurementUnits units, ChartKind chart, r0.t0_2 selectedId) {
         this.minX = minX;
         this.maxX = maxX;
         this.maxY = maxY;

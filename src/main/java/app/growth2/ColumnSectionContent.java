@@ -9,7 +9,7 @@ import app.data.AppRepository;
 import app.units.MeasurementUnits;
 import app.units.VaccineDose;
 import app.growth.AgeParts;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.model.AppliedDose;
 import app.model.ChildProfile;
@@ -184,7 +184,7 @@ public final class ColumnSectionContent implements Function3 {
                         // shown value and its percentile come from one reading.
                         double dDoubleValue = number.doubleValue();
                         AppScreens.LabeledEntry("Peso", unitFormatter.formatWeightFromKg(dDoubleValue, false),
-                                AppScreens.zScoreFor(repository, childProfile, measurement, ChartInsets.WEIGHT_FOR_AGE, dDoubleValue),
+                                AppScreens.zScoreFor(repository, childProfile, measurement, ChartKind.WEIGHT_FOR_AGE, dDoubleValue),
                                 composer3, 6);
                         composer3.p(false);
                     }
@@ -198,9 +198,9 @@ public final class ColumnSectionContent implements Function3 {
                         // Below 24 months the length chart is used, from 24.0 on the height chart.
                         // For example, 23.9 months picks LENGTH_FOR_AGE and 24.0 picks
                         // HEIGHT_FOR_AGE.
-                        ChartInsets chartInsets = ageSummary.ageMonths < 24.0 ? ChartInsets.LENGTH_FOR_AGE : ChartInsets.HEIGHT_FOR_AGE;
+                        ChartKind chartKind = ageSummary.ageMonths < 24.0 ? ChartKind.LENGTH_FOR_AGE : ChartKind.HEIGHT_FOR_AGE;
                         AppScreens.LabeledEntry("Talla", unitFormatter.formatLength(dDoubleValue2, false),
-                                AppScreens.zScoreFor(repository, childProfile, measurement, chartInsets, dDoubleValue2), composer3, 6);
+                                AppScreens.zScoreFor(repository, childProfile, measurement, chartKind, dDoubleValue2), composer3, 6);
                         composer3.p(false);
                     }
                     Number number3 = measurement.headCircumference;
@@ -213,7 +213,7 @@ public final class ColumnSectionContent implements Function3 {
                         composer3.X(433003039);
                         double dDoubleValue3 = number3.doubleValue();
                         AppScreens.LabeledEntry("Per\u00edmetro cef\u00e1lico", unitFormatter.formatLength(dDoubleValue3, false),
-                                AppScreens.zScoreFor(repository, childProfile, measurement, ChartInsets.HEAD_FOR_AGE, dDoubleValue3),
+                                AppScreens.zScoreFor(repository, childProfile, measurement, ChartKind.HEAD_FOR_AGE, dDoubleValue3),
                                 composer3, 6);
                     }
                     composer3.p(false);

@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.growth.Category;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.ScaledPoint;
 import app.growth.Series;
 import app.units.MeasurementUnits;
@@ -40,10 +40,10 @@ public final class GraphDrawer implements Function1 {
    public final double maxValue;
    public final boolean rtl;
    public final MeasurementUnits density;
-   public final ChartInsets padding;
+   public final ChartKind padding;
    public final r0.t0_2 selectedLabel;
 
-   public GraphDrawer(List labelValues, List values, boolean showTarget, List series, List markers, boolean highlightLast, long markerColor, TextMeasurer labelStyle, i5.r_2 yAxis, i5.r_2 xAxis, double minValue, double maxValue, boolean rtl, MeasurementUnits density, ChartInsets padding, r0.t0_2 selectedLabel) {
+   public GraphDrawer(List labelValues, List values, boolean showTarget, List series, List markers, boolean highlightLast, long markerColor, TextMeasurer labelStyle, i5.r_2 yAxis, i5.r_2 xAxis, double minValue, double maxValue, boolean rtl, MeasurementUnits density, ChartKind padding, r0.t0_2 selectedLabel) {
       this.labelValues = labelValues;
       this.values = values;
       this.showTarget = showTarget;

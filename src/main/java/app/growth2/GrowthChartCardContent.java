@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.model.ChildProfile;
 import app.model.Measurement;
 import f1.Modifier;
@@ -15,16 +15,16 @@ import u4.Unit;
 
 // Contenido de la tarjeta de gráfica: selector de medida y curva de la medida elegida
 public final class GrowthChartCardContent implements Function3 {
-    public final Function1<ChartInsets, Unit> onSelect;
+    public final Function1<ChartKind, Unit> onSelect;
     public final boolean hasData;
     public final boolean showDisclaimer;
     public final ArrayList<Measurement> measurements;
-    public final List<ChartInsets> points;
-    public final ChartInsets selectedMeasure;
+    public final List<ChartKind> points;
+    public final ChartKind selectedMeasure;
     public final AppRepository percentileData;
     public final ChildProfile referenceData;
 
-    public GrowthChartCardContent(List<ChartInsets> points, ChartInsets selectedMeasure, Function1<ChartInsets, Unit> onSelect, boolean hasData, ArrayList<Measurement> measurements, AppRepository percentileData, ChildProfile referenceData, boolean showDisclaimer) {
+    public GrowthChartCardContent(List<ChartKind> points, ChartKind selectedMeasure, Function1<ChartKind, Unit> onSelect, boolean hasData, ArrayList<Measurement> measurements, AppRepository percentileData, ChildProfile referenceData, boolean showDisclaimer) {
         this.points = points;
         this.selectedMeasure = selectedMeasure;
         this.onSelect = onSelect;
@@ -67,13 +67,13 @@ public final class GrowthChartCardContent implements Function3 {
             PediatricComponentsKt.captionBlock("Gráfica de crecimiento", null, null, 0.0F, AppScreens.BrandHeader, composer2, 24630, 12);
 
             // Builds one option per entry of points, in list order. Ordinals 3 and 4 get shorter
-            // fixed labels. All others use their own label, so reordering ChartInsets changes
+            // fixed labels. All others use their own label, so reordering ChartKind changes
             // which entries are shortened.
             Iterable measureTypes = points;
             ArrayList options = new ArrayList(v4.m_2.g0(measureTypes));
 
             for (Object item : measureTypes) {
-                ChartInsets point = (ChartInsets) item;
+                ChartKind point = (ChartKind) item;
                 String itemName;
                 switch (point.ordinal()) {
                     case 3:
@@ -89,7 +89,7 @@ public final class GrowthChartCardContent implements Function3 {
                 MenuOption menuOption = new MenuOption(point, itemName);
                 options.add(menuOption);
             }
-            DatePickerKt.radioGroup(options, (ChartInsets) selectedMeasure, null, (Function1<? super ChartInsets, Unit>) onSelect, composer2, 0);
+            DatePickerKt.radioGroup(options, (ChartKind) selectedMeasure, null, (Function1<? super ChartKind, Unit>) onSelect, composer2, 0);
 
             // Without data, only the explanatory text replaces the chart. The selector above and
             // MedianChart below are still drawn.
@@ -113,7 +113,7 @@ public final class GrowthChartCardContent implements Function3 {
                         Measurement measurement = (Measurement) measurementIterator.next();
                         // Ordinals 1 and 2 both need height. Ordinal 4 needs both weight and
                         // height. Ordinal 5 needs a non-null bmi(). Any ordinal beyond 5 throws,
-                        // so new ChartInsets constants need a branch here.
+                        // so new ChartKind constants need a branch here.
                         switch (selectedMeasure.ordinal()) {
                             case 0:
                                 hasPoint = measurement.weight != null;

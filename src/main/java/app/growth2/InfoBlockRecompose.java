@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.model.ChildProfile;
 
 import java.io.Serializable;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * Fields are reused by branch. classId 0 holds the strings and a LocalDateTime. classId 1 holds
- * the repository in title, the child in subtitle, the chart insets in notes and the entries list
+ * the repository in title, the child in subtitle, the chart kind in notes and the entries list
  * in date. That list is why date is typed Serializable.
  */
 public final class InfoBlockRecompose implements h5.e_2 {
@@ -55,23 +55,23 @@ public final class InfoBlockRecompose implements h5.e_2 {
                 {
                     AppRepository viewModel = (AppRepository) this.title;
                     ChildProfile child = (ChildProfile) this.subtitle;
-                    ChartInsets chartInsets = (ChartInsets) this.notes;
+                    ChartKind chartKind = (ChartKind) this.notes;
                     ArrayList entries = (ArrayList) this.date;
                     r0.p_2 composer = (r0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = r0.q_2.A(73);
-                    AppScreens.GrowthChart(viewModel, child, chartInsets, entries, $default, composer, flags);
+                    AppScreens.GrowthChart(viewModel, child, chartKind, entries, $default, composer, flags);
                     break;
                 }
         }
         return u4.m_2.a;
     }
 
-    public InfoBlockRecompose(AppRepository viewModel, ChildProfile child, ChartInsets chartInsets, ArrayList entries, float value, int changed) {
+    public InfoBlockRecompose(AppRepository viewModel, ChildProfile child, ChartKind chartKind, ArrayList entries, float value, int changed) {
         classId = 1;
         this.title = viewModel;
         this.subtitle = child;
-        this.notes = chartInsets;
+        this.notes = chartKind;
         this.date = entries;
         this.$default = value;
     }

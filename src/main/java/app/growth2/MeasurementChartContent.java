@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.AppRepository;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.model.ChildProfile;
 import core.Unit;
 import functions.ComposeFunction2;
@@ -21,16 +21,16 @@ public final class MeasurementChartContent implements ComposeFunction2 {
     public final AppRepository $patient;
     public final boolean $showEmpty;
     public final ArrayList $visiblePatients;
-    public final ChartInsets $curve;
+    public final ChartKind $curve;
     public final List $measures;
     public final ChildProfile $profile;
 
-    public MeasurementChartContent(AppRepository appRepository, ChildProfile childProfile, ArrayList arrayList, List list, ChartInsets chartInsets, boolean z, Function1 function1, int i) {
+    public MeasurementChartContent(AppRepository appRepository, ChildProfile childProfile, ArrayList arrayList, List list, ChartKind chartKind, boolean z, Function1 function1, int i) {
         this.$patient = appRepository;
         this.$profile = childProfile;
         this.$visiblePatients = arrayList;
         this.$measures = list;
-        this.$curve = chartInsets;
+        this.$curve = chartKind;
         this.$showEmpty = z;
         this.$onDelete = function1;
     }

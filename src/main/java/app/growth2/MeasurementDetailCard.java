@@ -7,7 +7,7 @@ import app.data.AppRepository;
 import app.model.ChildProfile;
 import app.model.Measurement;
 import app.model.MeasurementPosition;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.units.MeasureUtil;
 import app.units.MeasurementUnits;
@@ -270,7 +270,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     MeasurementUnits measurementUnits = this.units;
                     if (weight != null) {
                         double metricValue3 = weight.doubleValue();
-                        list.add(new u4.k_2("Peso", measurementUnits.formatWeightFromKg(metricValue3, false), AppScreens.computeZScore(appRepository, child, measurement, ChartInsets.WEIGHT_FOR_AGE, metricValue3)));
+                        list.add(new u4.k_2("Peso", measurementUnits.formatWeightFromKg(metricValue3, false), AppScreens.computeZScore(appRepository, child, measurement, ChartKind.WEIGHT_FOR_AGE, metricValue3)));
                     }
 
                     Number height = measurement.length;
@@ -280,14 +280,14 @@ public final class MeasurementDetailCard implements h5.f_2 {
                         // Age in months at the measurement date picks the chart. Under 24 uses
                         // LENGTH_FOR_AGE, and 24 or more uses HEIGHT_FOR_AGE. For example, 23.9
                         // months gives length and 24.0 gives height.
-                        ChartInsets chartType = GrowthCalculator.computeAge(birthDate, date).ageMonths < 24.0 ? ChartInsets.LENGTH_FOR_AGE : ChartInsets.HEIGHT_FOR_AGE;
+                        ChartKind chartType = GrowthCalculator.computeAge(birthDate, date).ageMonths < 24.0 ? ChartKind.LENGTH_FOR_AGE : ChartKind.HEIGHT_FOR_AGE;
                         list.add(new u4.k_2("Long/Talla", measurementUnits.formatLength(metricValue2, false), AppScreens.computeZScore(appRepository, child, measurement, chartType, metricValue2)));
                     }
 
                     Number headCircumference = measurement.headCircumference;
                     if (headCircumference != null) {
                         double metricValue = headCircumference.doubleValue();
-                        list.add(new u4.k_2("PC", measurementUnits.formatLength(metricValue, false), AppScreens.computeZScore(appRepository, child, measurement, ChartInsets.HEAD_FOR_AGE, metricValue)));
+                        list.add(new u4.k_2("PC", measurementUnits.formatLength(metricValue, false), AppScreens.computeZScore(appRepository, child, measurement, ChartKind.HEAD_FOR_AGE, metricValue)));
                     }
 
                     // bmi() is a method call, not a stored field. A null result leaves out the BMI
@@ -295,7 +295,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     Number bmi = measurement.bmi();
                     if (bmi != null) {
                         double bmiValue = bmi.doubleValue();
-                        list.add(new u4.k_2("IMC", MeasureUtil.formatDecimal(bmiValue, 1, false), AppScreens.computeZScore(appRepository, child, measurement, ChartInsets.BMI_FOR_AGE, bmiValue)));
+                        list.add(new u4.k_2("IMC", MeasureUtil.formatDecimal(bmiValue, 1, false), AppScreens.computeZScore(appRepository, child, measurement, ChartKind.BMI_FOR_AGE, bmiValue)));
                     }
 
                     PediatricComponentsKt.itemList(q5.e_2.i(list), 104, 8, 10, null, AppScreens.metricItemContent, composer, 200112);

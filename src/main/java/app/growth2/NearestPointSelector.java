@@ -1,6 +1,6 @@
 package app.growth2;
 
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.units.MeasurementUnits;
 import java.util.Iterator;
 import java.util.List;
@@ -20,10 +20,10 @@ public final class NearestPointSelector implements Function1 {
     public final List points;
     public final boolean alternateXScale;
     public final MeasurementUnits measurementUnits;
-    public final ChartInsets chartInsets;
+    public final ChartKind chartKind;
     public final r0.t0_2 selectedId;
 
-    public NearestPointSelector(z1.x_2 chartLayout, double minX, double maxX, i5.r_2 maxY, i5.r_2 minY, List points, boolean alternateXScale, MeasurementUnits measurementUnits, ChartInsets chartInsets, r0.t0_2 selectedId) {
+    public NearestPointSelector(z1.x_2 chartLayout, double minX, double maxX, i5.r_2 maxY, i5.r_2 minY, List points, boolean alternateXScale, MeasurementUnits measurementUnits, ChartKind chartKind, r0.t0_2 selectedId) {
         this.chartLayout = chartLayout;
         this.minX = minX;
         this.maxX = maxX;
@@ -32,7 +32,7 @@ public final class NearestPointSelector implements Function1 {
         this.points = points;
         this.alternateXScale = alternateXScale;
         this.measurementUnits = measurementUnits;
-        this.chartInsets = chartInsets;
+        this.chartKind = chartKind;
         this.selectedId = selectedId;
     }
 
@@ -77,12 +77,12 @@ public final class NearestPointSelector implements Function1 {
                 // Points go through scaledX and scaledY so they share units with the touch values.
                 double dx = (AppScreens.scaledX(alternateXScale, measurementUnits, primaryValue) - touchX) / max;
                 double secondaryValue = doubtEntry.secondaryValue;
-                ChartInsets chartInsets = this.chartInsets;
-                double distance = Math.hypot(dx, (AppScreens.scaledY(chartInsets, measurementUnits, secondaryValue) - touchY) / max2);
+                ChartKind chartKind = this.chartKind;
+                double distance = Math.hypot(dx, (AppScreens.scaledY(chartKind, measurementUnits, secondaryValue) - touchY) / max2);
                 do {
                     Object next = it.next();
                     DoubtEntry doubtEntry2 = (DoubtEntry) next;
-                    double distance2 = Math.hypot((AppScreens.scaledX(alternateXScale, measurementUnits, doubtEntry2.primaryValue) - touchX) / max, (AppScreens.scaledY(chartInsets, measurementUnits, doubtEntry2.secondaryValue) - touchY) / max2);
+                    double distance2 = Math.hypot((AppScreens.scaledX(alternateXScale, measurementUnits, doubtEntry2.primaryValue) - touchX) / max, (AppScreens.scaledY(chartKind, measurementUnits, doubtEntry2.secondaryValue) - touchY) / max2);
                     // The comparison is strict, so of equally distant points the earlier one wins.
                     if (Double.compare(distance, distance2) > 0) {
                         distance = distance2;

@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.AgeCorrection;
 import app.growth.GrowthCalculator;
 import app.model.ChildProfile;
@@ -224,7 +224,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     r0.t0_2 labeledItems = selectedDate;
                     // The chart start is read from selectedDate on every pass, so a change to that
                     // holder is reflected here.
-                    ChartInsets chartDateFrom = (ChartInsets) labeledItems.getValue();
+                    ChartKind chartDateFrom = (ChartKind) labeledItems.getValue();
                     boolean isAdjusted = patient.isAdjusted();
                     Object callbacks = $composer2.L();
                     // Unlike the help handler, this callback has no change check and is created

@@ -3,7 +3,7 @@ package app.growth2;
 import app.ui.Labels;
 import k4.UnknownResultException;
 import app.data.AppRepository;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.growth.ZScoreResult;
 import app.model.ChildProfile;
@@ -201,13 +201,13 @@ public final class SaveMeasurementAction implements h5.a_2 {
                                     }
                                 }
                                 GrowthRecord[] records = new GrowthRecord[3];
-                                records[0] = new GrowthRecord(ChartInsets.WEIGHT_FOR_AGE, weight, new WeightOrLengthGetter(28), new n5.a_2(0.6, 1.6), new n5.a_2(0.6, 2.0));
-                                ChartInsets lengthIndicator = ChartInsets.LENGTH_FOR_AGE;
+                                records[0] = new GrowthRecord(ChartKind.WEIGHT_FOR_AGE, weight, new WeightOrLengthGetter(28), new n5.a_2(0.6, 1.6), new n5.a_2(0.6, 2.0));
+                                ChartKind lengthIndicator = ChartKind.LENGTH_FOR_AGE;
                                 records[1] = new GrowthRecord(lengthIndicator, length, new WeightOrLengthGetter(29), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
-                                records[2] = new GrowthRecord(ChartInsets.HEAD_FOR_AGE, head, new HeadCircumferenceGetter(0), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
+                                records[2] = new GrowthRecord(ChartKind.HEAD_FOR_AGE, head, new HeadCircumferenceGetter(0), new n5.a_2(0.85, 1.15), new n5.a_2(0.85, 1.3));
                                 for (GrowthRecord record : (List<GrowthRecord>) q5.e_2.J(records)) {
                                     Double value = record.measurement;
-                                    ChartInsets indicator = record.indicator;
+                                    ChartKind indicator = record.indicator;
                                     h5.c_2 previousValue = record.previousValue;
                                     if (value == null) {
                                         continue;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import activity.ActivityResultLauncher;
 import app.data.AppRepository;
 import app.dispatch.SwitchThunk;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.growth.AgeCorrection;
 import app.model.ChildProfile;
@@ -260,7 +260,7 @@ public final class SectionContent implements Function3 {
                             // The weight is treated as kilograms, formatted in the user's units
                             // and scored against the weight-for-age chart.
                             double doubleValue = weight.doubleValue();
-                            AppScreens.LabeledValue("Peso " + measurementUnits.formatWeightFromKg(doubleValue, false), AppScreens.zScoreFor(appRepository, childProfile, measurement, ChartInsets.WEIGHT_FOR_AGE, doubleValue), composer, 0);
+                            AppScreens.LabeledValue("Peso " + measurementUnits.formatWeightFromKg(doubleValue, false), AppScreens.zScoreFor(appRepository, childProfile, measurement, ChartKind.WEIGHT_FOR_AGE, doubleValue), composer, 0);
                             composer.endGroup(false);
                         }
                         Number height = measurement.length;
@@ -278,7 +278,7 @@ public final class SectionContent implements Function3 {
                             LocalDate localDate2 = localDateTime.toLocalDate();
                             Intrinsics.checkNotNullExpressionValue(localDate2, "toLocalDate(...)");
                             // Under two years of age the length chart applies, otherwise the height chart.
-                            ChartInsets chartType = GrowthCalculator.computeAge(localDate, localDate2).ageMonths < 24.0 ? ChartInsets.LENGTH_FOR_AGE : ChartInsets.HEIGHT_FOR_AGE;
+                            ChartKind chartType = GrowthCalculator.computeAge(localDate, localDate2).ageMonths < 24.0 ? ChartKind.LENGTH_FOR_AGE : ChartKind.HEIGHT_FOR_AGE;
                             AppScreens.LabeledValue("Talla " + measurementUnits.formatLength(doubleValue2, false), AppScreens.zScoreFor(appRepository, childProfile, measurement, chartType, doubleValue2), composer, 0);
                             composer.endGroup(false);
                         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.data.SortKeyComparator;
 import app.growth.AxisType;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.growth.ZScoreResult;
 import app.growth.ScaledPoint;
@@ -120,7 +120,7 @@ public abstract class AppUtils {
         // Which chart kinds apply depends on the age between the birth date and fechaReferencia.
         Iterable kinds = GrowthCalculator.kindsForAgeMonths(GrowthCalculator.computeAge(birthDate, fechaReferencia).ageMonths);
         ArrayList curves = new ArrayList<>();
-        for (ChartInsets chartKind : (Iterable<ChartInsets>) kinds) {
+        for (ChartKind chartKind : (Iterable<ChartKind>) kinds) {
             Collection chartPoints = AppScreens.chartPoints(calculator, perfil, chartKind, mediciones);
             // Kinds without points are dropped here, so every block below has a non-empty points
             // list.
@@ -140,7 +140,7 @@ public abstract class AppUtils {
         Iterator curveIterator = curves.iterator();
         while (curveIterator.hasNext()) {
             u4.f_2 curveKey = (u4.f_2) curveIterator.next();
-            ChartInsets kind = (ChartInsets) curveKey.d;
+            ChartKind kind = (ChartKind) curveKey.d;
             List points = (List) curveKey.e;
             int width = pdf.pageWidth;
             float margin = pdf.margin;
@@ -155,10 +155,10 @@ public abstract class AppUtils {
             }
             // Only WEIGHT_FOR_LENGTH plots against length; every other kind plots against age in
             // months.
-            boolean byLength = (kind == ChartInsets.WEIGHT_FOR_LENGTH ? AxisType.LENGTH : AxisType.AGE) == AxisType.LENGTH;
+            boolean byLength = (kind == ChartKind.WEIGHT_FOR_LENGTH ? AxisType.LENGTH : AxisType.AGE) == AxisType.LENGTH;
             int ordinal = kind.ordinal();
             String unit;
-            // Units are picked by ordinal position, not by constant. Reordering ChartInsets changes
+            // Units are picked by ordinal position, not by constant. Reordering ChartKind changes
             // the printed units, and an ordinal of 6 or more throws.
             if (ordinal == 0) {
                 unit = unidades.weight.symbol;
@@ -249,7 +249,7 @@ public abstract class AppUtils {
             // 3.2 and high 12.8 give a span of 9.6 and a pad of 0.96. Weight for age then gets
             // minY 2.24 and maxY 13.76; other kinds use the floor of 1 and get 2.2 and 13.8.
             double pad = (high - low) * 0.1d;
-            if (kind == ChartInsets.WEIGHT_FOR_AGE) {
+            if (kind == ChartKind.WEIGHT_FOR_AGE) {
                 padFloor = 0.5d;
             }
             double padding = Math.max(pad, padFloor);
@@ -394,7 +394,7 @@ public abstract class AppUtils {
             if (!byLength) {
                 // The dashed vertical line and its label at 24 months appear only for these three
                 // kinds, and only when the range passes 24 months.
-                if (q5.e_2.J(new ChartInsets[]{ChartInsets.WEIGHT_FOR_AGE, ChartInsets.LENGTH_FOR_AGE, ChartInsets.HEIGHT_FOR_AGE}).contains(kind) && rangeEnd > 24.0d) {
+                if (q5.e_2.J(new ChartKind[]{ChartKind.WEIGHT_FOR_AGE, ChartKind.LENGTH_FOR_AGE, ChartKind.HEIGHT_FOR_AGE}).contains(kind) && rangeEnd > 24.0d) {
                     pdf.drawLine(PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d), plotRect.top, PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d), plotRect.bottom, pdf.gray, 0.7f, new float[]{3.0f, 2.5f});
                     Canvas canvas9 = pdf.canvas;
                     if (canvas9 == null) {

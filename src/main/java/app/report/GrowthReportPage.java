@@ -26,7 +26,7 @@ import app.layout.AppUtils;
 import app.layout.DecimalFormatter;
 
 import app.growth.Assessment;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.growth.ZScoreResult;
 
@@ -274,7 +274,7 @@ public final class GrowthReportPage implements Function1 {
         } else {
             int maxRows = 12;
             Iterable<Measurement> recentMeasurements = l_2.A0(maxRows, measurements);
-            final List<ChartInsets> chartKindList = e_2.J(new ChartInsets[]{ChartInsets.WEIGHT_FOR_AGE, ChartInsets.LENGTH_FOR_AGE, ChartInsets.HEAD_FOR_AGE, ChartInsets.BMI_FOR_AGE});
+            final List<ChartKind> chartKindList = e_2.J(new ChartKind[]{ChartKind.WEIGHT_FOR_AGE, ChartKind.LENGTH_FOR_AGE, ChartKind.HEAD_FOR_AGE, ChartKind.BMI_FOR_AGE});
             // Both sets keep first-insertion order and drop duplicates, so a reference or warning
             // repeated across rows prints only once.
             Collection<String> statusMeasurements = new LinkedHashSet<>();
@@ -302,9 +302,9 @@ public final class GrowthReportPage implements Function1 {
                     positionWarnings.add(PediatricTextStyles.formatDate(date) + ": " + warning);
                 }
                 List<TextBlock> cells = new ArrayList<>(m_2.g0(chartKindList));
-                for (ChartInsets curveType : chartKindList) {
+                for (ChartKind curveType : chartKindList) {
                     String metric;
-                    // The cases follow the declaration order of ChartInsets constants, not the
+                    // The cases follow the declaration order of ChartKind constants, not the
                     // order of chartKindList; reordering the enum changes which measurement fills
                     // each column, and any ordinal without a case falls through to the BMI branch.
                     switch (curveType.ordinal()) {
@@ -345,7 +345,7 @@ public final class GrowthReportPage implements Function1 {
                     }
                     // The position label appears only in the length column, and only when a length
                     // exists.
-                    String positionLabel = curveType == ChartInsets.LENGTH_FOR_AGE && length != null ? (position != null ? position.label : "Posición no registrada") : null;
+                    String positionLabel = curveType == ChartKind.LENGTH_FOR_AGE && length != null ? (position != null ? position.label : "Posición no registrada") : null;
                     TextBlock block;
                     if (metric == null) {
                         block = new TextBlock(14, "—", null, null);

@@ -19,7 +19,7 @@ import com.mipediapau.android.R;
 import fonts.FontLoader;
 
 import app.growth.Category;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.ScaledPoint;
 import app.growth.Series;
 
@@ -104,7 +104,7 @@ public final class PdfReportWriter {
     }
 
     // Fills, per category, the band between the curves at level d5 and the curves at level d6.
-    public static final void fillPercentileBand(List<Series> list, PdfReportWriter pdfReportWriter, boolean z, MeasurementUnits measurementUnits, RectF rectF, double d, double d2, ChartInsets chartInsets, double d3, double d4, double d5, double d6, int i) {
+    public static final void fillPercentileBand(List<Series> list, PdfReportWriter pdfReportWriter, boolean z, MeasurementUnits measurementUnits, RectF rectF, double d, double d2, ChartKind chartKind, double d3, double d4, double d5, double d6, int i) {
         // Lower and upper curves are paired in list order. When the counts differ, the extra
         // curves on the longer side are left unfilled. Percentiles match within 1e-9 to absorb
         // double rounding.
@@ -142,9 +142,9 @@ public final class PdfReportWriter {
                     // x is converted only when z is set; y is converted according to the axis
                     // kind.
                     if (i2 == 0) {
-                        path.moveTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartInsets, measurementUnits, point.y)));
+                        path.moveTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartKind, measurementUnits, point.y)));
                     } else {
-                        path.lineTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartInsets, measurementUnits, point.y)));
+                        path.lineTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartKind, measurementUnits, point.y)));
                     }
                     i2 = i3;
                 }
@@ -153,7 +153,7 @@ public final class PdfReportWriter {
                 ListIterator<ScaledPoint> reversed = upperPoints.listIterator(upperPoints.size());
                 while (reversed.hasPrevious()) {
                     ScaledPoint point = reversed.previous();
-                    path.lineTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartInsets, measurementUnits, point.y)));
+                    path.lineTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartKind, measurementUnits, point.y)));
                 }
                 // Closing the path joins the first upper point back to the first lower point.
                 path.close();
@@ -171,10 +171,10 @@ public final class PdfReportWriter {
         return z ? measurementUnits.toLengthUnit(value) : value;
     }
 
-    public static final double toDisplayY(ChartInsets chartInsets, MeasurementUnits measurementUnits, double value) {
+    public static final double toDisplayY(ChartKind chartKind, MeasurementUnits measurementUnits, double value) {
         // Ordinals 0 and 4 are weights, 1 to 3 are lengths and 5 passes through unchanged. Any
         // other constant throws.
-        int ordinal = chartInsets.ordinal();
+        int ordinal = chartKind.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
                 return measurementUnits.toLengthUnit(value);

@@ -3,7 +3,7 @@ package app.growth2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.model.Measurement;
 import app.model.MeasurementPosition;
 import app.units.LengthUnit;
@@ -33,7 +33,7 @@ public class ChartRulesTest {
         i5.r_2 maxY = new i5.r_2();
         maxY.d = 20;
         r0.t0_2 selected = (r0.t0_2) r0.q_2.s("none");
-        new NearestPointSelector(scope, 0, 240, maxY, new i5.r_2(), points, false, new MeasurementUnits(WeightUnit.KG, LengthUnit.CM), ChartInsets.WEIGHT_FOR_AGE, selected)
+        new NearestPointSelector(scope, 0, 240, maxY, new i5.r_2(), points, false, new MeasurementUnits(WeightUnit.KG, LengthUnit.CM), ChartKind.WEIGHT_FOR_AGE, selected)
                 .invoke(new l1.b_2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL));
         return selected.getValue();
     }

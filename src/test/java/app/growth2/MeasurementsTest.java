@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data.AppRepository;
-import app.growth.ChartInsets;
+import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.model.ChildProfile;
 import app.model.ChildSex;
@@ -76,10 +76,10 @@ public class MeasurementsTest {
         assertEquals(MeasurementPosition.RECUMBENT, measurement.position);
         assertNull(measurement.note);
         assertNotNull(host.find("7.6 kg"));
-        assertNotNull(host.find(app.layout.DecimalFormatter.formatValue(AppScreens.computeZScore(repository(), child, measurement, ChartInsets.WEIGHT_FOR_AGE, 7.6))));
+        assertNotNull(host.find(app.layout.DecimalFormatter.formatValue(AppScreens.computeZScore(repository(), child, measurement, ChartKind.WEIGHT_FOR_AGE, 7.6))));
         activity.onBackPressed();
         assertNotNull(host.find("Peso 7.6 kg"));
-        assertNotNull(host.find(AppScreens.zScoreFor(repository(), child, measurement, ChartInsets.WEIGHT_FOR_AGE, 7.6)));
+        assertNotNull(host.find(AppScreens.zScoreFor(repository(), child, measurement, ChartKind.WEIGHT_FOR_AGE, 7.6)));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.growth;
 
 /** The growth charts; the ordinal order is read by several switches. */
-public enum ChartInsets {
+public enum ChartKind {
     WEIGHT_FOR_AGE("wfa", "Peso para la edad", "Peso para la edad", "Peso", "kg"),
     LENGTH_FOR_AGE("lfa", "Longitud para la edad", "Longitud para la edad", "Longitud", "cm"),
     HEIGHT_FOR_AGE("hfa", "Talla para la edad", "Talla para la edad", "Talla", "cm"),
@@ -18,7 +18,7 @@ public enum ChartInsets {
     public final String measureName;
     public final String unitLabel;
 
-    ChartInsets(String key, String label, String title, String measureName, String unitLabel) {
+    ChartKind(String key, String label, String title, String measureName, String unitLabel) {
         this.key = key;
         this.label = label;
         this.title = title;
