@@ -65,25 +65,25 @@ import v4.m_2;
  * vaccines and footer, in that order.
  */
 public final class GrowthReportPage implements Function1 {
-    public final AppRepository $context;
-    public final ChildProfile $child;
-    public final List<Measurement> $measurements;
-    public final Development $questionnaire;
-    public final ArrayList<Appointment> $appointments;
-    public final ArrayList<AppliedDose> $vaccines;
-    public final WeightUnit $weightUnit;
-    public final LengthUnit $lengthUnit;
+    public final AppRepository repository;
+    public final ChildProfile child;
+    public final List<Measurement> measurements;
+    public final Development questionnaire;
+    public final ArrayList<Appointment> appointments;
+    public final ArrayList<AppliedDose> vaccines;
+    public final WeightUnit weightUnit;
+    public final LengthUnit lengthUnit;
 
-    public GrowthReportPage(AppRepository context, ChildProfile child, List<Measurement> measurements, Development questionnaire, ArrayList<Appointment> appointments,
+    public GrowthReportPage(AppRepository repository, ChildProfile child, List<Measurement> measurements, Development questionnaire, ArrayList<Appointment> appointments,
                             ArrayList<AppliedDose> vaccines, WeightUnit weightUnit, LengthUnit lengthUnit) {
-        this.$context = context;
-        this.$child = child;
-        this.$measurements = measurements;
-        this.$questionnaire = questionnaire;
-        this.$appointments = appointments;
-        this.$vaccines = vaccines;
-        this.$weightUnit = weightUnit;
-        this.$lengthUnit = lengthUnit;
+        this.repository = repository;
+        this.child = child;
+        this.measurements = measurements;
+        this.questionnaire = questionnaire;
+        this.appointments = appointments;
+        this.vaccines = vaccines;
+        this.weightUnit = weightUnit;
+        this.lengthUnit = lengthUnit;
     }
 
     @Override
@@ -93,11 +93,8 @@ public final class GrowthReportPage implements Function1 {
         final int accent = pdf.accentPurple;
         final int dark = pdf.darkColor;
         final int gray = pdf.gray;
-        GrowthCalculator calculator = $context.growthCalculator;
-        final LengthUnit lengthUnit = $lengthUnit;
-        final MeasurementUnits units = new MeasurementUnits($weightUnit, lengthUnit);
-        final ChildProfile child = $child;
-        final List<Measurement> measurements = $measurements;
+        GrowthCalculator calculator = repository.growthCalculator;
+        final MeasurementUnits units = new MeasurementUnits(weightUnit, lengthUnit);
         // The date is read once, so the header label, the current age and the gestation correction
         // all use the same day.
         final LocalDate currentDate = LocalDate.now();
@@ -481,20 +478,18 @@ public final class GrowthReportPage implements Function1 {
             // The growth chart is drawn only when measurements exist.
             AppUtils.drawGrowthChart(pdf, calculator, child, measurements, units, currentDate);
         }
-        Development questionnaireInfo = $questionnaire;
         // A questionnaire belonging to another child is skipped.
-        if (questionnaireInfo != null && Objects.equals(questionnaireInfo.childId, child.id)) {
+        if (questionnaire != null && Objects.equals(questionnaire.childId, child.id)) {
             pdf.drawSectionTitle("Orientación de neurodesarrollo para consulta", 60.0f);
-            int ageAtAnswer = questionnaireInfo.ageMonths;
-            LocalDate answerDate = questionnaireInfo.date.toLocalDate();
+            int ageAtAnswer = questionnaire.ageMonths;
+            LocalDate answerDate = questionnaire.date.toLocalDate();
             String localDate = "Edad al responder: " + ageAtAnswer + " meses · " + PediatricTextStyles.formatDate(answerDate);
             PdfReportWriter.drawWrappedText(pdf, localDate, 10.0f, 0, 0.0f, 28);
-            PdfReportWriter.drawWrappedText(pdf, questionnaireInfo.summary, 10.0f, 0, 0.0f, 28);
+            PdfReportWriter.drawWrappedText(pdf, questionnaire.summary, 10.0f, 0, 0.0f, 28);
             PdfReportWriter.drawWrappedText(pdf, "Orientación para conversar con pediatría; no es una Prueba EDI oficial ni un diagnóstico.", 9.0f, pdf.gray, 0.0f, 20);
         }
         List<Appointment> activeAppointments = new ArrayList<>();
-        ArrayList<Appointment> appointmentRows = $appointments;
-        for (Appointment appointment : appointmentRows) {
+        for (Appointment appointment : appointments) {
             // childId must be non-null here, because equals is called on it. Only appointments not
             // yet done are listed.
             if (appointment.childId.equals(child.id) && !appointment.discussed) {
@@ -510,7 +505,7 @@ public final class GrowthReportPage implements Function1 {
             }
         }
         List<AppliedDose> childVaccines = new ArrayList<>();
-        for (AppliedDose appliedDose : $vaccines) {
+        for (AppliedDose appliedDose : vaccines) {
             // Objects.equals tolerates a null childId on either side; such doses are kept only
             // when both are null.
             if (Objects.equals(appliedDose.childID, child.id)) {
