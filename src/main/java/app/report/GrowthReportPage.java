@@ -1,7 +1,6 @@
 package app.report;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -109,33 +108,24 @@ public final class GrowthReportPage implements Function1 {
         Bitmap logo = pdf.logo;
         if (logo != null) {
             float corner = 11.0f;
-            Canvas canvas = pdf.canvas;
             // The save, rounded clip and restore keep the clip to the logo alone; without the
             // restore, everything drawn afterwards would be clipped to the 46 by 46 icon square.
-            canvas.save();
-            Canvas canvas2 = pdf.canvas;
+            pdf.canvas.save();
             Path path = new Path();
             path.addRoundRect(iconRect, corner, corner, Path.Direction.CW);
-            canvas2.clipPath(path);
-            Canvas canvas3 = pdf.canvas;
+            pdf.canvas.clipPath(path);
             // anti-aliased paint with bitmap filtering
-            canvas3.drawBitmap(logo, null, iconRect, new Paint(3));
-            Canvas canvas4 = pdf.canvas;
-            canvas4.restore();
+            pdf.canvas.drawBitmap(logo, null, iconRect, new Paint(3));
+            pdf.canvas.restore();
         }
         // The title text starts 12 past the icon when a logo was drawn, or at the margin when
         // there is none.
         float textX = logo != null ? iconRight + 12 : MARGIN;
-        Canvas canvas5 = pdf.canvas;
-        float f8 = pdf.cursorY;
-        canvas5.drawText("KinderChart", textX, f8 + 20, pdf.createTextPaint(20.0f, true, accent, Paint.Align.LEFT));
-        Canvas canvas6 = pdf.canvas;
-        float f9 = pdf.cursorY;
-        canvas6.drawText("Resumen de crecimiento", textX, f9 + 39, pdf.createTextPaint(12.5f, false, dark, Paint.Align.LEFT));
-        Canvas canvas7 = pdf.canvas;
+        pdf.canvas.drawText("KinderChart", textX, pdf.cursorY + 20, pdf.createTextPaint(20.0f, true, accent, Paint.Align.LEFT));
+        pdf.canvas.drawText("Resumen de crecimiento", textX, pdf.cursorY + 39, pdf.createTextPaint(12.5f, false, dark, Paint.Align.LEFT));
         float rightEdge = PAGE_WIDTH - MARGIN;
         // With right-aligned paint, x is the right edge of the text.
-        canvas7.drawText(generatedLabel, rightEdge, pdf.cursorY + 39, pdf.createTextPaint(9.0f, false, gray, Paint.Align.RIGHT));
+        pdf.canvas.drawText(generatedLabel, rightEdge, pdf.cursorY + 39, pdf.createTextPaint(9.0f, false, gray, Paint.Align.RIGHT));
         // The cursor moves past the icon height plus 10, and the divider is drawn at that new y.
         // For example, a cursor at 40 puts the divider at 96.
         float dividerY = pdf.cursorY = iconSize + 10 + pdf.cursorY;
@@ -172,20 +162,18 @@ public final class GrowthReportPage implements Function1 {
         }
         // padding above and below plus the label line
         float boxHeight = 2 * 12.0f + 13 + maxValueHeight;
-        Canvas canvas8 = pdf.canvas;
         float boxTop = pdf.cursorY;
         RectF boxRect = new RectF(MARGIN, boxTop, rightEdge, boxTop + boxHeight);
-        canvas8.drawRoundRect(boxRect, 9.0f, 9.0f, PdfReportWriter.createFillPaint(Color.rgb(248, 243, 250)));
+        pdf.canvas.drawRoundRect(boxRect, 9.0f, 9.0f, PdfReportWriter.createFillPaint(Color.rgb(248, 243, 250)));
         int cellIndex = 0;
         for (Object item : childSummary) {
             Pair curveKey = (Pair) item;
             String label = (String) curveKey.getFirst();
             String value = (String) curveKey.getSecond();
             float tableX = cellIndex * cellWidth + (MARGIN + 12.0f);
-            Canvas c9 = pdf.canvas;
             // The label baseline sits 7 below the top padding. The value layout starts 13 below
             // it, matching the 13 in boxHeight.
-            c9.drawText(label, tableX, pdf.cursorY + 12.0f + 7, labelPaint);
+            pdf.canvas.drawText(label, tableX, pdf.cursorY + 12.0f + 7, labelPaint);
             pdf.drawLayoutLines(value, valueLayouts.get(cellIndex), valuePaint, tableX, pdf.cursorY + 12.0f + 13);
             cellIndex++;
         }
@@ -242,20 +230,16 @@ public final class GrowthReportPage implements Function1 {
                     }
                     float bulletRadius = 4.0f;
                     float bulletY = pdf.cursorY + 5;
-                    Canvas cx = pdf.canvas;
-                    cx.drawCircle(MARGIN + 4, bulletY, bulletRadius, PdfReportWriter.createFillPaint(accentColor));
+                    pdf.canvas.drawCircle(MARGIN + 4, bulletY, bulletRadius, PdfReportWriter.createFillPaint(accentColor));
                     String title = assessment.title;
-                    Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps upper-casing independent of the device locale, so letters
                     // such as "i" map the same everywhere.
-                    String upper = title.toUpperCase(locale);
+                    String upper = title.toUpperCase(Locale.ROOT);
                     float bodyX = MARGIN + 16;
                     float titleY = 7 + pdf.cursorY;
-                    Canvas c10 = pdf.canvas;
-                    c10.drawText(upper, bodyX, titleY, severityPaint);
-                    Canvas c11 = pdf.canvas;
+                    pdf.canvas.drawText(upper, bodyX, titleY, severityPaint);
                     float bodyTextY = 21 + pdf.cursorY;
-                    c11.drawText(assessment.body, bodyX, bodyTextY, headingPaint);
+                    pdf.canvas.drawText(assessment.body, bodyX, bodyTextY, headingPaint);
                     float textTop = 26 + pdf.cursorY;
                     pdf.drawLayoutLines(assessment.text, textLayout, bodyPaint, bodyX, textTop);
                     pdf.cursorY += cardHeight + 6;
@@ -320,9 +304,8 @@ public final class GrowthReportPage implements Function1 {
                                 metric = null;
                             } else {
                                 double it3 = length.doubleValue();
-                                LengthUnit cm = LengthUnit.CM;
                                 // There are 2.54 cm to the inch, so 76.2 cm prints as 30.0 in.
-                                metric = lengthUnit == cm ? MeasureUtil.formatDecimal(it3, 1, false) + " cm" : MeasureUtil.formatDecimal(it3 / 2.54, 1, false) + " in";
+                                metric = lengthUnit == LengthUnit.CM ? MeasureUtil.formatDecimal(it3, 1, false) + " cm" : MeasureUtil.formatDecimal(it3 / 2.54, 1, false) + " in";
                             }
                             break;
                         case 3:
@@ -331,8 +314,7 @@ public final class GrowthReportPage implements Function1 {
                                 metric = null;
                             } else {
                                 double it4 = value3.doubleValue();
-                                LengthUnit cm2 = LengthUnit.CM;
-                                metric = lengthUnit == cm2 ? MeasureUtil.formatDecimal(it4, 1, false) + " cm" : MeasureUtil.formatDecimal(it4 / 2.54, 1, false) + " in";
+                                metric = lengthUnit == LengthUnit.CM ? MeasureUtil.formatDecimal(it4, 1, false) + " cm" : MeasureUtil.formatDecimal(it4 / 2.54, 1, false) + " in";
                             }
                             break;
                         default:
@@ -426,10 +408,9 @@ public final class GrowthReportPage implements Function1 {
                 }
                 // shade every other row
                 if (rowIndex % 2 == 1) {
-                    Canvas c12 = pdf.canvas;
                     float rowLeft = pdf.margin;
                     float rowTop = pdf.cursorY;
-                    c12.drawRect(rowLeft, rowTop, PAGE_WIDTH - rowLeft, rowTop + ROW_HEIGHT, PdfReportWriter.createFillPaint(Color.rgb(250, 248, 251)));
+                    pdf.canvas.drawRect(rowLeft, rowTop, PAGE_WIDTH - rowLeft, rowTop + ROW_HEIGHT, PdfReportWriter.createFillPaint(Color.rgb(250, 248, 251)));
                 }
                 float columnX = MARGIN + 6;
                 int columnIndex = 0;
@@ -443,10 +424,9 @@ public final class GrowthReportPage implements Function1 {
                     float nextColumnY = targetLayout2.getHeight() + columnTop;
                     String subtitle = block3.subtitle;
                     if (subtitle != null) {
-                        Canvas c13 = pdf.canvas;
                         // The subtitle baseline sits 9.5 below the main text and takes 12, the
                         // same 12 counted in the row height.
-                        c13.drawText(subtitle, columnX, nextColumnY + 9.5f, detailPaint);
+                        pdf.canvas.drawText(subtitle, columnX, nextColumnY + 9.5f, detailPaint);
                         nextColumnY += 12;
                     }
                     float subtitleGap = 2.0f;
