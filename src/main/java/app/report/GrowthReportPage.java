@@ -98,13 +98,13 @@ public final class GrowthReportPage implements Function1 {
         // all use the same day.
         final LocalDate currentDate = LocalDate.now();
         String generatedLabel = "Generado el " + PediatricTextStyles.formatDate(currentDate);
-        final int PAGE_WIDTH = pdf.pageWidth;
+        final int pageWidth = pdf.pageWidth;
         final float contentWidth = pdf.contentWidth;
-        final float MARGIN = pdf.margin;
+        final float margin = pdf.margin;
         final float iconSize = 46.0f;
         float iconTop = pdf.cursorY;
-        float iconRight = MARGIN + iconSize;
-        RectF iconRect = new RectF(MARGIN, iconTop, iconRight, iconTop + iconSize);
+        float iconRight = margin + iconSize;
+        RectF iconRect = new RectF(margin, iconTop, iconRight, iconTop + iconSize);
         Bitmap logo = pdf.logo;
         if (logo != null) {
             float corner = 11.0f;
@@ -120,17 +120,17 @@ public final class GrowthReportPage implements Function1 {
         }
         // The title text starts 12 past the icon when a logo was drawn, or at the margin when
         // there is none.
-        float textX = logo != null ? iconRight + 12 : MARGIN;
+        float textX = logo != null ? iconRight + 12 : margin;
         pdf.canvas.drawText("KinderChart", textX, pdf.cursorY + 20, pdf.createTextPaint(20.0f, true, accent, Paint.Align.LEFT));
         pdf.canvas.drawText("Resumen de crecimiento", textX, pdf.cursorY + 39, pdf.createTextPaint(12.5f, false, dark, Paint.Align.LEFT));
-        float rightEdge = PAGE_WIDTH - MARGIN;
+        float rightEdge = pageWidth - margin;
         // With right-aligned paint, x is the right edge of the text.
         pdf.canvas.drawText(generatedLabel, rightEdge, pdf.cursorY + 39, pdf.createTextPaint(9.0f, false, gray, Paint.Align.RIGHT));
         // The cursor moves past the icon height plus 10, and the divider is drawn at that new y.
         // For example, a cursor at 40 puts the divider at 96.
         float dividerY = pdf.cursorY = iconSize + 10 + pdf.cursorY;
         float lineLeft = pdf.margin;
-        pdf.drawLine(lineLeft, dividerY, PAGE_WIDTH - lineLeft, dividerY, pdf.accentPurple, 1.2f, null);
+        pdf.drawLine(lineLeft, dividerY, pageWidth - lineLeft, dividerY, pdf.accentPurple, 1.2f, null);
         pdf.cursorY += 12;
         String childLabel = child.nickname;
         String sexLabel = child.sex.label;
@@ -148,14 +148,14 @@ public final class GrowthReportPage implements Function1 {
             // Values wrap 8 narrower than the cell, leaving a gap before the next column.
             valueLayouts.add(PdfReportWriter.buildStaticLayout((String) it.getSecond(), valuePaint, cellWidth - 8));
         }
-        Iterator<StaticLayout> it2 = valueLayouts.iterator();
+        Iterator<StaticLayout> layoutIterator = valueLayouts.iterator();
         // An empty summary list would throw NoSuchElementException instead of yielding a height.
-        if (!it2.hasNext()) {
+        if (!layoutIterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int maxValueHeight = it2.next().getHeight();
-        while (it2.hasNext()) {
-            int height = it2.next().getHeight();
+        int maxValueHeight = layoutIterator.next().getHeight();
+        while (layoutIterator.hasNext()) {
+            int height = layoutIterator.next().getHeight();
             if (maxValueHeight < height) {
                 maxValueHeight = height;
             }
@@ -163,14 +163,14 @@ public final class GrowthReportPage implements Function1 {
         // padding above and below plus the label line
         float boxHeight = 2 * 12.0f + 13 + maxValueHeight;
         float boxTop = pdf.cursorY;
-        RectF boxRect = new RectF(MARGIN, boxTop, rightEdge, boxTop + boxHeight);
+        RectF boxRect = new RectF(margin, boxTop, rightEdge, boxTop + boxHeight);
         pdf.canvas.drawRoundRect(boxRect, 9.0f, 9.0f, PdfReportWriter.createFillPaint(Color.rgb(248, 243, 250)));
         int cellIndex = 0;
         for (Object item : childSummary) {
-            Pair curveKey = (Pair) item;
-            String label = (String) curveKey.getFirst();
-            String value = (String) curveKey.getSecond();
-            float tableX = cellIndex * cellWidth + (MARGIN + 12.0f);
+            Pair cell = (Pair) item;
+            String label = (String) cell.getFirst();
+            String value = (String) cell.getSecond();
+            float tableX = cellIndex * cellWidth + (margin + 12.0f);
             // The label baseline sits 7 below the top padding. The value layout starts 13 below
             // it, matching the 13 in boxHeight.
             pdf.canvas.drawText(label, tableX, pdf.cursorY + 12.0f + 7, labelPaint);
@@ -181,21 +181,21 @@ public final class GrowthReportPage implements Function1 {
         pdf.cursorY = boxHeight + 8 + pdf.cursorY;
         if (child.premature) {
             String stageLabel;
-            Integer egweeks = child.gestationalWeeks;
+            Integer gestationalWeeks = child.gestationalWeeks;
             LocalDate birthDate = child.birthDate;
-            if (egweeks == null) {
+            if (gestationalWeeks == null) {
                 stageLabel = "Nacimiento prematuro · EG al nacer";
             } else {
-                int NORMAL_AGE_LO = 37;
-                int weeks = egweeks.intValue();
+                int termWeeksFrom = 37;
+                int weeks = gestationalWeeks.intValue();
                 // term gestational ages get a neutral label
-                stageLabel = (NORMAL_AGE_LO <= weeks && weeks < 43) ? "Registro anterior de edad gestacional" : "Nacimiento prematuro · EG al nacer";
+                stageLabel = (termWeeksFrom <= weeks && weeks < 43) ? "Registro anterior de edad gestacional" : "Nacimiento prematuro · EG al nacer";
             }
-            String stageValue = egweeks != null ? String.valueOf(egweeks.intValue()) : null;
+            String stageValue = gestationalWeeks != null ? String.valueOf(gestationalWeeks.intValue()) : null;
             // Unknown gestational weeks are printed as a placeholder rather than left blank.
             if (stageValue == null) stageValue = "por confirmar";
             PdfReportWriter.drawWrappedText(pdf, stageLabel + ": " + stageValue + " semanas", 10.0f, 0, 0.0f, 28);
-            String prematureNote = calculator.correctForGestation(birthDate, currentDate, egweeks, true).note();
+            String prematureNote = calculator.correctForGestation(birthDate, currentDate, gestationalWeeks, true).note();
             if (prematureNote != null) {
                 PdfReportWriter.drawWrappedText(pdf, prematureNote, 9.0f, pdf.gray, 0.0f, 20);
             }
@@ -230,12 +230,12 @@ public final class GrowthReportPage implements Function1 {
                     }
                     float bulletRadius = 4.0f;
                     float bulletY = pdf.cursorY + 5;
-                    pdf.canvas.drawCircle(MARGIN + 4, bulletY, bulletRadius, PdfReportWriter.createFillPaint(accentColor));
+                    pdf.canvas.drawCircle(margin + 4, bulletY, bulletRadius, PdfReportWriter.createFillPaint(accentColor));
                     String title = assessment.title;
                     // Locale.ROOT keeps upper-casing independent of the device locale, so letters
                     // such as "i" map the same everywhere.
                     String upper = title.toUpperCase(Locale.ROOT);
-                    float bodyX = MARGIN + 16;
+                    float bodyX = margin + 16;
                     float titleY = 7 + pdf.cursorY;
                     pdf.canvas.drawText(upper, bodyX, titleY, severityPaint);
                     float bodyTextY = 21 + pdf.cursorY;
@@ -258,7 +258,7 @@ public final class GrowthReportPage implements Function1 {
             final List<ChartKind> chartKindList = e_2.J(new ChartKind[]{ChartKind.WEIGHT_FOR_AGE, ChartKind.LENGTH_FOR_AGE, ChartKind.HEAD_FOR_AGE, ChartKind.BMI_FOR_AGE});
             // Both sets keep first-insertion order and drop duplicates, so a reference or warning
             // repeated across rows prints only once.
-            Collection<String> statusMeasurements = new LinkedHashSet<>();
+            Collection<String> referenceNames = new LinkedHashSet<>();
             LinkedHashSet<String> positionWarnings = new LinkedHashSet<>();
             ArrayList<List<TextBlock>> measurementRows = new ArrayList<>(m_2.g0(recentMeasurements));
             for (Measurement entry : recentMeasurements) {
@@ -272,9 +272,9 @@ public final class GrowthReportPage implements Function1 {
                     if (position == null) {
                         positionWarnings.add("Posición no registrada; referencia según edad.");
                     }
-                    String formatted = calculator.positionWarning(child.birthDate, date, position);
-                    if (formatted != null) {
-                        positionWarnings.add(PediatricTextStyles.formatDate(date) + ": " + formatted);
+                    String positionWarning = calculator.positionWarning(child.birthDate, date, position);
+                    if (positionWarning != null) {
+                        positionWarnings.add(PediatricTextStyles.formatDate(date) + ": " + positionWarning);
                     }
                 }
                 // The gestation message is checked for every row, using that row's date.
@@ -303,18 +303,18 @@ public final class GrowthReportPage implements Function1 {
                             if (length == null) {
                                 metric = null;
                             } else {
-                                double it3 = length.doubleValue();
+                                double lengthCm = length.doubleValue();
                                 // There are 2.54 cm to the inch, so 76.2 cm prints as 30.0 in.
-                                metric = lengthUnit == LengthUnit.CM ? MeasureUtil.formatDecimal(it3, 1, false) + " cm" : MeasureUtil.formatDecimal(it3 / 2.54, 1, false) + " in";
+                                metric = lengthUnit == LengthUnit.CM ? MeasureUtil.formatDecimal(lengthCm, 1, false) + " cm" : MeasureUtil.formatDecimal(lengthCm / 2.54, 1, false) + " in";
                             }
                             break;
                         case 3:
-                            Number value3 = entry.headCircumference;
-                            if (value3 == null) {
+                            Number head = entry.headCircumference;
+                            if (head == null) {
                                 metric = null;
                             } else {
-                                double it4 = value3.doubleValue();
-                                metric = lengthUnit == LengthUnit.CM ? MeasureUtil.formatDecimal(it4, 1, false) + " cm" : MeasureUtil.formatDecimal(it4 / 2.54, 1, false) + " in";
+                                double headCm = head.doubleValue();
+                                metric = lengthUnit == LengthUnit.CM ? MeasureUtil.formatDecimal(headCm, 1, false) + " cm" : MeasureUtil.formatDecimal(headCm / 2.54, 1, false) + " in";
                             }
                             break;
                         default:
@@ -335,7 +335,7 @@ public final class GrowthReportPage implements Function1 {
                         if (result != null && (zScore = result.zScore) != null) {
                             // A reference name is listed only when a z-score was actually
                             // produced.
-                            statusMeasurements.add(result.referenceName);
+                            referenceNames.add(result.referenceName);
                             zScoreText = DecimalFormatter.formatValue(zScore);
                         } else {
                             zScoreText = null;
@@ -360,12 +360,12 @@ public final class GrowthReportPage implements Function1 {
             TextPaint detailPaint = pdf.createTextPaint(8.5f, true, accent, Paint.Align.LEFT);
             TextPaint statsPaint = pdf.createTextPaint(7.5f, false, gray, Paint.Align.LEFT);
             int rowIndex = 0;
-            for (List<TextBlock> notesRow : measurementRows) {
-                List<Triple<TextPaint, StaticLayout, StaticLayout>> layouts = new ArrayList<>(m_2.g0(notesRow));
+            for (List<TextBlock> row : measurementRows) {
+                List<Triple<TextPaint, StaticLayout, StaticLayout>> layouts = new ArrayList<>(m_2.g0(row));
                 int column = 0;
-                for (TextBlock block2 : notesRow) {
+                for (TextBlock block2 : row) {
                     // The width is reduced by 10: 6 of left padding, since columnX starts at
-                    // MARGIN + 6, and a gap before the next column.
+                    // margin + 6, and a gap before the next column.
                     float maxWidth = columnWidths[column] - 10;
                     TextPaint textPaint = pdf.createTextPaint(9.5f, block2.visible, dark, Paint.Align.LEFT);
                     StaticLayout mainLayout = PdfReportWriter.buildStaticLayout(block2.text, textPaint, maxWidth);
@@ -385,24 +385,24 @@ public final class GrowthReportPage implements Function1 {
                 StaticLayout noteLayoutValue = firstSet.getThird();
                 // Cell height is the main text, plus 12 when there is a subtitle, plus the note
                 // and a 2 gap when there is a note. For example, 12 of text, a subtitle and a 10
-                // note give 36, so ROW_HEIGHT is 48.
-                int initialHeight = initialLayout.getHeight() + (notesRow.get(firstIndex).subtitle != null ? 12 : 0)
+                // note give 36, so rowHeight is 48.
+                int initialHeight = initialLayout.getHeight() + (row.get(firstIndex).subtitle != null ? 12 : 0)
                         + (noteLayoutValue != null ? noteLayoutValue.getHeight() + 2 : 0);
                 while (indices.f) {
                     int nextIndex = indices.nextInt();
                     Triple<TextPaint, StaticLayout, StaticLayout> currentSet = layouts.get(nextIndex);
                     StaticLayout rowLayout = currentSet.getSecond();
                     StaticLayout noteLayoutValue2 = currentSet.getThird();
-                    int nextText = rowLayout.getHeight() + (notesRow.get(nextIndex).subtitle != null ? 12 : 0);
+                    int nextText = rowLayout.getHeight() + (row.get(nextIndex).subtitle != null ? 12 : 0);
                     int nextHeight = (noteLayoutValue2 != null ? noteLayoutValue2.getHeight() + 2 : 0) + nextText;
                     if (initialHeight < nextHeight) {
                         initialHeight = nextHeight;
                     }
                 }
-                float ROW_HEIGHT = 12.0f + initialHeight;
+                float rowHeight = 12.0f + initialHeight;
                 // A row that does not fit goes whole to a new page and the headers are drawn
                 // again, so every page of the table starts with headers.
-                if (pdf.remainingHeight() < ROW_HEIGHT) {
+                if (pdf.remainingHeight() < rowHeight) {
                     pdf.startNewPage();
                     pdf.drawColumnHeaders(headers);
                 }
@@ -410,11 +410,11 @@ public final class GrowthReportPage implements Function1 {
                 if (rowIndex % 2 == 1) {
                     float rowLeft = pdf.margin;
                     float rowTop = pdf.cursorY;
-                    pdf.canvas.drawRect(rowLeft, rowTop, PAGE_WIDTH - rowLeft, rowTop + ROW_HEIGHT, PdfReportWriter.createFillPaint(Color.rgb(250, 248, 251)));
+                    pdf.canvas.drawRect(rowLeft, rowTop, pageWidth - rowLeft, rowTop + rowHeight, PdfReportWriter.createFillPaint(Color.rgb(250, 248, 251)));
                 }
-                float columnX = MARGIN + 6;
+                float columnX = margin + 6;
                 int columnIndex = 0;
-                for (TextBlock block3 : notesRow) {
+                for (TextBlock block3 : row) {
                     Triple<TextPaint, StaticLayout, StaticLayout> layout2 = layouts.get(columnIndex);
                     TextPaint targetPaint = layout2.getFirst();
                     StaticLayout targetLayout2 = layout2.getSecond();
@@ -441,16 +441,16 @@ public final class GrowthReportPage implements Function1 {
                     columnX += columnWidths[columnIndex];
                     columnIndex++;
                 }
-                float rowBottom = pdf.cursorY + ROW_HEIGHT;
+                float rowBottom = pdf.cursorY + rowHeight;
                 pdf.cursorY = rowBottom;
                 float leftRuleX = pdf.margin;
-                pdf.drawLine(leftRuleX, rowBottom, PAGE_WIDTH - leftRuleX, rowBottom, pdf.lightGray, 0.5f, null);
+                pdf.drawLine(leftRuleX, rowBottom, pageWidth - leftRuleX, rowBottom, pdf.lightGray, 0.5f, null);
                 rowIndex++;
             }
             // The 6 gap keeps the references and warnings clear of the last row's rule.
             pdf.cursorY += 6.0f;
-            if (!statusMeasurements.isEmpty()) {
-                PdfReportWriter.drawWrappedText(pdf, Labels.concat("Referencias: ", l_2.r0(statusMeasurements, "; ", null, null, null, 62), "."), 8.5f, pdf.gray, 3.0f, 4);
+            if (!referenceNames.isEmpty()) {
+                PdfReportWriter.drawWrappedText(pdf, Labels.concat("Referencias: ", l_2.r0(referenceNames, "; ", null, null, null, 62), "."), 8.5f, pdf.gray, 3.0f, 4);
             }
             for (String warningText : positionWarnings) {
                 PdfReportWriter.drawWrappedText(pdf, warningText, 8.5f, pdf.gray, 3.0f, 4);
@@ -463,8 +463,8 @@ public final class GrowthReportPage implements Function1 {
             pdf.drawSectionTitle("Orientación de neurodesarrollo para consulta", 60.0f);
             int ageAtAnswer = questionnaire.ageMonths;
             LocalDate answerDate = questionnaire.date.toLocalDate();
-            String localDate = "Edad al responder: " + ageAtAnswer + " meses · " + PediatricTextStyles.formatDate(answerDate);
-            PdfReportWriter.drawWrappedText(pdf, localDate, 10.0f, 0, 0.0f, 28);
+            String ageLine = "Edad al responder: " + ageAtAnswer + " meses · " + PediatricTextStyles.formatDate(answerDate);
+            PdfReportWriter.drawWrappedText(pdf, ageLine, 10.0f, 0, 0.0f, 28);
             PdfReportWriter.drawWrappedText(pdf, questionnaire.summary, 10.0f, 0, 0.0f, 28);
             PdfReportWriter.drawWrappedText(pdf, "Orientación para conversar con pediatría; no es una Prueba EDI oficial ni un diagnóstico.", 9.0f, pdf.gray, 0.0f, 20);
         }
@@ -480,8 +480,8 @@ public final class GrowthReportPage implements Function1 {
             pdf.drawSectionTitle("Agenda privada para la consulta", 60.0f);
             int appointmentCount = activeAppointments.size();
             for (int i = 0; i < appointmentCount; i++) {
-                Appointment entry2 = activeAppointments.get(i);
-                PdfReportWriter.drawWrappedText(pdf, "• " + entry2.text, 10.0f, 0, 4.0f, 12);
+                Appointment question = activeAppointments.get(i);
+                PdfReportWriter.drawWrappedText(pdf, "• " + question.text, 10.0f, 0, 4.0f, 12);
             }
         }
         List<AppliedDose> childVaccines = new ArrayList<>();
@@ -496,23 +496,23 @@ public final class GrowthReportPage implements Function1 {
         if (!sortedVaccines.isEmpty()) {
             pdf.drawSectionTitle("Vacunas registradas por el cuidador", 60.0f);
             for (Object element : sortedVaccines) {
-                AppliedDose a2 = (AppliedDose) element;
+                AppliedDose applied = (AppliedDose) element;
                 VaccineDose dose = null;
                 // Linear search of the schedule. An unmatched doseId leaves dose null, and the raw
                 // id is printed instead of the vaccine name.
                 for (Object candidate : MeasureUtil.vaccineSchedule) {
-                    if (((VaccineDose) candidate).id.equals(a2.vaccineID)) {
+                    if (((VaccineDose) candidate).id.equals(applied.vaccineID)) {
                         dose = (VaccineDose) candidate;
                         break;
                     }
                 }
-                String label2 = dose != null ? dose.vaccineName + " · " + dose.detail : a2.vaccineID;
-                LocalDate appliedDate = a2.date.toLocalDate();
-                PdfReportWriter.drawWrappedText(pdf, PediatricTextStyles.formatDate(appliedDate) + ": " + label2, 10.0f, 0, 4.0f, 12);
-                String notes = a2.note;
+                String doseLabel = dose != null ? dose.vaccineName + " · " + dose.detail : applied.vaccineID;
+                LocalDate appliedDate = applied.date.toLocalDate();
+                PdfReportWriter.drawWrappedText(pdf, PediatricTextStyles.formatDate(appliedDate) + ": " + doseLabel, 10.0f, 0, 4.0f, 12);
+                String notes = applied.note;
                 // Empty notes are skipped along with null ones.
                 if (notes != null && notes.length() != 0) {
-                    PdfReportWriter.drawWrappedText(pdf, a2.note, 9.0f, pdf.gray, 4.0f, 4);
+                    PdfReportWriter.drawWrappedText(pdf, applied.note, 9.0f, pdf.gray, 4.0f, 4);
                 }
             }
             PdfReportWriter.drawWrappedText(pdf, "Anotaciones personales; confirma aplicaciones y fechas con la Cartilla Nacional de Salud.", 9.0f, pdf.gray, 0.0f, 20);
