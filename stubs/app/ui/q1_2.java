@@ -8,6 +8,6 @@ public class q1_2 implements h5.c_2 {
     /** Draws on the DrawScope; nothing is painted under the stand-in. */
     @Override
     public Object g(Object drawScope) {
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class r1_2 implements h5.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

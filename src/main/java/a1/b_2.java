@@ -17,6 +17,6 @@ public class b_2 implements h5.a_2 {
         if (kind == 12) {
             return java.util.concurrent.ThreadLocalRandom.current().nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
         }
-        return kind == 24 ? Boolean.TRUE : u4.m_2.a;
+        return kind == 24 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

@@ -56,11 +56,11 @@ public final class b_2 implements h5.e_2 {
             } else {
                 composer.R();
             }
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((Integer) changedArg).getClass();
         DatePickerKt.radioGroup((ArrayList) this.first, this.second, (f1.r_2) this.third, (h5.c_2) this.fourth,
                 composer, r0.q_2.A(this.changed | 1));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

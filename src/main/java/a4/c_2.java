@@ -21,6 +21,6 @@ public final class c_2 implements h5.c_2 {
     public final Object g(Object answer) {
         this.answers.put(this.question.id, (Boolean) answer);
         this.savedState.setValue(Boolean.FALSE);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

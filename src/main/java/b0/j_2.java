@@ -30,6 +30,6 @@ public final class j_2 implements h5.a_2 {
                 ((h5.c_2) this.callback).g(this.value);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

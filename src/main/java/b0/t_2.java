@@ -37,6 +37,6 @@ public final class t_2 implements h5.e_2 {
                         (kotlin.jvm.functions.Function0) this.third, composer, updatedChanged);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class y1_2 implements functions.Function1 {
                 state.setValue(value);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

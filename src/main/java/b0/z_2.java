@@ -15,6 +15,6 @@ public final class z_2 implements h5.a_2 {
     @Override
     public final Object a() {
         this.onChange.g(Boolean.valueOf(!this.checked));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class a_2 implements h5.e_2 {
         } else {
             composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

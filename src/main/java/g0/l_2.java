@@ -28,7 +28,7 @@ public final class l_2 implements h5.e_2 {
             } else {
                 composer.R();
             }
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         IndexedContent target = (IndexedContent) this.first;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -37,6 +37,6 @@ public final class l_2 implements h5.e_2 {
         } else {
             composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class d_2 implements h5.e_2 {
         ((Integer) changedArg).getClass();
         DatePickerKt.calendarMonth(this.selectedDate, this.minDate, this.maxDate, this.onSelect, composer,
                 r0.q_2.A(this.changed | 1));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class c_2 implements h5.e_2 {
     public final Object d(Object composer, Object ignored) {
         app.growth2.MilestoneScreens.answerOption(this.label, this.selected, this.color, this.modifier, this.onClick,
                 (r0.p_2) composer, r0.q_2.A(this.changed | 1));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

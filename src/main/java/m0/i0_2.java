@@ -51,6 +51,6 @@ public final class i0_2 implements h5.f_2 {
         } else {
             composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

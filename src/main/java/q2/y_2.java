@@ -10,6 +10,6 @@ public final class y_2 implements h5.c_2 {
 
     @Override
     public final Object g(Object offset) {
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class z_2 implements h5.e_2 {
         } else {
             app.growth2.MilestoneScreens.neurodevelopmentScreen(updatedChanged, (r0.p_2) composer);
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

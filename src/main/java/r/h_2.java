@@ -48,7 +48,7 @@ public final class h_2 implements h5.a_2 {
                 return firstChoice();
             case 4:
                 openVaccineRecord();
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // A failed delete keeps the card and says so.
                 try {
@@ -56,13 +56,13 @@ public final class h_2 implements h5.a_2 {
                 } catch (Exception unused) {
                     ((app.growth2.ScreenHost) this.third).showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
         ((h5.c_2) this.first).g(((app.growth2.MenuOption) this.second).value);
         ((r0.t0_2) this.third).setValue(Boolean.FALSE);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

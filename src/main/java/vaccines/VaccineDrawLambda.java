@@ -19,7 +19,7 @@ public final class VaccineDrawLambda implements h5.c_2 {
         long end = point(width * 0.72F, width * 0.36F);
         o1.d_2.x(drawScope, m1.u_2.c, start, middle, strokeWidth, 1, null, 480);
         o1.d_2.x(drawScope, m1.u_2.c, middle, end, strokeWidth, 1, null, 480);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static long point(float x, float y) {

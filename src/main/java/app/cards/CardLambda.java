@@ -40,7 +40,7 @@ public final class CardLambda implements h5.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 10: {
@@ -76,7 +76,7 @@ public final class CardLambda implements h5.f_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The remembered action that pushes ActionDispatcher variant's screen onto the screen stack. */

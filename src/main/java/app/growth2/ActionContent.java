@@ -23,17 +23,17 @@ public final class ActionContent implements h5.e_2 {
                 // swipeToDelete gets flag 49, while the two dialogs share 55.
                 int dirty = r0.q_2.A(49);
                 DatePickerKt.swipeToDelete(onClick, icon, $composer, dirty);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int dirty2 = r0.q_2.A(55);
                 DatePickerKt.confirmDialog(onClick, icon, $composer, dirty2);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int dirty3 = r0.q_2.A(55);
                 DatePickerKt.dialog(onClick, icon, $composer, dirty3);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

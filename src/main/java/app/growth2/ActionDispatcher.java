@@ -52,6 +52,6 @@ public final class ActionDispatcher implements h5.a_2 {
                 this.viewModel.addContent(ActionHelpers.ninthDestination);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ActionSectionRecompose implements h5.e_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.growth2;
 
 import h5.Function0;
 import h5.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two composables. The one-argument constructor sets mode 1, and the two-argument

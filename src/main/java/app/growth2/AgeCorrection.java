@@ -19,7 +19,7 @@ public final class AgeCorrection extends a5.j_2 implements h5.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         AgeCorrection block = new AgeCorrection(this.$pagerState, (y4.c_2) continuation, this.kind);
-        return block.q(u4.m_2.a);
+        return block.q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class AgeCorrection extends a5.j_2 implements h5.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.growth2;
 
 import h5.Function4;
 import i5.Intrinsics;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each AnimatedContent target to transitionSwitcher.a, keyed by the target's index.

@@ -98,6 +98,6 @@ public final class AnimatedPanel implements h5.f_2 {
             composer.R();
         }
 
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BoolPairContent implements h5.e_2 {
         // The two flags and two callbacks are passed to counter in the order they were received.
         // The flag value is always 3457 and does not come from the caller.
         DatePickerKt.counter(this.$allEnabled, this.$actionEnabled, this.$onAction, this.$onToggleAll, composer, r0.q_2.A(3457));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

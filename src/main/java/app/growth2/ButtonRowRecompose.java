@@ -40,7 +40,7 @@ public final class ButtonRowRecompose implements h5.e_2 {
                     break;
                 }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ButtonRowRecompose(String text, boolean enabled, h5.a_2 onClick, int changed) {

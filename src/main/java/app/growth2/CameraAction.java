@@ -56,7 +56,7 @@ public final class CameraAction implements h5.a_2 {
         Object result;
         int i = this.kind;
         h5.a_2 str = null;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 ChildProfile child = (ChildProfile) this.payload;

@@ -30,6 +30,6 @@ public final class CanvasGradientDraw implements h5.c_2 {
             long endX = Float.floatToRawIntBits(0.9f * width);
             o1.d_2.x(scope, color, start, (4294967295L & Float.floatToRawIntBits(middle)) | endX << 32, strokeWidth, 0, null, 496);
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

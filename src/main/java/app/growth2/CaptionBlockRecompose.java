@@ -28,6 +28,6 @@ public final class CaptionBlockRecompose implements h5.e_2 {
         // Bit 1 is added to the stored $changed before r0.q_2.A, and $default is passed as given.
         int flags = r0.q_2.A(this.$changed | 1);
         PediatricComponentsKt.captionBlock(label, content, modifier, weight, graphicsLayer, composer, flags, $default);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

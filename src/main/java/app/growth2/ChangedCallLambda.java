@@ -23,6 +23,6 @@ public final class ChangedCallLambda implements h5.e_2 {
         // Bit 0 is always set on the stored changed value before it is passed on.
         int updatedChanged = r0.q_2.A(this.changed | 1);
         AppScreens.ExportButton(this.item, this.title, this.flag, composer, updatedChanged, this.state);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

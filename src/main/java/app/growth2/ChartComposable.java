@@ -34,6 +34,6 @@ public final class ChartComposable implements h5.e_2 {
             }
         }
 
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import f1.Modifier;
 import h5.Function2;
 import java.util.ArrayList;
 import r0.ComposerImpl;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls showScreen again with the arguments captured at construction.

@@ -38,6 +38,6 @@ public final class ChartTapHandler implements PointerInputEventHandler {
         Object result = r.v2_2.c(pointerScope, new NearestPointSelector(pointerScope, this.minX, this.maxX, this.maxY, this.minY, this.points, this.byLength, this.units, this.chart, this.selectedId), continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume. Any other
         // result completes with unit.
-        return result == z4.a_2.COROUTINE_SUSPENDED ? result : u4.m_2.a;
+        return result == z4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ChildDetailSections implements h5.f_2 {
         i5.k_2.f(columnScope, "$this$GroupedSection");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f1.r_2 rowPadding = v.c_2.i(f1.o_2.a, 16, 6);
         switch (this.kind) {
@@ -72,6 +72,6 @@ public final class ChildDetailSections implements h5.f_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ChildFormPageContent implements h5.e_2 {
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
         AppScreens.HistoryCard(this.$this_SheetScaffold, this.$repository, this.$dialog, this.$existingChild, this.$measurements, composer, r0.q_2.A(this.$$changed | 1));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -48,7 +48,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -100,7 +100,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +117,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -171,7 +171,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -196,7 +196,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -216,7 +216,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -240,7 +240,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -256,7 +256,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -276,7 +276,7 @@ public final class ChildFormSections implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class ChildFormSheetContent implements h5.f_2 {
         // emitted at all. When it is false, only R runs and nothing is drawn.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DatePickerKt.listItem("Identificación", null, null, z0.j_2.c(539712419, new ChildFormSections(this.$nameState$delegate, 3), composer), composer, 3078, 6);
         DatePickerKt.listItem("Referencia antropométrica", null, null, z0.j_2.c(-1609906484, new ChildFormSections(this.$referenceState$delegate, 4), composer), composer, 3078, 6);
@@ -41,6 +41,6 @@ public final class ChildFormSheetContent implements h5.f_2 {
         // Unlike the other sections, prematurity receives the existing child, the $isPreterm flag
         // and the premature toggle's state, in addition to its own states.
         DatePickerKt.listItem("Prematuridad (opcional)", null, null, z0.j_2.c(1361881866, new GestationalAgeSection(this.$isPreterm, this.$existingChild, this.$reviewState, this.$gestationWeeksState, this.$prematureState), composer), composer, 3078, 6);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

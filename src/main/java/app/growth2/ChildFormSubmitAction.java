@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Validates the child form and then saves, or asks for confirmation first. Every exit, including a
- * failed check, returns u4.m_2.a, so callers can't tell a rejected save from a successful one.
+ * failed check, returns kotlin.Unit.INSTANCE, so callers can't tell a rejected save from a successful one.
  */
 public final class ChildFormSubmitAction implements h5.a_2 {
     public final ChildProfile $existingChild;
@@ -53,7 +53,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
         // result of d_2.y0, not on the raw state value.
         if (length == 0) {
             AppScreens.showValidationError(dialog, "Escribe un apodo para continuar.");
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
 
         }
 
@@ -64,7 +64,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
             // accepted.
             if ((22 > weeks || weeks >= 37) && !this.$isPreterm) {
                 AppScreens.showValidationError(dialog, "Verifica las semanas de gestación. La edad corregida se utiliza para nacimientos antes de las 37 semanas; si nació a término, desactiva Nacimiento prematuro.");
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
         }
@@ -125,7 +125,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
         }
         if (earliestError != null) {
             AppScreens.showValidationError(dialog, earliestError);
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A new child has no earlier reference to protect, so it is saved without a confirmation.
         if (existingChild == null) {
@@ -143,6 +143,6 @@ public final class ChildFormSubmitAction implements h5.a_2 {
                 dialog.showDialog("¿Actualizar la referencia?", "Cambiar nacimiento, sexo de referencia o prematuridad recalculará percentiles e interpretación de todas las mediciones. Los valores originales se conservarán.", new AlertButton("Cancelar", null, 6), new AlertButton("Actualizar", new RecordSaveAction(nickname, this.$repository, existingChild, this.$sexState$delegate, this.$birthDateState$delegate, this.$isPrematureState, this.$gestationWeeksState, this.$dialog), 2));
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ChildListItemRecompose implements h5.e_2 {
                     break;
                 }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

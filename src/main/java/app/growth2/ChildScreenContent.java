@@ -30,21 +30,21 @@ public final class ChildScreenContent implements h5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppScreens.childSummaryRow($item.id, composer, 0);
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppScreens.childSummaryCard($item.id, composer, 0);
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Only this screen passes a second argument, null, and flags 48.
@@ -52,14 +52,14 @@ public final class ChildScreenContent implements h5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     AppScreens.ChildDetailScreen($item.id, composer, 0);
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

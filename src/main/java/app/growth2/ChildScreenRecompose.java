@@ -63,6 +63,6 @@ public final class ChildScreenRecompose implements h5.e_2 {
                 AppScreens.selectedChildHeader((AppRepository) this.first, (java.util.List) this.second, composer, flags);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import f1.Modifier;
 import h5.Function3;
 import i5.Intrinsics;
 import r0.ComposerImpl;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the scaffold, whose body is this class again with kind 1. kind 1 draws the

@@ -20,10 +20,10 @@ public final class ContentLauncher implements h5.a_2 {
         switch (this.kind) {
             case 0:
                 this.host.addListener(new z0.e_2(-209752441, true, new ChildScreenContent(this.item, 1)));
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.host.addListener(new z0.e_2(428462239, true, new ChildScreenContent(this.item, 3)));
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,6 +83,6 @@ public final class ContentSlot implements h5.e_2 {
                 x.l_2.c(this.content, composer, changed3);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

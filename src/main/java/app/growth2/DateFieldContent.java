@@ -79,13 +79,13 @@ public final class DateFieldContent implements h5.f_2, h5.c_2 {
                 }
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object date) {
         this.onChange.g(date);
         this.expanded.setValue(Boolean.FALSE);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1566,7 +1566,7 @@ public abstract class DatePickerKt {
                 composer.h0(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            f1.r_2 draggableModifier = z1.d0_2.a(foregroundModifier, u4.m_2.a, handler);
+            f1.r_2 draggableModifier = z1.d0_2.a(foregroundModifier, kotlin.Unit.INSTANCE, handler);
             d2.o0 foregroundPolicy = v.m_2.d(topStart, false);
             int foregroundKeyHash = Long.hashCode(composer.T);
             r0.i1_2 foregroundLocals = composer.l();

@@ -29,6 +29,6 @@ public final class DateRangeComposable implements h5.e_2 {
         // The stored changed value gets bit 0 set, and state is passed through unchanged.
         int updatedChanged = r0.q_2.A(this.changed | 1);
         DatePickerKt.datePickerField(this.label, this.startDate, this.endDate, this.minDate, this.enabled, this.onSelected, composer, updatedChanged, this.state);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

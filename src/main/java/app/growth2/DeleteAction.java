@@ -3,7 +3,7 @@ package app.growth2;
 import app.data.AppRepository;
 import app.model.AppliedDose;
 import h5.Function0;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 shows a confirmation dialog whose "Eliminar" button holds a kind-1 DeleteAction, and kind

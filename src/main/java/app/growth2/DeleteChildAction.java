@@ -33,7 +33,7 @@ public final class DeleteChildAction implements h5.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A failed delete is reported through the host's save-error message instead of

@@ -33,7 +33,7 @@ public final class DeleteRecipeAction implements h5.a_2 {
                             new AlertButton("Eliminar", true, new DeleteRecipeAction(this.$repository, recipe, navigator = this.$navigator))};
                     navigator.showDialog("\u00bfEliminar esta receta?",
                             "La foto se borrar\u00e1 de SaludNido y no se podr\u00e1 recuperar desde la app.", buttons);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class DeleteRecipeAction implements h5.a_2 {
                     } catch (Exception e) {
                         this.$navigator.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operaci\u00f3n. Conserva lo escrito, comprueba el espacio disponible e int\u00e9ntalo de nuevo.");
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class DocumentScreenContent implements h5.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m1.f_2 image = this.image;
         Prescription document = this.document;
         switch (variant) {

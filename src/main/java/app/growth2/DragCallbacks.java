@@ -3,7 +3,7 @@ package app.growth2;
 import h5.Function0;
 import h5.Function1;
 import i5.Intrinsics;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs a per-drag Float callback with an end-of-drag callback. Both fields are final.

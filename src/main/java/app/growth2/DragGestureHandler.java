@@ -27,10 +27,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         q2.y_2 onStartAction = new q2.y_2(23);
         a1.b_2 onEndAction = new a1.b_2(23);
         Object result = r.w2_2.d(context, new r.g0_2(onStartAction, onGestureAction, onDragEndAction, onEndAction, null), cont);
-        u4.m_2 unitValue = u4.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is returned unchanged so the caller resumes later. Any other result
-        // is replaced by u4.m_2.a.
+        // is replaced by kotlin.Unit.INSTANCE.
         if (result != suspended) {
             result = unitValue;
         }

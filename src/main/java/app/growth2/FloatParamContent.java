@@ -15,6 +15,6 @@ public final class FloatParamContent implements h5.e_2 {
         r0.p_2 composer = (r0.p_2) obj;
         int i = r0.q_2.A(7);
         PediatricComponentsKt.brandLogo(this.$logoSize, composer, i);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

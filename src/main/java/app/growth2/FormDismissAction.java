@@ -39,6 +39,6 @@ public final class FormDismissAction implements h5.a_2 {
                 this.$dialog.clearListeners();
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class FormFieldContent implements h5.e_2 {
                 DatePickerKt.listItem(this.label, this.supportText, this.modifier, (z0.e_2)this.$data, composer, r0.q_2.A(this.$changed | 1), this.$flags);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class FormSectionContent implements h5.e_2 {
         // defaultFlags is forwarded unchanged.
         int j = r0.q_2.A(this.changedFlags | 1);
         PediatricComponentsKt.responsivePanel(modifier, textStyle, composer, j, this.defaultFlags);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GestationalAgeRow implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class GestationalAgeRow implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

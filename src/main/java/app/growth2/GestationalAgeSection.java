@@ -129,6 +129,6 @@ public final class GestationalAgeSection implements h5.f_2 {
             composer.R();
         }
 
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

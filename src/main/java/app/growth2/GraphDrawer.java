@@ -18,7 +18,7 @@ import q2.TextLayoutResult;
 import q2.TextMeasurer;
 import q2.TextStyle;
 import q5.CollectionsKt;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas draw callback for the growth chart. Layers go in this order, so later ones paint over

@@ -11,7 +11,7 @@ import i5.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import u4.Unit;
+import kotlin.Unit;
 
 // Contenido de la tarjeta de gráfica: selector de medida y curva de la medida elegida
 public final class GrowthChartCardContent implements Function3 {

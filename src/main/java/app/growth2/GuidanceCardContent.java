@@ -142,6 +142,6 @@ public final class GuidanceCardContent implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

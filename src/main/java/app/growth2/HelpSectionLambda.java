@@ -49,7 +49,7 @@ public final class HelpSectionLambda implements h5.f_2 {
         // and stored with h0.
         EmptyMarker emptyMarker = ComposerEmpty.a;
         // This value is returned from every branch, whether content was emitted or skipped.
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         int i = this.caseIndex;
         FillSize fillSize = FillSize.a;

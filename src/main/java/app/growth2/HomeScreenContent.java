@@ -23,7 +23,7 @@ public final class HomeScreenContent implements h5.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ContentSheet viewModel = this.viewModel;
         ScreenHost screenHost = this.navigator;
         List list = this.items;

@@ -2,7 +2,7 @@ package app.growth2;
 
 import h5.Function0;
 import h5.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one DatePickerKt.chip call so it can be replayed with a composer.

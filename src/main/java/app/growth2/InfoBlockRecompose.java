@@ -64,7 +64,7 @@ public final class InfoBlockRecompose implements h5.e_2 {
                     break;
                 }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InfoBlockRecompose(AppRepository viewModel, ChildProfile child, ChartKind chartKind, ArrayList entries, float value, int changed) {

@@ -38,6 +38,6 @@ public final class InfoCardContent implements h5.f_2 {
                     break;
                 }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class InfoDestination implements h5.e_2 {
         } else {
             composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class InputFieldContent implements h5.e_2 {
         int updatedChanged = r0.q_2.A(this.changed | 1);
         int defaultBits = this.defaultBits;
         ComposeScreens.ConfirmDialog(label, enabled, hint, required, onConfirm, onCancel, icon, composer, updatedChanged, defaultBits);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

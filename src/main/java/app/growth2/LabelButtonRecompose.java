@@ -24,6 +24,6 @@ public final class LabelButtonRecompose implements h5.e_2 {
         // The stored $changed is passed with bit 1 set, and $default is passed through unchanged.
         int flags = r0.q_2.A($changed | 1);
         ComposeScreens.LabelButton(title, color, enabled, onClick, composer, flags, $default);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

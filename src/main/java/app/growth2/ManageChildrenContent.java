@@ -51,7 +51,7 @@ public final class ManageChildrenContent implements h5.f_2 {
                 } else {
                     $composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 $composer2 = (r0.p_2) arg2;
@@ -92,7 +92,7 @@ public final class ManageChildrenContent implements h5.f_2 {
                 } else {
                     $composer2.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class MeasurementActions implements h5.a_2 {
                 buttons[0] = new AlertButton("Cancelar", null, 6);
                 buttons[1] = new AlertButton("Eliminar", true, new r.h_2(this.repository, measurement, this.navigator, 7));
                 this.navigator.showDialog("¿Eliminar medición?", message, buttons);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String titleKey = (String) this.text;
@@ -73,7 +73,7 @@ public final class MeasurementActions implements h5.a_2 {
                 } catch (Exception exception) {
                     this.navigator.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

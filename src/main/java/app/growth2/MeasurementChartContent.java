@@ -6,7 +6,7 @@ import java.util.List;
 import app.data.AppRepository;
 import app.growth.ChartKind;
 import app.model.ChildProfile;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.Function1;
 import runtime.Composer;

@@ -86,7 +86,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object ageRangeRef = this.ageRange;
         Object onEditRef = this.onEdit;
         Object dateRef = this.measurementDate;

@@ -23,12 +23,12 @@ public final class MeasurementEditorRecompose implements h5.e_2 {
         return switch (variant) {
             case 0 -> {
                 AppScreens.MeasurementEditor(this.$referenceDate, this.$recordedAt, composer, r0.q_2.A(this.$$changed | 1));
-                yield u4.m_2.a;
+                yield kotlin.Unit.INSTANCE;
 
             }
             default -> {
                 AppScreens.MeasurementEditor(this.$referenceDate, this.$recordedAt, composer, r0.q_2.A(this.$$changed | 1));
-                yield u4.m_2.a;
+                yield kotlin.Unit.INSTANCE;
 
             }
         };

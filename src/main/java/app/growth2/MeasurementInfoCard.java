@@ -12,7 +12,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * The variant picks the card. Variant 0 casts each measurement to StatRow. Every other variant

@@ -50,7 +50,7 @@ public final class MeasurementInputRow implements h5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i5.k_2.f(rowScope, "$this$SectionRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -65,7 +65,7 @@ public final class MeasurementInputRow implements h5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i5.k_2.f(rowScope, "$this$SectionRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -80,7 +80,7 @@ public final class MeasurementInputRow implements h5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

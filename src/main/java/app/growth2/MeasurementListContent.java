@@ -34,6 +34,6 @@ public final class MeasurementListContent implements h5.e_2 {
         // The flags always come from this fixed constant, never from the constructor argument.
         int updatedChanged = r0.q_2.A(200113);
         PediatricComponentsKt.itemList(values, width, height, spacing, modifier, content, composer, updatedChanged);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

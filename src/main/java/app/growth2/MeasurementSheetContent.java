@@ -126,6 +126,6 @@ public final class MeasurementSheetContent implements h5.e_2 {
         } else {
             composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

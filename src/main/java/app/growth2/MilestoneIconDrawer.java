@@ -142,6 +142,6 @@ public final class MilestoneIconDrawer implements h5.c_2 {
                 throw new k4.c_2();
         }
 
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

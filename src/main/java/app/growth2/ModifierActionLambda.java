@@ -2,7 +2,7 @@ package app.growth2;
 
 import f1.Modifier;
 import h5.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of two modifier-only calls. Kind chooses which one.

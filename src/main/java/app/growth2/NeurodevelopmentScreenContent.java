@@ -54,7 +54,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import activity.ActivityResultLauncher;
 import app.data.AppRepository;
 import app.ui.ScopedContentLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ColumnPadding;

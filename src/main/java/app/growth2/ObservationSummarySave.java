@@ -106,6 +106,6 @@ public final class ObservationSummarySave implements h5.a_2 {
             this.callbacks.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
         }
 
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class OffsetStateCallback implements h5.c_2 {
                     // -8 stores 0, not -3.
                     float offset = offsetState.h() + delta;
                     offsetState.i(offset < 0.0F ? 0.0F : offset);
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class OnboardingContinueAction implements h5.a_2 {
             viewModel.onboardingCompleted.setValue(Boolean.TRUE);
             viewModel.sp.edit().putBoolean("onboardingCompleted", true).apply();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

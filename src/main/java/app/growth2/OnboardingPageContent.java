@@ -31,6 +31,6 @@ public final class OnboardingPageContent implements h5.Function4 {
         } else {
             composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

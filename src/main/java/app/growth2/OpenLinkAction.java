@@ -39,6 +39,6 @@ public final class OpenLinkAction implements h5.a_2 {
                 AppScreens.openUrl(this.context, "https://www.facebook.com/profile.php?id=100000000000000&ref=PROFILE_EDIT_xav_ig_profile_page_web");
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

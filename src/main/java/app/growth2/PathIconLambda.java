@@ -92,7 +92,7 @@ public final class PathIconLambda implements h5.c_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

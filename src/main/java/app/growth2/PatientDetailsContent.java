@@ -74,7 +74,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     // pass.
                     $composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.w_2 $this$ScreenColumn = (v.w_2) arg1;
@@ -246,7 +246,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                 } else {
                     $composer2.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

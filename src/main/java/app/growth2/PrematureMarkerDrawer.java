@@ -42,6 +42,6 @@ public final class PrematureMarkerDrawer implements h5.c_2 {
             o1.d_2.C(drawScope, fill, radius, 0L, new o1.g_2(drawScope.t((float)1.6), 0.0F, 0, 0, null, 30), 108);
         }
 
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.growth2;
 
 import h5.Function2;
 import r0.ComposerImpl;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * The two-argument constructor gives kind 1, and the three-argument one gives kind 0 without using

@@ -3,7 +3,7 @@ package app.growth2;
 import app.data.AppRepository;
 import app.model.Appointment;
 import h5.Function0;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * mode 0 marks the appointment's question as discussed; any other mode deletes it.

@@ -79,7 +79,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +128,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -159,7 +159,7 @@ public final class RecordComparisonLambda implements h5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.s_2 scope = (v.s_2) p1;
@@ -257,7 +257,7 @@ public final class RecordComparisonLambda implements h5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class RecordSaveAction implements h5.a_2 {
         r0.t0_2 errorState = this.errorState;
         r0.z0_2 sectionState = this.sectionState;
         AppScreens.saveChild(this.title, this.repository, this.profile, this.dateState, this.valueState, errorState, sectionState, this.callbacks);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

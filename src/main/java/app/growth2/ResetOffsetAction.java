@@ -21,6 +21,6 @@ public final class ResetOffsetAction implements h5.a_2 {
         float target = -this.offset;
         // Snap to the open position once past half of it, otherwise back to zero.
         offsetState.i(current < target / 2 ? target : 0.0f);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

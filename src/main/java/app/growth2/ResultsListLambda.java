@@ -43,6 +43,6 @@ public final class ResultsListLambda implements h5.e_2 {
             break;
         }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

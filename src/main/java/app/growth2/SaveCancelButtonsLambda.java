@@ -115,6 +115,6 @@ public final class SaveCancelButtonsLambda implements h5.e_2 {
         } else {
             composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                     // A blank field with a null value passes and simply counts as not entered.
                     if (q5.d_2.y0(text).toString().length() > 0 && parsed == null) {
                         AppScreens.showSaveError(navigator, "Usa un número válido en cada medición, sin letras, signos especiales ni valores infinitos.");
-                        return u4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 r0.t0_2 measuredAtState = this.measuredAtState;
@@ -356,7 +356,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveMeasurementAction(AppRepository appRepository, ChildProfile childProfile, SheetDialogState sheetDialogState, r0.t0_2 weightState, MeasurementUnits measurementUnits, Measurement measurement, r0.t0_2 lengthState, r0.t0_2 headState, r0.t0_2 measuredAtState, r0.t0_2 sexState, r0.t0_2 observationsState) {

@@ -47,7 +47,7 @@ public final class ScheduleContent implements h5.f_2 {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         int i = this.kind;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 v.w_2 NavScreen = (v.w_2) p0;

@@ -47,7 +47,7 @@ public final class ScreenRowRecompose implements h5.e_2 {
                     break;
                 }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenRowRecompose(AppRepository viewModel, Prescription prescription, float width, int changed) {

@@ -34,6 +34,6 @@ public final class SectionComposable implements h5.e_2 {
                 AppScreens.ZScoreBands(this.enabled, composer, changed);
         }
 
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.units.MeasurementUnits;
 import color.ColorPalette;
 import color.ShaderBrush;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderModifiers;
 import functions.ClickAction;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.growth2;
 
 import h5.Function2;
 import r0.ComposerImpl;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls PaddedBox again with the captured width, height, content

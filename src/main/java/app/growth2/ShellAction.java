@@ -22,20 +22,20 @@ public final class ShellAction implements h5.Function0 {
         switch (this.kind) {
             case 0:
                 ((SheetDialogState) this.first).clearListeners();
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 ((SheetDialogState) this.first).dialog.setValue(null);
                 ((AlertButton) this.second).action.a();
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((h5.c_2) this.first).g(this.second);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return Integer.valueOf(OnboardingScreen.pages.size());
             default:
                 ((ContentSheet) this.first).addContent((z0.e_2) this.second);
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

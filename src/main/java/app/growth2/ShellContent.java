@@ -60,7 +60,7 @@ public final class ShellContent implements h5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AlertSpec alert = (AlertSpec) this.first;
@@ -103,7 +103,7 @@ public final class ShellContent implements h5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -111,7 +111,7 @@ public final class ShellContent implements h5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -119,7 +119,7 @@ public final class ShellContent implements h5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -127,7 +127,7 @@ public final class ShellContent implements h5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

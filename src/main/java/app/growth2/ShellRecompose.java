@@ -60,6 +60,6 @@ public final class ShellRecompose implements h5.e_2 {
                 OnboardingScreen.Onboarding((AppRepository) this.a, composer, flags);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class SimpleCallLambda implements h5.e_2, h5.a_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SizedCallLambda implements h5.e_2 {
         ((Number) changedArg).intValue();
         // The stored changed value gets bit 0 set. The incoming argument is only cast.
         DatePickerKt.divider(this.state, composer, r0.q_2.A(this.changed | 1), this.tint);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SliderDragHandler implements h5.e_2 {
         // The offset stays between -maxOffset and 0. With maxOffset 200, an offset of -150 plus a
         // drag of -80 gives -200, not -230.
         state.i(m0.s0_2.d(state.h() + baseline, -maxOffset, 0.0f));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.growth2;
 
 import h5.Function0;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * direction 0 steps the counter down by one; any other value steps it up. No bounds are checked

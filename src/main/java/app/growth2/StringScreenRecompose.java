@@ -20,28 +20,28 @@ public final class StringScreenRecompose implements h5.e_2 {
         switch (variant) {
             case 0: {
                 AppScreens.errorBanner(argument, composer, r0.q_2.A(1));
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppScreens.ChildDetailScreen(argument, composer, r0.q_2.A(1));
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AppScreens.ChildDetailScreen(argument, composer, r0.q_2.A(1));
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // VerifiedSection is the only case that passes 7 instead of 1.
                 AppScreens.VerifiedSection(argument, composer, r0.q_2.A(7));
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AppScreens.PrescriptionScreen(argument, composer, r0.q_2.A(1));
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppScreens.PrescriptionScreen(argument, composer, r0.q_2.A(1));
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SummaryScreenContent implements h5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i5.k_2.f(columnScope, "$this$ScreenColumn");
@@ -68,7 +68,7 @@ public final class SummaryScreenContent implements h5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class SwitchLambda implements h5.e_2 {
 
     @Override
     public final Object d(Object first, Object second) {
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchZ) {
             case 0: {
                 r0.p_2 composer = (r0.p_2) first;

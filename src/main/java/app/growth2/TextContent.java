@@ -2,7 +2,7 @@ package app.growth2;
 
 import h5.Function2;
 import r0.ComposerImpl;
-import u4.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 shows text as a validation error; any other kind shows it as the empty state. The

@@ -41,7 +41,7 @@ public final class TextFieldContent implements h5.e_2 {
                 AppScreens.outlinedTextButton(this.modifier, this.leadingIcon, this.enabled, this.supportText, composer, r0.q_2.A(this.$changed | 1), this.$flags);
                 break;
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

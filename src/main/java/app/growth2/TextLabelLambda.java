@@ -18,6 +18,6 @@ public final class TextLabelLambda implements h5.e_2 {
         // The flag value is always A(385). The int passed to d is only unboxed.
         int updatedChanged = r0.q_2.A(385);
         PediatricComponentsKt.nicknameLabel(this.text, this.style, this.size, composer, updatedChanged);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TextSectionContent implements h5.e_2 {
                 break;
             }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.growth2;
 
 import h5.Function0;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ThresholdAction implements Function0 {
    public final float threshold;

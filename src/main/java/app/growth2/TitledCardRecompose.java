@@ -49,6 +49,6 @@ public final class TitledCardRecompose implements h5.e_2 {
         // Every argument except the flags is the captured one, so a restart repeats the last
         // TitledCard call with the same content lambda.
         ComposeScreens.TitledCard(title, showHeader, sheetState, shape, header, this.content, enabled, textStyle, composer, j, this.changedFlags2);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

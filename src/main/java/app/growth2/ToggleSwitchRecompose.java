@@ -24,6 +24,6 @@ public final class ToggleSwitchRecompose implements h5.e_2 {
         r0.p_2 composer = (r0.p_2) p1;
         // Bit 0 is always set before A, whatever changed held.
         DatePickerKt.toggleSwitch(this.checked, this.color, this.onChange, composer, r0.q_2.A(this.changed | 1), this.defaultFlags);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class UnitSelectionCallback implements h5.c_2 {
                     break;
                 }
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

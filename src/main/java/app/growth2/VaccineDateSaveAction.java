@@ -78,6 +78,6 @@ public final class VaccineDateSaveAction implements h5.a_2 {
             }
         }
 
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

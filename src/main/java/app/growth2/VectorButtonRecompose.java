@@ -28,6 +28,6 @@ public final class VectorButtonRecompose implements h5.e_2 {
         // Bit 1 is added to the stored $changed before r0.q_2.A.
         int flags = r0.q_2.A(this.$changed | 1);
         PediatricComponentsKt.describedVectorButton(modifier, color, size, text, backgroundColor, composer, flags);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

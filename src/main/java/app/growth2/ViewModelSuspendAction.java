@@ -16,7 +16,7 @@ public final class ViewModelSuspendAction extends a5.j_2 implements h5.f_2 {
     public final Object c(Object scope, Object velocity, Object continuation) {
         ((Number) velocity).floatValue();
         ViewModelSuspendAction action = new ViewModelSuspendAction(this.$viewModel, (y4.c_2) continuation);
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -25,6 +25,6 @@ public final class ViewModelSuspendAction extends a5.j_2 implements h5.f_2 {
     public final Object q(Object result) {
         r3.j_2.C(result);
         this.$viewModel.onEnd.a();
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

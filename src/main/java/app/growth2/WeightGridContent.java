@@ -5,7 +5,7 @@ import java.util.List;
 
 import collections.ListChunks;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.BoxLayout;

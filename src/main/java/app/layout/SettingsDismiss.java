@@ -19,6 +19,6 @@ public final class SettingsDismiss implements h5.c_2 {
     public final Object g(Object size) {
         int heightPx = ((c3.IntSize) size).getHeight();
         this.height.setValue(new c3.f_2(heightPx / this.density.getDensity()));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class MenuAction implements h5.a_2 {
         this.repository.sp.edit().putString("selectedChildID", id).apply();
         this.repository.selectedChildId.setValue(id);
         this.menuState.setValue(Boolean.FALSE);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

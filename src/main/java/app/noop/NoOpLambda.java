@@ -10,6 +10,6 @@ public final class NoOpLambda implements h5.a_2 {
 
     @Override
     public final Object a() {
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

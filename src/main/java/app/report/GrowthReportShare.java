@@ -56,7 +56,7 @@ public final class GrowthReportShare implements h5.a_2 {
         Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, "Compartir resumen PDF"));
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

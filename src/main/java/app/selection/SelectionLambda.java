@@ -13,6 +13,6 @@ public final class SelectionLambda implements h5.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.setValue(value);
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

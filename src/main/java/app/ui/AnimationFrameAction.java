@@ -44,7 +44,7 @@ public final class AnimationFrameAction implements h5.Function1 {
                     canvas.rotate();
                     canvas.translate(-Float.intBitsToFloat((int) 0), -Float.intBitsToFloat((int) 0));
                     o1.DrawScope.drawImageDefault(contentScope, (m1.ImageBitmap) obj3, (m1.ColorFilterPaint) obj2, 46);
-                    return u4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     // restores the canvas and the size saved above
                     ComposeHelpers.restoreTransform(context, previousSize);
@@ -72,7 +72,7 @@ public final class AnimationFrameAction implements h5.Function1 {
                 float f = animation.value - newValue;
                 animation.value = newValue;
                 function1.invoke(Float.valueOf(f));
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

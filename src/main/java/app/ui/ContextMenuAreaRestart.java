@@ -31,6 +31,6 @@ public final class ContextMenuAreaRestart implements h5.e_2 {
          }
       }
 
-      return u4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

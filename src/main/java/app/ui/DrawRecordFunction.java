@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 
 import app.layout.SelectionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
 import functions.Function1;
 import graphics.BitmapImage;

@@ -19,7 +19,7 @@ import app.ui.lambda.TaggedLambda;
 import channels.Channel;
 import compat.BundleApi34;
 import contracts.ResultContract;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import drawscope.CanvasDrawScope;

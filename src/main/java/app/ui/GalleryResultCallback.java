@@ -31,6 +31,6 @@ public final class GalleryResultCallback implements functions.Function1 {
         if (picked != null && childId != null) {
             Builders.launch(scope, null, new TaggedSuspendBlock(null, sheetState, context, (Uri) picked, childId, null, 5), 3);
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

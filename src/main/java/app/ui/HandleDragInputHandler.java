@@ -17,7 +17,7 @@ public final class HandleDragInputHandler implements PointerInputEventHandler {
       o1_2 position = this.a;
       Object result = s5.v_2.d(new p0(pointerScope, position, state, null), continuation);
       // A suspended call passes COROUTINE_SUSPENDED back unchanged. Any finished result is
-      // replaced by u4.m_2.a.
-      return result == z4.a_2.COROUTINE_SUSPENDED?result:u4.m_2.a;
+      // replaced by kotlin.Unit.INSTANCE.
+      return result == z4.a_2.COROUTINE_SUSPENDED?result:kotlin.Unit.INSTANCE;
    }
 }

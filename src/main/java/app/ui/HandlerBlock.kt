@@ -29,10 +29,10 @@ class HandlerBlock private constructor(
         // For variant 4, q only ever returns COROUTINE_SUSPENDED. Its result is discarded and the
         // marker is returned directly.
         if (captureGuard == 4) {
-            (n(coroutineScope, continuation) as HandlerBlock).q(u4.m_2.a)
+            (n(coroutineScope, continuation) as HandlerBlock).q(Unit)
             return z4.a_2.COROUTINE_SUSPENDED
         }
-        return (n(coroutineScope, continuation) as HandlerBlock).q(u4.m_2.a)
+        return (n(coroutineScope, continuation) as HandlerBlock).q(Unit)
     }
 
     /**
@@ -60,7 +60,7 @@ class HandlerBlock private constructor(
 
     override fun q(result: Any?): Any? {
         val suspended = z4.a_2.COROUTINE_SUSPENDED
-        val unit = u4.m_2.a
+        val unit = Unit
         return when (captureGuard) {
             0 -> {
                 var outcome: Any? = unit

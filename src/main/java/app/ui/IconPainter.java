@@ -40,7 +40,7 @@ public final class IconPainter implements h5.Function1 {
             case 1: {
                 n2.SemanticsScope semantics = (n2.SemanticsScope) obj;
                 semantics.set(app.layout.CursorPosition.INFO_KEY, new app.layout.CursorAnchor(CursorType.Cursor, this.color, app.layout.PointerAlignment.Middle, true));
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r0.ResultHolder holder = (r0.ResultHolder) obj;
@@ -61,7 +61,7 @@ public final class IconPainter implements h5.Function1 {
                     }
                     sink.resumeWith(result);
                 }
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -86,7 +86,7 @@ public final class IconPainter implements h5.Function1 {
                 // The center is packed with x in the high bits and y in the low bits. On a 48×48
                 // canvas it lands at (38.4, 24.96) with radius 5.52.
                 DrawScope.drawCircleDefault(drawScope, this.color, 0.115f * width, (Float.floatToRawIntBits(0.52f * height) & 4294967295L) | ((long) Float.floatToRawIntBits(0.8f * width) << 32), stroke, 104);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -110,7 +110,7 @@ public final class IconPainter implements h5.Function1 {
                 trend.lineTo(0.88f * width, 0.2f * height);
                 trend.lineTo(0.88f * width, 0.4f * height);
                 DrawScope.drawPathDefault(drawScope, trend, this.color, stroke, 52);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -136,7 +136,7 @@ public final class IconPainter implements h5.Function1 {
                 // thickness is 0.07 × width.
                 DrawScope.drawLineDefault(drawScope, ColorPalette.WHITE, ((long) Float.floatToRawIntBits(0.2f * width) << 32) | (Float.floatToRawIntBits(0.6f * height) & 4294967295L), (Float.floatToRawIntBits(0.6f * height) & 4294967295L) | ((long) Float.floatToRawIntBits(0.8f * width) << 32), 0.07f * width, 1, null, 480);
                 DrawScope.drawLineDefault(drawScope, ColorPalette.WHITE, ((long) Float.floatToRawIntBits(0.2f * width) << 32) | (Float.floatToRawIntBits(0.78f * height) & 4294967295L), (Float.floatToRawIntBits(0.78f * height) & 4294967295L) | ((long) Float.floatToRawIntBits(0.62f * width) << 32), 0.07f * width, 1, null, 480);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -155,7 +155,7 @@ public final class IconPainter implements h5.Function1 {
                 trend.lineTo(0.58f * width, 0.58f * height);
                 trend.lineTo(0.88f * width, 0.28f * height);
                 DrawScope.drawPathDefault(drawScope, trend, this.color, stroke, 52);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -166,14 +166,14 @@ public final class IconPainter implements h5.Function1 {
                 // toPx converts the 1.5 dp stroke using the scope's density.
                 PediatricComponentsKt.drawLeaf(drawScope, this.color, 0.0f, leafWidth, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), drawScope.toPx(1.5f));
                 PediatricComponentsKt.drawLeaf(drawScope, this.color, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - leafWidth, leafWidth, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), drawScope.toPx(1.5f));
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 DrawScope drawScope = (DrawScope) obj;
                 i5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // A single leaf spans the whole canvas.
                 PediatricComponentsKt.drawLeaf(drawScope, this.color, 0.0f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), drawScope.toPx(1.5f));
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -182,7 +182,7 @@ public final class IconPainter implements h5.Function1 {
                 // This matches variant 7 except for the thinner 1.4 dp stroke.
                 PediatricComponentsKt.drawLeaf(drawScope, this.color, 0.0f, leafWidth, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), drawScope.toPx(1.4f));
                 PediatricComponentsKt.drawLeaf(drawScope, this.color, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - leafWidth, leafWidth, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), drawScope.toPx(1.4f));
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.layout.SelectionManager;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CancellableContinuation;
 import drawscope.DrawScope;
 import focus.FocusManager;

@@ -23,6 +23,6 @@ public final class ResetCallback implements h5.c_2 {
         } else {
             this.state.setValue(value);
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class ScopeBlock(
     override fun d(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as s5.t_2
         val continuation = completion as y4.c_2
-        return (n(coroutineScope, continuation) as ScopeBlock).q(u4.m_2.a)
+        return (n(coroutineScope, continuation) as ScopeBlock).q(Unit)
     }
 
     /**
@@ -35,7 +35,7 @@ class ScopeBlock(
 
     override fun q(result: Any?): Any? {
         val suspended = z4.a_2.COROUTINE_SUSPENDED
-        val unit = u4.m_2.a
+        val unit = Unit
         return when (captureGuard) {
             0 -> {
                 // Label 0 means first entry and 1 means resumed after the single suspending call.

@@ -140,7 +140,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                composer.R();
             }
 
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             LocalDate monthDate = (LocalDate) e;
@@ -163,7 +163,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                composer.R();
             }
 
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             ArrayList options = (ArrayList) e;
@@ -198,7 +198,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                composer.R();
             }
 
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             h5.a_2 onAdd = (h5.a_2) e;
@@ -287,7 +287,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                composer.R();
             }
 
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             ArrayList recipes = (ArrayList) e;
@@ -340,7 +340,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                composer.R();
             }
 
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any d other than 0 to 5 renders this fixed menu, in the order listed.
          default: {
@@ -363,7 +363,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                composer.R();
             }
 
-            return u4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -78,7 +78,7 @@ public final class ScreenLambda implements h5.f_2 {
             // On this path only R is called, and the unit value is still returned.
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -169,7 +169,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -255,7 +255,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -271,7 +271,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -318,7 +318,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -360,7 +360,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -383,7 +383,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -401,7 +401,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -444,7 +444,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -509,7 +509,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -550,7 +550,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -567,7 +567,7 @@ public final class ScreenLambda implements h5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +581,7 @@ public final class ScreenLambda implements h5.f_2 {
         // "cond ? true : alwaysFalse" below is the same as cond.
         int lambdaIndex = index;
         f1.o_2 emptyModifier = f1.o_2.a;
-        u4.m_2 unit = u4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysFalse = false;
         switch (lambdaIndex) {
             // Index 0 is used as a modifier factory. It reads the current content color and keeps

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.layout.SelectionManager;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Offset;
 import geometry.Rect;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.layout.SelectionManager;
-import core.Unit;
+import kotlin.Unit;
 import editing.TextValue;
 import focus.FocusRequester;
 import functions.Function1;

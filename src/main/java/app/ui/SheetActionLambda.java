@@ -18,6 +18,6 @@ public final class SheetActionLambda implements h5.c_2 {
     public final Object g(Object index) {
         this.contentSheet.items.clear();
         ((r0.z0_2) this.state).i(((Integer) index).intValue());
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

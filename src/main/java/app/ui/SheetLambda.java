@@ -52,6 +52,6 @@ public final class SheetLambda implements h5.e_2 {
         } else {
             composer.R();
         }
-        return u4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

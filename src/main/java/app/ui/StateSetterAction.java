@@ -53,39 +53,39 @@ public final class StateSetterAction implements h5.ClickAction {
                 break;
             case 4:
                 mutableState.setValue(Boolean.TRUE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 mutableState.setValue(Boolean.FALSE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 mutableState.setValue(Boolean.FALSE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // YearMonth carries across years, so January minus one month is December of the
                 // previous year.
                 mutableState.setValue(((YearMonth) mutableState.getValue()).minusMonths(1L));
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 mutableState.setValue(((YearMonth) mutableState.getValue()).plusMonths(1L));
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 mutableState.setValue(Boolean.TRUE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 mutableState.setValue(Boolean.TRUE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 mutableState.setValue(Boolean.TRUE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 mutableState.setValue(Boolean.FALSE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 mutableState.setValue(Boolean.TRUE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 mutableState.setValue(Boolean.FALSE);
-                return u4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Calls the stored action and expects an ItemProvider back. Any other result type
                 // throws ClassCastException.

@@ -3,7 +3,7 @@ package app.ui;
 import app.layout.LayoutBounds;
 import app.layout.SelectionHelpers;
 import app.layout.SelectionManager;
-import core.Unit;
+import kotlin.Unit;
 import editing.TextInputSession;
 import editing.TextValue;
 import functions.Function1;
