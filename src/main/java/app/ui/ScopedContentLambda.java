@@ -21,42 +21,42 @@ import b0.y0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-/** Composable lambda bodies; {@code d} selects which one runs. */
+/** Composable lambda bodies; {@code kind} selects which one runs. */
 public final class ScopedContentLambda implements h5.f_2 {
    /**
     * Picks the branch that c() runs. The typed constructor fixes it to 1. Any value outside 0 to 5
     * falls through to the default branch.
     */
-   public final int d;
+   public final int kind;
    /**
-    * e to h hold the values the chosen branch needs. Each case casts them to its own types, so a
+    * first to fourth hold the values the chosen branch needs. Each case casts them to its own types, so a
     * kind that does not match its arguments fails with ClassCastException.
     */
-   public final Object e;
-   public final Object f;
-   public final Object g;
-   public final Object h;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
 
    /**
-    * Fixes d to 1 so the arguments line up with the casts in case 1.
+    * Fixes kind to 1 so the arguments line up with the casts in case 1.
     */
    public ScopedContentLambda(h5.e_2 label, q.d_2 owner, h5.f_2 content, h5.a_2 onClick) {
-      d = 1;
-      e = label;
-      f = owner;
-      g = content;
-      h = onClick;
+      kind = 1;
+      first = label;
+      second = owner;
+      third = content;
+      fourth = onClick;
    }
 
    @Override
    public final Object c(Object receiver, Object composerObject, Object changedObject) {
-      switch(d) {
+      switch(kind) {
          case 0: {
-            m1.p0 options = (m1.p0) e;
-            h1_2 fieldState = (h1_2) f;
-            v2.u_2 value = (v2.u_2) g;
+            m1.p0 options = (m1.p0) first;
+            h1_2 fieldState = (h1_2) second;
+            v2.u_2 value = (v2.u_2) third;
             long selection = value.b;
-            n2_2 manager = (n2_2) h;
+            n2_2 manager = (n2_2) fourth;
             f1.r_2 modifier = (f1.r_2) receiver;
             r0.p_2 composer = (r0.p_2) composerObject;
             // Every X call here is paired with a p(false) before returning, including the inner
@@ -112,9 +112,9 @@ public final class ScopedContentLambda implements h5.f_2 {
             return result;
          }
          case 1: {
-            h5.e_2 label = (h5.e_2) e;
-            h5.f_2 content = (h5.f_2) g;
-            h5.a_2 onClick = (h5.a_2) h;
+            h5.e_2 label = (h5.e_2) first;
+            h5.f_2 content = (h5.f_2) third;
+            h5.a_2 onClick = (h5.a_2) fourth;
             q.c_2 scope = (q.c_2) receiver;
             r0.p_2 composer = (r0.p_2) composerObject;
             int changed = (Integer) changedObject;
@@ -143,10 +143,10 @@ public final class ScopedContentLambda implements h5.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            LocalDate monthDate = (LocalDate) e;
-            LocalDate selectedDate = (LocalDate) f;
-            LocalDate limitDate = (LocalDate) g;
-            h5.c_2 onSelect = (h5.c_2) h;
+            LocalDate monthDate = (LocalDate) first;
+            LocalDate selectedDate = (LocalDate) second;
+            LocalDate limitDate = (LocalDate) third;
+            h5.c_2 onSelect = (h5.c_2) fourth;
             r0.p_2 composer = (r0.p_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -166,9 +166,9 @@ public final class ScopedContentLambda implements h5.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            ArrayList options = (ArrayList) e;
-            h5.c_2 onSelect = (h5.c_2) g;
-            r0.t0_2 expanded = (r0.t0_2) h;
+            ArrayList options = (ArrayList) first;
+            h5.c_2 onSelect = (h5.c_2) third;
+            r0.t0_2 expanded = (r0.t0_2) fourth;
             r0.p_2 composer = (r0.p_2) composerObject;
             int changed = (Integer) changedObject;
             // index is bumped before the cast, and the loop bound is the size read once before
@@ -181,8 +181,8 @@ public final class ScopedContentLambda implements h5.f_2 {
                   index++;
                   MenuOption option = (MenuOption) item;
                   String label = option.label;
-                  // Each chip is marked selected by comparing its option's value with f.
-                  boolean selected = i5.k_2.b(option.value, f);
+                  // Each chip is marked selected by comparing its option's value with the selected value in second.
+                  boolean selected = i5.k_2.b(option.value, second);
                   // The click handler is cached per option. It is rebuilt when onSelect or that
                   // option changes.
                   boolean invalid = composer.f(onSelect) | composer.h(option);
@@ -201,10 +201,10 @@ public final class ScopedContentLambda implements h5.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            h5.a_2 onAdd = (h5.a_2) e;
-            r0.t0_2 showDialog = (r0.t0_2) f;
-            ChildProfile profile = (ChildProfile) g;
-            AppRepository repository = (AppRepository) h;
+            h5.a_2 onAdd = (h5.a_2) first;
+            r0.t0_2 showDialog = (r0.t0_2) second;
+            ChildProfile profile = (ChildProfile) third;
+            AppRepository repository = (AppRepository) fourth;
             r0.p_2 composer = (r0.p_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -215,7 +215,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                f1.r_2 boxModifier = f1.a_2.c(baseModifier, composer);
                f2.a0_2 factory = f2.f_2.b;
                // Uses the factory only when composer.S is true, otherwise k0(). The setter order
-               // below is repeated for the row at 214 to 224.
+               // below is repeated for the row inside the box.
                composer.a0();
                if (composer.S) {
                   composer.k(factory);
@@ -260,8 +260,8 @@ public final class ScopedContentLambda implements h5.f_2 {
                y0_2.o(rowKey, composer, setKey, composer, applyKey);
                r0.q_2.y(setModifier, rowMaterialized, composer);
                PediatricComponentsKt.styledText(profile.nickname, TextStyles.titleSmallStyle, ComparisonColors.colorBlack, null, 1, null, false, composer, 24576, 104);
-               // Pairs with the row's a0() at 214. The one at 242 pairs with the box's a0() at
-               // 184.
+               // Pairs with the row's a0(). The one after the dialog pairs with the box's
+               // a0().
                composer.p(true);
                // The dialog is composed only while showDialog holds true.
                if ((Boolean) showDialog.getValue()) {
@@ -280,7 +280,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                }
 
                composer.p(true);
-               // Drawn after the box is closed at 242, so it follows the box rather than sitting
+               // Drawn after the box is closed, so it follows the box rather than sitting
                // inside it.
                PediatricComponentsKt.labeledVector(m0.s0_2.i(), ComparisonColors.colorBlueGrey, 28, v.c_2.l(PediatricComponentsKt.clickableWhen(baseModifier, true, onAdd), 0.0F, 0.0F, 12, 0.0F, 11), "Nueva medición", composer, 24960, 0);
             } else {
@@ -290,10 +290,10 @@ public final class ScopedContentLambda implements h5.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 5: {
-            ArrayList recipes = (ArrayList) e;
-            SheetDialogState dialogState = (SheetDialogState) f;
-            AppRepository repository = (AppRepository) g;
-            ContentSheet sheet = (ContentSheet) h;
+            ArrayList recipes = (ArrayList) first;
+            SheetDialogState dialogState = (SheetDialogState) second;
+            AppRepository repository = (AppRepository) third;
+            ContentSheet sheet = (ContentSheet) fourth;
             r0.p_2 composer = (r0.p_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -342,12 +342,12 @@ public final class ScopedContentLambda implements h5.f_2 {
 
             return kotlin.Unit.INSTANCE;
          }
-         // Any d other than 0 to 5 renders this fixed menu, in the order listed.
+         // Any kind other than 0 to 5 renders this fixed menu, in the order listed.
          default: {
-            ContentSheet sheet = (ContentSheet) e;
-            AppRepository repository = (AppRepository) f;
-            r0.t0_2 state = (r0.t0_2) g;
-            Context context = (Context) h;
+            ContentSheet sheet = (ContentSheet) first;
+            AppRepository repository = (AppRepository) second;
+            r0.t0_2 state = (r0.t0_2) third;
+            Context context = (Context) fourth;
             r0.p_2 composer = (r0.p_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -372,10 +372,10 @@ public final class ScopedContentLambda implements h5.f_2 {
     * kind selects the branch. The four arguments must match the casts that branch makes.
     */
    public ScopedContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
-      d = kind;
-      e = first;
-      f = second;
-      g = third;
-      h = fourth;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
    }
 }
