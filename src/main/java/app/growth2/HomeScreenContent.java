@@ -154,7 +154,7 @@ public final class HomeScreenContent implements h5.f_2 {
                     r0.q_2.y(setModifier, rowMaterialized, composer);
                     PediatricComponentsKt.labeledVector(m0.n0.i(), accent, 22, null, null, composer, 384, 24);
                     v.c_2.b(v.w0_2.i(7), composer);
-                    PediatricComponentsKt.styledText("Agregar peque", TextStyles.d, accent, null, 0, null, false, composer, 6, 120);
+                    PediatricComponentsKt.styledText("Agregar peque", TextStyles.bodyMediumStyle, accent, null, 0, null, false, composer, 6, 120);
                     composer.p(true);
                     break;
                 } else {

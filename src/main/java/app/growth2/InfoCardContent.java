@@ -16,7 +16,7 @@ public final class InfoCardContent implements h5.f_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Both kinds draw the title in the same colour. Kind 0 uses a style built from 13 and
-        // false, while any other kind uses TextStyles.f.
+        // false, while any other kind uses TextStyles.titleMediumStyle.
         switch (kind) {
             case 0:
                 i5.k_2.f(scope, "$this$InfoCard");
@@ -31,7 +31,7 @@ public final class InfoCardContent implements h5.f_2 {
             default:
                 i5.k_2.f(scope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    PediatricComponentsKt.styledText(this.title, TextStyles.f, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(this.title, TextStyles.titleMediumStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
                     break;
                 } else {
                     composer.R();

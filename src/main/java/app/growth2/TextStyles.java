@@ -25,7 +25,6 @@ public final class TextStyles {
     public static final q2.o0 headline = headlineStyle;
     public static final q2.o0 title = titleLargeStyle;
     public static final q2.o0 subtitle = titleMediumStyle;
-    public static final q2.o0 f = titleMediumStyle;
     public static final q2.o0 valueStyle = titleLargeStyle;
     public static final q2.o0 body = bodyLargeStyle;
     public static final q2.o0 base = bodyLargeStyle;
@@ -33,7 +32,6 @@ public final class TextStyles {
     public static final q2.o0 defaultStyle = bodyLargeStyle;
     public static final q2.o0 emphasis = bodyMediumStyle;
     public static final q2.o0 emphasisStyle = bodyMediumStyle;
-    public static final q2.o0 d = bodyMediumStyle;
     public static final q2.o0 actionLabel = labelBoldStyle;
     public static final q2.o0 label = captionBoldStyle;
     public static final q2.o0 labelStyle = captionBoldStyle;
