@@ -45,7 +45,6 @@ public final class InfoBlockRecompose implements h5.e_2 {
                     String subtitle = (String) this.subtitle;
                     String notes = (String) this.notes;
                     r0.p_2 composer = (r0.p_2) obj;
-                    ((Integer) obj2).getClass();
                     // Flags are fixed per branch: 49 for dateField, 73 for GrowthChart.
                     int flags = r0.q_2.A(49);
                     AppScreens.dateField($default, title, date, subtitle, notes, composer, flags);
@@ -58,7 +57,6 @@ public final class InfoBlockRecompose implements h5.e_2 {
                     ChartKind chartKind = (ChartKind) this.notes;
                     ArrayList entries = (ArrayList) this.date;
                     r0.p_2 composer = (r0.p_2) obj;
-                    ((Integer) obj2).getClass();
                     int flags = r0.q_2.A(73);
                     AppScreens.GrowthChart(viewModel, child, chartKind, entries, $default, composer, flags);
                     break;

@@ -20,7 +20,6 @@ public final class LabelButtonRecompose implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).getClass();
         // The stored $changed is passed with bit 1 set, and $default is passed through unchanged.
         int flags = r0.q_2.A($changed | 1);
         ComposeScreens.LabelButton(title, color, enabled, onClick, composer, flags, $default);

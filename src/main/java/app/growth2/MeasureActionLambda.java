@@ -34,7 +34,6 @@ public final class MeasureActionLambda implements Function2 {
                 f1.r_2 modifier = (f1.r_2) this.primary;
                 s1.f_2 imageVector = (s1.f_2) this.secondary;
                 r0.p_2 composer = (r0.p_2) obj;
-                ((Number) obj2).intValue();
                 int changed = r0.q_2.A(7);
                 DatePickerKt.photoPicker(modifier, imageVector, this.enabled, (h5.a_2) this.action, composer, changed);
                 return Unit.INSTANCE;

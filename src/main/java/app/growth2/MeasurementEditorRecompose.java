@@ -17,7 +17,6 @@ public final class MeasurementEditorRecompose implements h5.e_2 {
     public final Object d(Object obj, Object obj2) {
         int variant = this.variant;
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).getClass();
         // Both branches make the identical MeasurementEditor call, so variant has no effect on
         // what is drawn.
         return switch (variant) {

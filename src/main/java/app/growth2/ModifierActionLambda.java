@@ -20,7 +20,6 @@ public final class ModifierActionLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         int flags = this.kind;
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).intValue();
         // Kind 0 selects backdropImage. Every other value, not only 1, takes the default branch.
         switch (flags) {
             case 0:

@@ -27,7 +27,6 @@ public final class PrescriptionDialogContent implements Function2 {
         switch (kind) {
             case 0:
                 composer = (ComposerImpl)a;
-                ((Number)b).intValue();
                 int $changed$iv = r0.q_2.A(1);
                 AppScreens.savePrescription(this.text, this.data, composer, $changed$iv);
                 break;

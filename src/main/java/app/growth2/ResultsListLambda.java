@@ -25,20 +25,17 @@ public final class ResultsListLambda implements h5.e_2 {
         switch (this.variant) {
         case 0: {
             r0.p_2 composer = (r0.p_2) p1;
-            ((Integer) p2).intValue();
             // The flag value is always A(73) and does not depend on the int passed in.
             ActionHelpers.resultsList(this.report, this.handler, this.items, composer, r0.q_2.A(73));
             break;
         }
         case 1: {
             r0.p_2 composer = (r0.p_2) p1;
-            ((Integer) p2).intValue();
             ActionHelpers.resultsList(this.report, this.handler, this.items, composer, r0.q_2.A(73));
             break;
         }
         default: {
             r0.p_2 composer = (r0.p_2) p1;
-            ((Integer) p2).intValue();
             ActionHelpers.resultsList(this.report, this.handler, this.items, composer, r0.q_2.A(73));
             break;
         }

@@ -30,7 +30,6 @@ public final class ScreenRowRecompose implements h5.e_2 {
                     h5.a_2 onClick = (h5.a_2) this.onClick;
                     h5.e_2 content = (h5.e_2) this.content;
                     r0.p_2 composer = (r0.p_2) obj;
-                    ((Integer) obj2).getClass();
                     int flags = r0.q_2.A(1);
                     ComposeScreens.SwitchRow(width, onClick, content, composer, flags);
                     break;
@@ -40,7 +39,6 @@ public final class ScreenRowRecompose implements h5.e_2 {
                     AppRepository viewModel = (AppRepository) this.onClick;
                     Prescription prescription = (Prescription) this.content;
                     r0.p_2 composer = (r0.p_2) obj;
-                    ((Integer) obj2).getClass();
                     // Flags are fixed per branch: 1 for SwitchRow, 457 for PrescriptionItem.
                     int flags = r0.q_2.A(457);
                     AppScreens.PrescriptionItem(viewModel, prescription, width, composer, flags);

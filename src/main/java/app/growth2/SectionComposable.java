@@ -13,7 +13,6 @@ public final class SectionComposable implements h5.e_2 {
     public Object d(Object composerArg, Object changedArg) {
         int variant = this.variant;
         r0.p_2 composer = (r0.p_2)composerArg;
-        ((Integer)changedArg).getClass();
         int changed;
         switch(variant) {
             case 0:

@@ -26,7 +26,6 @@ public final class ShapeContent implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         ComposerImpl composer = (ComposerImpl)a;
-        ((Number)b).intValue();
         ComposeScreens.PaddedBox(this.width, this.height, this.content, composer, r0.q_2.A(this.flags | 1), this.index);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,6 @@ public final class ShellRecompose implements h5.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         int flags = r0.q_2.A(this.changed | 1);
         switch (this.kind) {
             case 0:

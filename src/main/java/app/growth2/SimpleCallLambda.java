@@ -42,7 +42,6 @@ public final class SimpleCallLambda implements h5.e_2, h5.a_2 {
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
         r0.p_2 composer = (r0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         // Both branches make the same call with A(1), so kind has no effect on the output.
         switch (kind) {
             case 0: {

@@ -14,8 +14,7 @@ public final class SizedCallLambda implements h5.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        ((Number) changedArg).intValue();
-        // The stored changed value gets bit 0 set. The incoming argument is only cast.
+        // The stored changed value gets bit 0 set. The incoming argument is not used.
         DatePickerKt.divider(this.state, composer, r0.q_2.A(this.changed | 1), this.tint);
         return kotlin.Unit.INSTANCE;
     }

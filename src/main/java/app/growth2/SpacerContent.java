@@ -22,7 +22,6 @@ public final class SpacerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         r0.p_2 composer = (r0.p_2) obj;
-        ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
                 int changed = r0.q_2.A(49);

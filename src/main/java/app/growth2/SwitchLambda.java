@@ -72,18 +72,14 @@ public final class SwitchLambda implements h5.e_2 {
                     break;
                 }
             }
-            // Cases 4 to 15 read second only for its cast, so a non-Number still throws
-            // ClassCastException. Its value is never passed on, and A(1) is used in its place.
+            // Cases 4 to 15 do not use second; A(1) is passed in its place.
             case 4:
-                ((Number) second).intValue();
                 AppScreens.l(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 5:
-                ((Number) second).intValue();
                 AppScreens.s(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 6:
-                ((Number) second).intValue();
                 AppScreens.y(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 7: {
@@ -99,35 +95,27 @@ public final class SwitchLambda implements h5.e_2 {
                 }
             }
             case 8:
-                ((Number) second).intValue();
                 AppScreens.V(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 9:
-                ((Number) second).intValue();
                 AppScreens.b(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 10:
-                ((Number) second).intValue();
                 AppScreens.e0(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 11:
-                ((Number) second).intValue();
                 AppScreens.Z(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 12:
-                ((Number) second).intValue();
                 AppScreens.X(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 13:
-                ((Number) second).intValue();
                 AppScreens.q(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 14:
-                ((Number) second).intValue();
                 AppScreens.H(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 15:
-                ((Number) second).intValue();
                 AppScreens.a(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 16:

@@ -28,7 +28,6 @@ public final class TextBlock implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).getClass();
         // $changed with bit 1 set is passed through A before the call; $changed1 is passed
         // unchanged.
         int i = r0.q_2.A(this.$changed | 1);

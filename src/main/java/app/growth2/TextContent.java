@@ -26,13 +26,11 @@ public final class TextContent implements Function2 {
       switch (kind) {
          case 0:
             composer = (ComposerImpl)a;
-            ((Number)b).intValue();
             int $changed$iv = r0.q_2.A(this.flags | 1);
             AppScreens.showValidationError(this.text, composer, $changed$iv);
             break;
          default:
             composer = (ComposerImpl)a;
-            ((Number)b).intValue();
             $changed$iv = r0.q_2.A(this.flags | 1);
             AppScreens.showEmptyState(this.text, composer, $changed$iv);
       }

@@ -32,12 +32,10 @@ public final class TextFieldContent implements h5.e_2 {
         switch (this.switchingId) {
             case 0:
                 r0.p_2 composer = (r0.p_2)p1;
-                ((Integer)p2).intValue();
                 DatePickerKt.textButton(this.modifier, this.leadingIcon, this.enabled, this.supportText, composer, r0.q_2.A(this.$changed | 1), this.$flags);
                 break;
             default:
                 composer = (r0.p_2)p1;
-                ((Integer)p2).intValue();
                 AppScreens.outlinedTextButton(this.modifier, this.leadingIcon, this.enabled, this.supportText, composer, r0.q_2.A(this.$changed | 1), this.$flags);
                 break;
         }

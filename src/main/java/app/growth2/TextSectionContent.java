@@ -12,7 +12,6 @@ public final class TextSectionContent implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).intValue();
 
         // Indices 0 to 2 each pick a different component and pass flags 1. Every other index,
         // negatives included, shows vaccineSection with flags 391.

@@ -42,7 +42,6 @@ public final class TitledCardRecompose implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).intValue();
         // Sets bit 0 of the captured changed flags before passing them on. For example, 4 becomes
         // 5, and 5 stays 5. changedFlags2 is forwarded as captured.
         int j = r0.q_2.A(this.changedFlags | 1);

@@ -24,7 +24,6 @@ public final class VectorButtonRecompose implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).getClass();
         // Bit 1 is added to the stored $changed before r0.q_2.A.
         int flags = r0.q_2.A(this.$changed | 1);
         PediatricComponentsKt.describedVectorButton(modifier, color, size, text, backgroundColor, composer, flags);
