@@ -349,11 +349,6 @@ public final class PediatricComponentsKt {
         }
     }
 
-    /** tintedIcon under its R8 name. */
-    public static final void e(long color, float sizeDp, f1.r_2 modifier, r0.p_2 composer, int changed) {
-        tintedIcon(color, sizeDp, modifier, composer, changed);
-    }
-
     /** The logo's two leaves, sizeDp wide. */
     public static final void cornerIcon(long color, float sizeDp, r0.p_2 composer, int changed) {
         r0.n1_2 scope = illustration(-1085231907, 7, color, v.w0_2.f(f1.o_2.a, sizeDp), composer, changed);
