@@ -373,11 +373,6 @@ public final class PediatricComponentsKt {
         }
     }
 
-    /** livePanel under the name the glass circles call. */
-    public static final void ageBadge(long color, r0.p_2 composer, int changed) {
-        livePanel(color, composer, changed);
-    }
-
     /** A leaf, 28 wide. */
     public static final void colorHeader(long color, r0.p_2 composer, int changed) {
         r0.n1_2 scope = illustration(-1400561222, 8, color, v.w0_2.f(f1.o_2.a, 28), composer, changed);
@@ -392,11 +387,6 @@ public final class PediatricComponentsKt {
         if (scope != null) {
             scope.d = new TextSectionContent(changed, 2, color);
         }
-    }
-
-    /** pendingMarker under the name its restart calls. */
-    public static final void vaccineSection(long color, r0.p_2 composer, int changed) {
-        pendingMarker(color, composer, changed);
     }
 
     /** The art behind a titled card (CardBackground.BACKDROP): a large faint leaf filling the modifier. */

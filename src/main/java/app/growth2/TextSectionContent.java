@@ -14,7 +14,7 @@ public final class TextSectionContent implements h5.e_2 {
         r0.p_2 composer = (r0.p_2) obj;
 
         // Indices 0 to 2 each pick a different component and pass flags 1. Every other index,
-        // negatives included, shows vaccineSection with flags 391.
+        // negatives included, shows pendingMarker with flags 391.
         switch (caseIndex) {
             case 0: {
                 int flags = 1;
@@ -37,7 +37,7 @@ public final class TextSectionContent implements h5.e_2 {
             default: {
                 int flags = 391;
                 int changedFlags = r0.q_2.A(flags);
-                PediatricComponentsKt.vaccineSection(value, composer, changedFlags);
+                PediatricComponentsKt.pendingMarker(value, composer, changedFlags);
                 break;
             }
         }

@@ -691,7 +691,7 @@ public final class ScreenLambda implements h5.f_2 {
                     int $changed = (Integer) changedObj;
                     i5.k_2.f($this$GlassCircle, "$this$GlassCircle");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PediatricComponentsKt.ageBadge(AppColors.blueGrey, $composer, 0);
+                        PediatricComponentsKt.livePanel(AppColors.blueGrey, $composer, 0);
                     } else {
                         $composer.R();
                     }
