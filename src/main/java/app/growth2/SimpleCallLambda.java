@@ -1,8 +1,8 @@
 package app.growth2;
 
 public final class SimpleCallLambda implements h5.e_2, h5.a_2 {
-    public final String $description;
-    public final String $title;
+    public final String description;
+    public final String title;
     public final int kind;
     /** Kind 2: the children of the vaccine schedule, whose first choice of child a() gives. */
     public final java.util.List children;
@@ -10,8 +10,8 @@ public final class SimpleCallLambda implements h5.e_2, h5.a_2 {
     public SimpleCallLambda(int kind, java.util.List children) {
         this.kind = kind;
         this.children = children;
-        this.$title = null;
-        this.$description = null;
+        this.title = null;
+        this.description = null;
     }
 
     /**
@@ -19,8 +19,8 @@ public final class SimpleCallLambda implements h5.e_2, h5.a_2 {
      */
     public SimpleCallLambda(int flags, int kind, String title, String description) {
         this.kind = kind;
-        this.$title = title;
-        this.$description = description;
+        this.title = title;
+        this.description = description;
         this.children = null;
     }
 
@@ -46,12 +46,12 @@ public final class SimpleCallLambda implements h5.e_2, h5.a_2 {
         switch (kind) {
             case 0: {
                 int updatedChanged = r0.q_2.A(1);
-                MilestoneScreens.vaccineRecordScreen(this.$title, this.$description, composer, updatedChanged);
+                MilestoneScreens.vaccineRecordScreen(this.title, this.description, composer, updatedChanged);
                 break;
             }
             default: {
                 int updatedChanged = r0.q_2.A(1);
-                MilestoneScreens.vaccineRecordScreen(this.$title, this.$description, composer, updatedChanged);
+                MilestoneScreens.vaccineRecordScreen(this.title, this.description, composer, updatedChanged);
                 break;
             }
         }

@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
  * Function2 that emits labeledVector again with the same arguments, given only a composer.
  */
 public final class TextBlock implements Function2 {
-    public final long $accent;
-    public final int $changed;
-    public final int $changed1;
-    public final float $iconSize;
-    public final f1.r_2 $modifier;
-    public final String $contentDescription;
-    public final s1.f_2 $vector;
+    public final long accent;
+    public final int changed;
+    public final int changed1;
+    public final float iconSize;
+    public final f1.r_2 modifier;
+    public final String contentDescription;
+    public final s1.f_2 vector;
 
     public TextBlock(s1.f_2 vector, long j, float f, f1.r_2 modifier, String str, int i, int i2) {
-        this.$vector = vector;
-        this.$accent = j;
-        this.$iconSize = f;
-        this.$modifier = modifier;
-        this.$contentDescription = str;
-        this.$changed = i;
-        this.$changed1 = i2;
+        this.vector = vector;
+        this.accent = j;
+        this.iconSize = f;
+        this.modifier = modifier;
+        this.contentDescription = str;
+        this.changed = i;
+        this.changed1 = i2;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        // $changed with bit 1 set is passed through A before the call; $changed1 is passed
+        // changed with bit 1 set is passed through A before the call; changed1 is passed
         // unchanged.
-        int i = r0.q_2.A(this.$changed | 1);
-        Components.labeledVector(this.$vector, this.$accent, this.$iconSize, this.$modifier, this.$contentDescription, composer, i, this.$changed1);
+        int i = r0.q_2.A(this.changed | 1);
+        Components.labeledVector(this.vector, this.accent, this.iconSize, this.modifier, this.contentDescription, composer, i, this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function2;
  * Replays kindIcon with the captured arguments.
  */
 public final class ValueLambda implements Function2 {
-    public final VisitType $type;
-    public final long $vectorColor;
-    public final f1.r_2 $modifier;
-    public final int $changed;
-    public final int $default;
+    public final VisitType type;
+    public final long vectorColor;
+    public final f1.r_2 modifier;
+    public final int changed;
+    public final int defaults;
 
     public ValueLambda(VisitType vaccineType, long j, f1.r_2 modifier, int i, int i2) {
-        this.$type = vaccineType;
-        this.$vectorColor = j;
-        this.$modifier = modifier;
-        this.$changed = i;
-        this.$default = i2;
+        this.type = vaccineType;
+        this.vectorColor = j;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaults = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
         // Bit 1 is always set before r0.q_2.A; for example, 0 becomes 1.
-        int changedFlags = r0.q_2.A(this.$changed | 1);
-        PediatricComponentsKt.kindIcon(this.$type, this.$vectorColor, this.$modifier, composer, changedFlags, this.$default);
+        int changedFlags = r0.q_2.A(this.changed | 1);
+        PediatricComponentsKt.kindIcon(this.type, this.vectorColor, this.modifier, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

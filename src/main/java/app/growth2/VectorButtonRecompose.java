@@ -10,7 +10,7 @@ public final class VectorButtonRecompose implements h5.e_2 {
     public final float size;
     public final String text;
     public final h5.a_2 backgroundColor;
-    public final int $changed;
+    public final int changed;
 
     public VectorButtonRecompose(s1.f_2 modifier, long color, float size, String text, h5.a_2 backgroundColor, int changed) {
         this.modifier = modifier;
@@ -18,14 +18,14 @@ public final class VectorButtonRecompose implements h5.e_2 {
         this.size = size;
         this.text = text;
         this.backgroundColor = backgroundColor;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        // Bit 1 is added to the stored $changed before r0.q_2.A.
-        int flags = r0.q_2.A(this.$changed | 1);
+        // Bit 1 is added to the stored changed before r0.q_2.A.
+        int flags = r0.q_2.A(this.changed | 1);
         PediatricComponentsKt.describedVectorButton(modifier, color, size, text, backgroundColor, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.growth2;
 
 public final class ViewModelSuspendAction extends a5.j_2 implements h5.f_2 {
-    public final DragCallbacks $viewModel;
+    public final DragCallbacks viewModel;
 
     public ViewModelSuspendAction(DragCallbacks dragCallbacks, y4.c_2 continuation) {
         super(3, continuation);
-        this.$viewModel = dragCallbacks;
+        this.viewModel = dragCallbacks;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class ViewModelSuspendAction extends a5.j_2 implements h5.f_2 {
     @Override
     public final Object c(Object scope, Object velocity, Object continuation) {
         ((Number) velocity).floatValue();
-        ViewModelSuspendAction action = new ViewModelSuspendAction(this.$viewModel, (y4.c_2) continuation);
+        ViewModelSuspendAction action = new ViewModelSuspendAction(this.viewModel, (y4.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.q(unit);
         return unit;
@@ -24,7 +24,7 @@ public final class ViewModelSuspendAction extends a5.j_2 implements h5.f_2 {
     @Override
     public final Object q(Object result) {
         r3.j_2.C(result);
-        this.$viewModel.onEnd.a();
+        this.viewModel.onEnd.a();
         return kotlin.Unit.INSTANCE;
     }
 }
