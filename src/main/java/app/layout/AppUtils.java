@@ -131,10 +131,10 @@ public abstract class AppUtils {
         }
         // 245 equals the height of one chart block, built from the offsets used further down.
         pdf.drawSectionTitle("Curvas de crecimiento", 245.0f);
-        int accent = pdf.accentColor;
+        int accent = pdf.accentPurple;
         int gray = pdf.gray;
         if (curves.isEmpty()) {
-            PdfReportWriter.drawParagraph(pdf, "La gr\u00e1fica estar\u00e1 disponible cuando exista una referencia aplicable.", 10.0f, pdf.gray, 0.0f, 20);
+            PdfReportWriter.drawWrappedText(pdf, "La gr\u00e1fica estar\u00e1 disponible cuando exista una referencia aplicable.", 10.0f, pdf.gray, 0.0f, 20);
             return;
         }
         Iterator curveIterator = curves.iterator();
@@ -568,13 +568,13 @@ public abstract class AppUtils {
                 }
                 double entryX = entry.x;
                 double entryY = entry.y;
-                canvas16.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entryX)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 4.0f, PdfReportWriter.fillPaint(-1));
+                canvas16.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entryX)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 4.0f, PdfReportWriter.createFillPaint(-1));
                 Canvas canvas17 = pdf.canvas;
                 if (canvas17 == null) {
                     i5.k_2.l("canvas");
                     throw null;
                 }
-                canvas17.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 3.0f, PdfReportWriter.fillPaint(rgb3));
+                canvas17.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 3.0f, PdfReportWriter.createFillPaint(rgb3));
             }
             Canvas canvas18 = pdf.canvas;
             if (canvas18 == null) {
@@ -586,7 +586,7 @@ public abstract class AppUtils {
             // 36).
             pdf.cursorY = plotRect.bottom + 36;
         }
-        PdfReportWriter.drawParagraph(pdf, "Referencias OMS/CDC: percentiles 3, 15, 50, 85 y 97; puntos: registros del peque. En prematuros, los registros elegibles usan edad corregida. La conexi\u00f3n discontinua indica registros separados.", 8.5f, pdf.gray, 0.0f, 20);
+        PdfReportWriter.drawWrappedText(pdf, "Referencias OMS/CDC: percentiles 3, 15, 50, 85 y 97; puntos: registros del peque. En prematuros, los registros elegibles usan edad corregida. La conexi\u00f3n discontinua indica registros separados.", 8.5f, pdf.gray, 0.0f, 20);
     }
 
     /**

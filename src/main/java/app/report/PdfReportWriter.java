@@ -57,8 +57,6 @@ public final class PdfReportWriter {
     public final int lightGray;
     public final int darkColor;
     public final int accentPurple;
-    /** The same colour as accentPurple, under the name the growth chart reads. */
-    public final int accentColor;
     public final Integer totalPages;
     public final int accentTeal;
     public final float[] columnWidths;
@@ -70,7 +68,6 @@ public final class PdfReportWriter {
         this.gray = Color.rgb(82, 82, 82);
         this.darkColor = Color.rgb(32, 30, 36);
         this.accentPurple = Color.rgb(112, 48, 125);
-        this.accentColor = this.accentPurple;
         this.accentTeal = Color.rgb(36, 143, 158);
         this.lightGray = Color.rgb(222, 218, 226);
         // 612 x 792 points is US Letter at 72 points per inch. With 48-point margins the content
@@ -96,11 +93,6 @@ public final class PdfReportWriter {
         Paint paint = new Paint(1);
         paint.setColor(color);
         return paint;
-    }
-
-    /** createFillPaint under the name the growth chart calls. */
-    public static Paint fillPaint(int color) {
-        return createFillPaint(color);
     }
 
     // Fills, per category, the band between the curves at level d5 and the curves at level d6.
@@ -300,11 +292,6 @@ public final class PdfReportWriter {
                 pdfReportWriter.cursorY += spacingAfter;
             }
         }
-    }
-
-    /** drawWrappedText under the name the growth chart calls. */
-    public static void drawParagraph(PdfReportWriter pdfReportWriter, String text, float textSize, int color, float spacingAfter, int i) {
-        drawWrappedText(pdfReportWriter, text, textSize, color, spacingAfter, i);
     }
 
     public final float remainingHeight() {
