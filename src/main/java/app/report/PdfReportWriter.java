@@ -61,10 +61,10 @@ public final class PdfReportWriter {
     public final int accentTeal;
     public final float[] columnWidths;
 
-    public PdfReportWriter(Context context, Bitmap bitmap, Integer num) {
+    public PdfReportWriter(Context context, Bitmap logo, Integer totalPages) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.logo = bitmap;
-        this.totalPages = num;
+        this.logo = logo;
+        this.totalPages = totalPages;
         this.gray = Color.rgb(82, 82, 82);
         this.darkColor = Color.rgb(32, 30, 36);
         this.accentPurple = Color.rgb(112, 48, 125);
@@ -79,10 +79,10 @@ public final class PdfReportWriter {
         this.document = new PdfDocument();
         this.cursorY = 48.0f;
         // Fonts are resolved before startNewPage because the footer it draws needs a text paint.
-        Typeface a = FontLoader.getFont(context, R.font.arimo_regular);
-        this.regularFont = a == null ? Typeface.SANS_SERIF : a;
-        Typeface a2 = FontLoader.getFont(context, R.font.arimo_bold);
-        this.boldFont = a2 == null ? Typeface.DEFAULT_BOLD : a2;
+        Typeface regular = FontLoader.getFont(context, R.font.arimo_regular);
+        this.regularFont = regular == null ? Typeface.SANS_SERIF : regular;
+        Typeface bold = FontLoader.getFont(context, R.font.arimo_bold);
+        this.boldFont = bold == null ? Typeface.DEFAULT_BOLD : bold;
         startNewPage();
         // The six widths add up to 516, which is exactly contentWidth.
         this.columnWidths = new float[]{72.0f, 88.0f, 84.0f, 96.0f, 88.0f, 88.0f};
@@ -95,21 +95,21 @@ public final class PdfReportWriter {
         return paint;
     }
 
-    // Fills, per category, the band between the curves at level d5 and the curves at level d6.
-    public static final void fillPercentileBand(List<Series> list, PdfReportWriter pdfReportWriter, boolean z, MeasurementUnits measurementUnits, RectF rectF, double d, double d2, ChartKind chartKind, double d3, double d4, double d5, double d6, int i) {
+    // Fills, per category, the band between the curves at level lowerZ and the curves at level upperZ.
+    public static final void fillPercentileBand(List<Series> curves, PdfReportWriter pdf, boolean byLength, MeasurementUnits units, RectF plotRect, double minX, double maxX, ChartKind chartKind, double minY, double maxY, double lowerZ, double upperZ, int color) {
         // Lower and upper curves are paired in list order. When the counts differ, the extra
         // curves on the longer side are left unfilled. Percentiles match within 1e-9 to absorb
         // double rounding.
         for (Category category : Category.entries) {
             ArrayList<Series> lowerCurves = new ArrayList<>();
-            for (Series series : list) {
-                if (series.category == category && Math.abs(series.zScore - d5) < 1e-09) {
+            for (Series series : curves) {
+                if (series.category == category && Math.abs(series.zScore - lowerZ) < 1e-09) {
                     lowerCurves.add(series);
                 }
             }
             ArrayList<Series> upperCurves = new ArrayList<>();
-            for (Series series : list) {
-                if (series.category == category && Math.abs(series.zScore - d6) < 1e-09) {
+            for (Series series : curves) {
+                if (series.category == category && Math.abs(series.zScore - upperZ) < 1e-09) {
                     upperCurves.add(series);
                 }
             }
@@ -124,52 +124,52 @@ public final class PdfReportWriter {
                 Series upper = band.getSecond();
                 Path path = new Path();
                 ArrayList<ScaledPoint> lowerPoints = lower.points;
-                int i2 = 0;
+                int index = 0;
                 for (ScaledPoint point : lowerPoints) {
-                    int i3 = i2 + 1;
-                    if (i2 < 0) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    // x is converted only when z is set; y is converted according to the axis
+                    // x is converted only when byLength is set; y is converted according to the axis
                     // kind.
-                    if (i2 == 0) {
-                        path.moveTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartKind, measurementUnits, point.y)));
+                    if (index == 0) {
+                        path.moveTo(mapX(plotRect, minX, maxX, toDisplayX(byLength, units, point.x)), mapY(plotRect, minY, maxY, toDisplayY(chartKind, units, point.y)));
                     } else {
-                        path.lineTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartKind, measurementUnits, point.y)));
+                        path.lineTo(mapX(plotRect, minX, maxX, toDisplayX(byLength, units, point.x)), mapY(plotRect, minY, maxY, toDisplayY(chartKind, units, point.y)));
                     }
-                    i2 = i3;
+                    index = nextIndex;
                 }
                 // The upper curve is walked backwards so the path closes around the band.
                 ArrayList<ScaledPoint> upperPoints = upper.points;
                 ListIterator<ScaledPoint> reversed = upperPoints.listIterator(upperPoints.size());
                 while (reversed.hasPrevious()) {
                     ScaledPoint point = reversed.previous();
-                    path.lineTo(mapX(rectF, d, d2, toDisplayX(z, measurementUnits, point.x)), mapY(rectF, d3, d4, toDisplayY(chartKind, measurementUnits, point.y)));
+                    path.lineTo(mapX(plotRect, minX, maxX, toDisplayX(byLength, units, point.x)), mapY(plotRect, minY, maxY, toDisplayY(chartKind, units, point.y)));
                 }
                 // Closing the path joins the first upper point back to the first lower point.
                 path.close();
-                Canvas canvas = pdfReportWriter.canvas;
+                Canvas canvas = pdf.canvas;
                 if (canvas == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas.drawPath(path, createFillPaint(i));
+                canvas.drawPath(path, createFillPaint(color));
             }
         }
     }
 
-    public static final double toDisplayX(boolean z, MeasurementUnits measurementUnits, double value) {
-        return z ? measurementUnits.toLengthUnit(value) : value;
+    public static final double toDisplayX(boolean byLength, MeasurementUnits units, double value) {
+        return byLength ? units.toLengthUnit(value) : value;
     }
 
-    public static final double toDisplayY(ChartKind chartKind, MeasurementUnits measurementUnits, double value) {
+    public static final double toDisplayY(ChartKind chartKind, MeasurementUnits units, double value) {
         // Ordinals 0 and 4 are weights, 1 to 3 are lengths and 5 passes through unchanged. Any
         // other constant throws.
         int ordinal = chartKind.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                return measurementUnits.toLengthUnit(value);
+                return units.toLengthUnit(value);
             }
             if (ordinal != 4) {
                 if (ordinal != 5) {
@@ -179,117 +179,117 @@ public final class PdfReportWriter {
             }
         }
         // Kilograms to pounds when the weight unit isn't KG.
-        if (measurementUnits.weight != WeightUnit.KG) {
+        if (units.weight != WeightUnit.KG) {
             // One pound is exactly 0.45359237 kg, so 10 kg becomes about 22.05 lb.
             return value / 0.45359237d;
         }
         return value;
     }
 
-    public static final float mapX(RectF rectF, double d, double d2, double value) {
-        // Maps d..d2 linearly onto the rectangle's width. For example, d=0, d2=24 and value 12 on
-        // a rect with left 48 and width 516 gives 306. Equal d and d2 give non-finite coordinates.
-        return rectF.left + (((float) ((value - d) / (d2 - d))) * rectF.width());
+    public static final float mapX(RectF rect, double min, double max, double value) {
+        // Maps min..max linearly onto the rectangle's width. For example, min=0, max=24 and value 12 on
+        // a rect with left 48 and width 516 gives 306. Equal min and max give non-finite coordinates.
+        return rect.left + (((float) ((value - min) / (max - min))) * rect.width());
     }
 
-    public static final float mapY(RectF rectF, double d, double d2, double value) {
-        // Canvas y grows downward, so value d lands on rectF.bottom and d2 on rectF.top.
-        return rectF.bottom - (((float) ((value - d) / (d2 - d))) * rectF.height());
+    public static final float mapY(RectF rect, double min, double max, double value) {
+        // Canvas y grows downward, so value min lands on rect.bottom and max on rect.top.
+        return rect.bottom - (((float) ((value - min) / (max - min))) * rect.height());
     }
 
-    public static StaticLayout buildStaticLayout(String str, TextPaint textPaint, float f) {
+    public static StaticLayout buildStaticLayout(String text, TextPaint paint, float width) {
         // The width is truncated to an int. With padding excluded, the first line's top is 0.
-        StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) f).setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(false).build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(false).build();
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
+        return layout;
     }
 
-    public static Paint strokePaint(float f, int i, float[] fArr) {
+    public static Paint strokePaint(float strokeWidth, int color, float[] dashes) {
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(f);
-        paint.setColor(i);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setColor(color);
         // A null dash array leaves the line solid.
-        if (fArr != null) {
-            paint.setPathEffect(new DashPathEffect(fArr, 0.0f));
+        if (dashes != null) {
+            paint.setPathEffect(new DashPathEffect(dashes, 0.0f));
         }
         return paint;
     }
 
     /**
-     * Bit 2 of i defaults textSize to 11, bit 8 defaults color to darkColor and bit 16 defaults
+     * Bit 2 of mask defaults textSize to 11, bit 8 defaults color to darkColor and bit 16 defaults
      * spacingAfter to 7.
      */
-    public static void drawWrappedText(PdfReportWriter pdfReportWriter, String text, float textSize, int color, float spacingAfter, int i) {
-        if ((i & 2) != 0) {
+    public static void drawWrappedText(PdfReportWriter pdf, String text, float textSize, int color, float spacingAfter, int mask) {
+        if ((mask & 2) != 0) {
             textSize = 11.0f;
         }
-        if ((i & 8) != 0) {
-            color = pdfReportWriter.darkColor;
+        if ((mask & 8) != 0) {
+            color = pdf.darkColor;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             spacingAfter = 7.0f;
         }
-        pdfReportWriter.getClass();
+        pdf.getClass();
         Intrinsics.checkNotNullParameter(text, "string");
         // Empty text draws nothing but still adds the trailing spacing.
         if (text.length() == 0) {
-            pdfReportWriter.cursorY += spacingAfter;
+            pdf.cursorY += spacingAfter;
             return;
         }
-        TextPaint createTextPaint = pdfReportWriter.createTextPaint(textSize, false, color, Paint.Align.LEFT);
-        StaticLayout buildStaticLayout = buildStaticLayout(text, createTextPaint, pdfReportWriter.contentWidth);
-        int lineCount = buildStaticLayout.getLineCount();
-        int i2 = 0;
-        while (i2 < lineCount) {
+        TextPaint paint = pdf.createTextPaint(textSize, false, color, Paint.Align.LEFT);
+        StaticLayout layout = buildStaticLayout(text, paint, pdf.contentWidth);
+        int lineCount = layout.getLineCount();
+        int line = 0;
+        while (line < lineCount) {
             // A new page starts when less than 1.6 times the text size remains; at size 11 that is
             // 17.6 points.
-            if (pdfReportWriter.remainingHeight() < 1.6f * textSize) {
-                pdfReportWriter.startNewPage();
+            if (pdf.remainingHeight() < 1.6f * textSize) {
+                pdf.startNewPage();
             }
-            int lineTop = buildStaticLayout.getLineTop(i2);
-            float remainingHeight = pdfReportWriter.remainingHeight();
+            int lineTop = layout.getLineTop(line);
+            float remainingHeight = pdf.remainingHeight();
             // Find the last line that still fits on the current page.
-            int i3 = i2;
-            int i4;
+            int lastLine = line;
+            int nextLine;
             while (true) {
-                i4 = i3 + 1;
-                if (i4 >= buildStaticLayout.getLineCount()) {
+                nextLine = lastLine + 1;
+                if (nextLine >= layout.getLineCount()) {
                     break;
                 }
-                if (buildStaticLayout.getLineBottom(i4) - lineTop > remainingHeight) {
+                if (layout.getLineBottom(nextLine) - lineTop > remainingHeight) {
                     break;
                 }
-                i3 = i4;
+                lastLine = nextLine;
             }
-            // Line i2 is always drawn, even when it alone is taller than the remaining space.
-            if (i2 <= i3) {
-                int i5 = i2;
+            // The chunk's first line is always drawn, even when it alone is taller than the remaining space.
+            if (line <= lastLine) {
+                int drawn = line;
                 while (true) {
-                    Canvas canvas = pdfReportWriter.canvas;
+                    Canvas canvas = pdf.canvas;
                     if (canvas == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("canvas");
                         throw null;
                     }
                     // Baselines are measured from the top of this page's first line, so each chunk
                     // starts at cursorY.
-                    canvas.drawText(text, buildStaticLayout.getLineStart(i5), buildStaticLayout.getLineEnd(i5), pdfReportWriter.margin, (buildStaticLayout.getLineBaseline(i5) - lineTop) + pdfReportWriter.cursorY, createTextPaint);
-                    if (i5 == i3) {
+                    canvas.drawText(text, layout.getLineStart(drawn), layout.getLineEnd(drawn), pdf.margin, (layout.getLineBaseline(drawn) - lineTop) + pdf.cursorY, paint);
+                    if (drawn == lastLine) {
                         break;
                     } else {
-                        i5++;
+                        drawn++;
                     }
                 }
             }
             // Advances past the drawn chunk plus 3 points, once for every page the text spans.
-            pdfReportWriter.cursorY = (buildStaticLayout.getLineBottom(i3) - lineTop) + 3.0f + pdfReportWriter.cursorY;
-            i2 = i4;
+            pdf.cursorY = (layout.getLineBottom(lastLine) - lineTop) + 3.0f + pdf.cursorY;
+            line = nextLine;
             // Remaining lines continue on a new page. spacingAfter is added only after the last
             // chunk.
-            if (i2 < buildStaticLayout.getLineCount()) {
-                pdfReportWriter.startNewPage();
+            if (line < layout.getLineCount()) {
+                pdf.startNewPage();
             } else {
-                pdfReportWriter.cursorY += spacingAfter;
+                pdf.cursorY += spacingAfter;
             }
         }
     }
@@ -310,9 +310,9 @@ public final class PdfReportWriter {
         }
         // pageNumber starts at 0, so the first page is numbered 1.
         this.pageNumber++;
-        int i = this.pageHeight;
-        int i2 = this.pageWidth;
-        this.page = document.startPage(new PdfDocument.PageInfo.Builder(i2, i, this.pageNumber).create());
+        int height = this.pageHeight;
+        int width = this.pageWidth;
+        this.page = document.startPage(new PdfDocument.PageInfo.Builder(width, height, this.pageNumber).create());
         Canvas pageCanvas = this.page.getCanvas();
         Intrinsics.checkNotNullExpressionValue(pageCanvas, "getCanvas(...)");
         this.canvas = pageCanvas;
@@ -320,48 +320,48 @@ public final class PdfReportWriter {
         pageCanvas.drawColor(-1);
         this.cursorY = this.margin;
         // Footer: a separator line, the report title and the page number.
-        float f = 36.0f;
-        float f2 = i - f;
-        float f3 = i2 - this.margin;
-        drawLine(this.margin, f2, f3, f2, this.lightGray, 0.5f, null);
+        float footerOffset = 36.0f;
+        float footerY = height - footerOffset;
+        float rightX = width - this.margin;
+        drawLine(this.margin, footerY, rightX, footerY, this.lightGray, 0.5f, null);
         Canvas canvas = this.canvas;
         if (canvas == null) {
             Intrinsics.throwUninitializedPropertyAccessException("canvas");
             throw null;
         }
-        canvas.drawText("MiPediaPau · Resumen de crecimiento", this.margin, f2 + 13.0f, createTextPaint(8.0f, false, this.gray, Paint.Align.LEFT));
-        Integer num = this.totalPages;
+        canvas.drawText("MiPediaPau · Resumen de crecimiento", this.margin, footerY + 13.0f, createTextPaint(8.0f, false, this.gray, Paint.Align.LEFT));
+        Integer total = this.totalPages;
         // totalPages must be known before drawing starts. Without it the footer shows only the
         // current page number.
-        final String str = num != null ? "Página " + this.pageNumber + " de " + num : "Página " + this.pageNumber;
-        Canvas canvas2 = this.canvas;
-        if (canvas2 != null) {
-            canvas2.drawText(str, f3, f2 + 13.0f, createTextPaint(8.0f, false, this.gray, Paint.Align.RIGHT));
+        final String pageLabel = total != null ? "Página " + this.pageNumber + " de " + total : "Página " + this.pageNumber;
+        Canvas footerCanvas = this.canvas;
+        if (footerCanvas != null) {
+            footerCanvas.drawText(pageLabel, rightX, footerY + 13.0f, createTextPaint(8.0f, false, this.gray, Paint.Align.RIGHT));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("canvas");
             throw null;
         }
     }
 
-    public final void drawLayoutLines(String str, final StaticLayout staticLayout, final TextPaint textPaint, final float f, final float f2) {
-        // Draws every line offset by (f, f2) without checking for a page break, so the caller must
+    public final void drawLayoutLines(String text, final StaticLayout layout, final TextPaint paint, final float x, final float y) {
+        // Draws every line offset by (x, y) without checking for a page break, so the caller must
         // have reserved the layout's height.
-        int lineCount = staticLayout.getLineCount();
-        for (int i = 0; i < lineCount; i++) {
+        int lineCount = layout.getLineCount();
+        for (int line = 0; line < lineCount; line++) {
             Canvas canvas = this.canvas;
             if (canvas == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
-            int lineStart = staticLayout.getLineStart(i);
-            canvas.drawText(str, lineStart, staticLayout.getLineEnd(i), f, f2 + staticLayout.getLineBaseline(i), textPaint);
+            int lineStart = layout.getLineStart(line);
+            canvas.drawText(text, lineStart, layout.getLineEnd(line), x, y + layout.getLineBaseline(line), paint);
         }
     }
 
-    public final void drawLine(float x1, float y1, float x2, float y2, int color, float strokeWidth, float[] fArr) {
+    public final void drawLine(float x1, float y1, float x2, float y2, int color, float strokeWidth, float[] dashes) {
         Canvas canvas = this.canvas;
         if (canvas != null) {
-            canvas.drawLine(x1, y1, x2, y2, strokePaint(strokeWidth, color, fArr));
+            canvas.drawLine(x1, y1, x2, y2, strokePaint(strokeWidth, color, dashes));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("canvas");
             throw null;
@@ -408,26 +408,26 @@ public final class PdfReportWriter {
         // A 19-point purple bar spans the content width. White labels sit on a baseline 13 points
         // down, starting 6 points in.
         canvas.drawRect(this.margin, this.cursorY, this.pageWidth - this.margin, this.cursorY + 19.0f, createFillPaint(this.accentPurple));
-        TextPaint createTextPaint = createTextPaint(8.5f, true, -1, Paint.Align.LEFT);
-        float f = this.margin + 6;
-        int i = 0;
+        TextPaint paint = createTextPaint(8.5f, true, -1, Paint.Align.LEFT);
+        float x = this.margin + 6;
+        int index = 0;
         for (Object obj : headers) {
-            int i2 = i + 1;
-            if (i < 0) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String str = (String) obj;
-            Canvas canvas2 = this.canvas;
-            if (canvas2 == null) {
+            String header = (String) obj;
+            Canvas headerCanvas = this.canvas;
+            if (headerCanvas == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
-            canvas2.drawText(str, f, this.cursorY + 13, createTextPaint);
+            headerCanvas.drawText(header, x, this.cursorY + 13, paint);
             // More than six headers index past columnWidths and throw
             // ArrayIndexOutOfBoundsException.
-            f += this.columnWidths[i];
-            i = i2;
+            x += this.columnWidths[index];
+            index = nextIndex;
         }
         // There is no page-break check here, so the caller must ensure 19 points remain.
         this.cursorY += 19.0f;
