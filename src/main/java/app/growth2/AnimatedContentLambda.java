@@ -1,7 +1,7 @@
 package app.growth2;
 
 import h5.Function4;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class AnimatedContentLambda implements Function4 {
         IndexedContent content2 = (IndexedContent) target;
         r0.p_2 composer2 = (r0.p_2) composer;
         int intValue = ((Integer) changed).intValue();
-        Intrinsics.f(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         if ((intValue & 0x30) == 0) {
             intValue |= composer2.f(content2) ? 32 : 16;
         }

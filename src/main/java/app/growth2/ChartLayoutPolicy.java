@@ -5,7 +5,7 @@ import d2.MeasurePolicy;
 import d2.MeasureResult;
 import d2.MeasureScope;
 import d2.Placeable;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.NoSuchElementException;
 import q2.TextLayoutResult;

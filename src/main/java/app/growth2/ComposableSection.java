@@ -3,7 +3,7 @@ package app.growth2;
 import d2.MeasurePolicy;
 import f1.Modifier;
 import h5.Function3;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r0.ComposerImpl;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.growth2;
 
 import h5.Function0;
 import h5.Function1;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -13,8 +13,8 @@ public final class DragCallbacks {
     public final Function0 onEnd;
 
     public DragCallbacks(Function1<? super Float, Unit> onDrag, Function0 onEnd) {
-        Intrinsics.f(onDrag, "onDrag");
-        Intrinsics.f(onEnd, "onEnd");
+        Intrinsics.checkNotNullParameter(onDrag, "onDrag");
+        Intrinsics.checkNotNullParameter(onEnd, "onEnd");
         this.onDrag = onDrag;
         this.onEnd = onEnd;
     }

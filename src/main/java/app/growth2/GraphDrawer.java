@@ -6,7 +6,7 @@ import app.growth.ScaledPoint;
 import app.growth.Series;
 import app.units.MeasurementUnits;
 import h5.Function1;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

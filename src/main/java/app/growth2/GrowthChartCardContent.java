@@ -7,7 +7,7 @@ import app.model.Measurement;
 import f1.Modifier;
 import h5.Function1;
 import h5.Function3;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class GrowthChartCardContent implements Function3 {
         // for an empty list.
         boolean hasPoint = true;
 
-        Intrinsics.f(columnScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
         if (composer2.O(flags & 1, (flags & 17) != 16)) {
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(12), f1.d_2.o, composer2, 6);
             int hashCode = Long.hashCode(composer2.T);

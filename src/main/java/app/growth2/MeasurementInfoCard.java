@@ -6,7 +6,7 @@ import app.units.MeasureUtil;
 import app.units.PercentilePoint;
 import f1.Modifier;
 import h5.Function3;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class MeasurementInfoCard implements Function3 {
                 r0.p_2 composer2 = (r0.p_2) composerArg;
                 int intValue = ((Integer) obj2).intValue();
                 f1.g_2 horizontalAlignment = f1.d_2.o;
-                Intrinsics.f(columnScope, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
                     v.v_2 columnPolicy = v.t_2.a(v.i_2.g(11), horizontalAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
@@ -197,7 +197,7 @@ public final class MeasurementInfoCard implements Function3 {
                 v.w_2 columnScope2 = (v.w_2) obj;
                 r0.p_2 composer3 = (r0.p_2) composerArg;
                 int intValue2 = ((Integer) obj2).intValue();
-                Intrinsics.f(columnScope2, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$InfoCard");
                 if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8), f1.d_2.o, composer3, 6);
                     int hashCode = Long.hashCode(composer3.T);
@@ -267,11 +267,11 @@ public final class MeasurementInfoCard implements Function3 {
                             PercentilePoint last = (PercentilePoint) v4.l_2.s0(sortedPoints);
                             Double firstPercentile = first.percentile;
                             // The filter above guarantees both percentiles are non-null here.
-                            Intrinsics.c(firstPercentile);
+                            Intrinsics.checkNotNull(firstPercentile);
                             double firstValue = firstPercentile.doubleValue();
 
                             Double lastPercentile = last.percentile;
-                            Intrinsics.c(lastPercentile);
+                            Intrinsics.checkNotNull(lastPercentile);
                             // This is the difference in percentile points between the first and
                             // last sorted entries. For example, 25 to 40 gives 15, which is over
                             // the 10 threshold.

@@ -10,7 +10,7 @@ import app.ui.ScopedContentLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnPadding;
 import layout.ColumnScope;
 import layout.ContentBox;

@@ -1,6 +1,6 @@
 package app.growth2;
 
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Coloca el popup junto al borde derecho del ancla, debajo de ella, o encima si no cabe
 public final class PopupOffsetPositioner implements f3.u_2 {
@@ -12,8 +12,8 @@ public final class PopupOffsetPositioner implements f3.u_2 {
 
     @Override
     public final long b(c3.k_2 anchorBounds, long windowSize, c3.m_2 layoutDirection, long popupSize) {
-        Intrinsics.f(anchorBounds, "anchorBounds");
-        Intrinsics.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         // popupSize holds the width in the upper 32 bits and the height in the lower 32.
         // windowSize is read the same way.

@@ -33,7 +33,7 @@ import graphics.path.VectorBuilder;
 import graphics.path.VectorDefaults;
 import app.layout.AppUtils;
 import app.layout.DecimalFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.BoxModifier;
 import layout.BoxPolicies;

@@ -7,7 +7,7 @@ import collections.ListChunks;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.BoxModifier;
 import layout.BoxPolicies;

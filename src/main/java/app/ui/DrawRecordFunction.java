@@ -8,7 +8,7 @@ import drawscope.DrawScope;
 import functions.Function1;
 import graphics.BitmapImage;
 import graphics.Matrix;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layers.GraphicsLayer;
 import layout.LayoutCoordinates;
 import layout.LayoutCoordinatesUtil;

@@ -38,7 +38,7 @@ import input.InputNode;
 import input.InputSessionParams;
 import internal.BooleanRef;
 import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 import lambdas.IndexedLambda;
 import launcher.LauncherHolder;

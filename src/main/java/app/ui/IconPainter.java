@@ -66,7 +66,7 @@ public final class IconPainter implements h5.Function1 {
             case 3: {
                 DrawScope drawScope = (DrawScope) obj;
                 // Fails fast on a null scope before anything is measured or drawn.
-                i5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Width comes from the high 32 bits of the packed size and height from the low 32.
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
@@ -90,7 +90,7 @@ public final class IconPainter implements h5.Function1 {
             }
             case 4: {
                 DrawScope drawScope = (DrawScope) obj;
-                i5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                 StrokeStyle stroke = new StrokeStyle(0.075f * width, 0.0f, 1, 1, null, 18);
@@ -114,7 +114,7 @@ public final class IconPainter implements h5.Function1 {
             }
             case 5: {
                 DrawScope drawScope = (DrawScope) obj;
-                i5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                 // The same value goes in both halves, so the corners are circular: 0.18 × 48 gives
@@ -140,7 +140,7 @@ public final class IconPainter implements h5.Function1 {
             }
             case 6: {
                 DrawScope drawScope = (DrawScope) obj;
-                i5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                 StrokeStyle stroke = new StrokeStyle(0.07f * width, 0.0f, 1, 1, null, 18);
@@ -159,7 +159,7 @@ public final class IconPainter implements h5.Function1 {
             }
             case 7: {
                 DrawScope drawScope = (DrawScope) obj;
-                i5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Each leaf is 58% of the width, one at the left edge and one at the right. They
                 // overlap by 16%: on 100 px the spans are 0–58 and 42–100.
                 float leafWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.58f;
@@ -170,14 +170,14 @@ public final class IconPainter implements h5.Function1 {
             }
             case 8: {
                 DrawScope drawScope = (DrawScope) obj;
-                i5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // A single leaf spans the whole canvas.
                 PediatricComponentsKt.drawLeaf(drawScope, this.color, 0.0f, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), drawScope.toPx(1.5f));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 DrawScope drawScope = (DrawScope) obj;
-                i5.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float leafWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.58f;
                 // This matches variant 7 except for the thinner 1.4 dp stroke.
                 PediatricComponentsKt.drawLeaf(drawScope, this.color, 0.0f, leafWidth, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), drawScope.toPx(1.4f));

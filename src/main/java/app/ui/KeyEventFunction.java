@@ -14,7 +14,7 @@ import functions.Function1;
 import imaging.ImageDrawing;
 import imaging.ImageRequestState;
 import imaging.ImageSource;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import key.KeyEventWrapper;
 import key.KeyEvents;
 import platform.KeyboardControllerImpl;

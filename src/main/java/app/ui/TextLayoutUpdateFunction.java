@@ -8,7 +8,7 @@ import editing.TextInputSession;
 import editing.TextValue;
 import functions.Function1;
 import geometry.Rect;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoordinates;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;

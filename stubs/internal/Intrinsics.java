@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another readable package.
-package internal;
-
-public class Intrinsics extends i5.Intrinsics {
-    protected Intrinsics() {
-    }
-}
