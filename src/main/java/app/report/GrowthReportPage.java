@@ -114,8 +114,7 @@ public final class GrowthReportPage implements Function1 {
             Path path = new Path();
             path.addRoundRect(iconRect, corner, corner, Path.Direction.CW);
             pdf.canvas.clipPath(path);
-            // anti-aliased paint with bitmap filtering
-            pdf.canvas.drawBitmap(logo, null, iconRect, new Paint(3));
+            pdf.canvas.drawBitmap(logo, null, iconRect, new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG));
             pdf.canvas.restore();
         }
         // The title text starts 12 past the icon when a logo was drawn, or at the margin when

@@ -89,8 +89,7 @@ public final class PdfReportWriter {
     }
 
     public static Paint createFillPaint(int color) {
-        // Flag 1 is ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         return paint;
     }
@@ -205,7 +204,7 @@ public final class PdfReportWriter {
     }
 
     public static Paint strokePaint(float strokeWidth, int color, float[] dashes) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
         paint.setColor(color);
@@ -316,8 +315,7 @@ public final class PdfReportWriter {
         Canvas pageCanvas = this.page.getCanvas();
         Intrinsics.checkNotNullExpressionValue(pageCanvas, "getCanvas(...)");
         this.canvas = pageCanvas;
-        // -1 is opaque white.
-        pageCanvas.drawColor(-1);
+        pageCanvas.drawColor(Color.WHITE);
         this.cursorY = this.margin;
         // Footer: a separator line, the report title and the page number.
         float footerOffset = 36.0f;
@@ -369,10 +367,9 @@ public final class PdfReportWriter {
     }
 
     public final TextPaint createTextPaint(float textSize, boolean bold, int color, Paint.Align align) {
-        // 129 combines ANTI_ALIAS_FLAG and LINEAR_TEXT_FLAG. With hinting off, glyphs are not
-        // snapped to device pixels.
-        TextPaint textPaint = new TextPaint(129);
-        textPaint.setHinting(0);
+        // With hinting off, glyphs are not snapped to device pixels.
+        TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
+        textPaint.setHinting(Paint.HINTING_OFF);
         textPaint.setTextSize(textSize);
         textPaint.setTypeface(bold ? this.boldFont : this.regularFont);
         textPaint.setColor(color);
@@ -408,7 +405,7 @@ public final class PdfReportWriter {
         // A 19-point purple bar spans the content width. White labels sit on a baseline 13 points
         // down, starting 6 points in.
         canvas.drawRect(this.margin, this.cursorY, this.pageWidth - this.margin, this.cursorY + 19.0f, createFillPaint(this.accentPurple));
-        TextPaint paint = createTextPaint(8.5f, true, -1, Paint.Align.LEFT);
+        TextPaint paint = createTextPaint(8.5f, true, Color.WHITE, Paint.Align.LEFT);
         float x = this.margin + 6;
         int index = 0;
         for (Object obj : headers) {
