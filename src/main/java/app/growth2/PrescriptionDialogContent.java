@@ -27,8 +27,7 @@ public final class PrescriptionDialogContent implements Function2 {
         switch (kind) {
             case 0:
                 composer = (ComposerImpl)a;
-                int $changed$iv = r0.q_2.A(1);
-                AppScreens.savePrescription(this.text, this.data, composer, $changed$iv);
+                AppScreens.savePrescription(this.text, this.data, composer, r0.q_2.A(1));
                 break;
             default:
                 composer = (ComposerImpl)a;

@@ -26,13 +26,11 @@ public final class TextContent implements Function2 {
       switch (kind) {
          case 0:
             composer = (ComposerImpl)a;
-            int $changed$iv = r0.q_2.A(this.flags | 1);
-            AppScreens.showValidationError(this.text, composer, $changed$iv);
+            AppScreens.showValidationError(this.text, composer, r0.q_2.A(this.flags | 1));
             break;
          default:
             composer = (ComposerImpl)a;
-            $changed$iv = r0.q_2.A(this.flags | 1);
-            AppScreens.showEmptyState(this.text, composer, $changed$iv);
+            AppScreens.showEmptyState(this.text, composer, r0.q_2.A(this.flags | 1));
       }
 
       return Unit.INSTANCE;
