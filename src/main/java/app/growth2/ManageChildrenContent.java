@@ -23,74 +23,73 @@ public final class ManageChildrenContent implements h5.f_2 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         switch (variant) {
             case 0: {
-                r0.p_2 $composer = (r0.p_2) arg2;
+                r0.p_2 composer = (r0.p_2) arg2;
                 int changed = (Integer) arg3;
                 int dirty = changed;
-                if ($composer.O(dirty & 1, (dirty & 17) != 16)) {
+                if (composer.O(dirty & 1, (dirty & 17) != 16)) {
                     f1.o_2 modifierCompanion = f1.o_2.a;
-                    v.c_2.b(v.w0_2.b(modifierCompanion, 16), $composer);
+                    v.c_2.b(v.w0_2.b(modifierCompanion, 16), composer);
                     // The emptyState section (the note on editing and deleting) is always drawn,
                     // even when children exist. The list section is added after it only when
                     // getAllChildren() is non-empty.
-                    DatePickerKt.GroupedSection(null, null, null, AppScreens.emptyState, $composer, 3072, 7);
+                    DatePickerKt.GroupedSection(null, null, null, AppScreens.emptyState, composer, 3072, 7);
                     AppRepository repo = patientRepository;
                     if (!repo.getAllChildren().isEmpty()) {
-                        $composer.X(361306978);
+                        composer.X(361306978);
                         DatePickerKt.GroupedSection(null, null, null,
                                 z0.j_2.c(1657951963,
                                         new ManageChildrenContent(repo, viewModel, 1),
-                                        $composer),
-                                $composer, 3072, 7);
-                        $composer.p(false);
+                                        composer),
+                                composer, 3072, 7);
+                        composer.p(false);
                     } else {
-                        $composer.X(362420777);
-                        $composer.p(false);
+                        composer.X(362420777);
+                        composer.p(false);
                     }
                     // A 112 bottom spacer, compared with 16 at the top.
-                    v.c_2.b(v.w0_2.b(modifierCompanion, 112), $composer);
+                    v.c_2.b(v.w0_2.b(modifierCompanion, 112), composer);
                 } else {
-                    $composer.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r0.p_2 $composer2 = (r0.p_2) arg2;
-                int changed2 = (Integer) arg3;
-                int dirty2 = changed2;
-                if ($composer2.O(dirty2 & 1, (dirty2 & 17) != 16)) {
+                r0.p_2 composer = (r0.p_2) arg2;
+                int changed = (Integer) arg3;
+                int dirty = changed;
+                if (composer.O(dirty & 1, (dirty & 17) != 16)) {
                     AppRepository repo = patientRepository;
-                    int $changed$iv = 0;
-                    for (Object element$iv : repo.getAllChildren()) {
-                        int index$iv = $changed$iv + 1;
+                    int index = 0;
+                    for (Object element : repo.getAllChildren()) {
+                        int nextIndex = index + 1;
                         // The counter can only turn negative after int overflow, which would need
                         // more than Integer.MAX_VALUE children.
-                        if ($changed$iv < 0) {
+                        if (index < 0) {
                             q5.e_2.d0();
                             throw null;
                         }
-                        ChildProfile p = (ChildProfile) element$iv;
-                        int i = $changed$iv;
+                        ChildProfile p = (ChildProfile) element;
                         ScreenHost viewModelRef = viewModel;
                         // Each row's delete handler is rebuilt when viewModel, the repository or
                         // that child changes. Otherwise the stored one is reused.
-                        boolean editClick = $composer2.h(viewModelRef) | $composer2.h(repo) | $composer2.h(p);
-                        Object obj = $composer2.L();
+                        boolean editClick = composer.h(viewModelRef) | composer.h(repo) | composer.h(p);
+                        Object obj = composer.L();
                         if (editClick || obj == r0.l_2.a) {
                             obj = new DeleteChildAction(2, repo, p, viewModelRef);
-                            $composer2.h0(obj);
+                            composer.h0(obj);
                         }
                         h5.a_2 clickHandler = (h5.a_2) obj;
-                        // The row content gets the zero-based position i, not the already
-                        // incremented index$iv.
+                        // The row content gets the zero-based index, not the already
+                        // incremented nextIndex.
                         DatePickerKt.swipeToDelete(clickHandler,
                                 z0.j_2.c(1343192057,
-                                        new GroupedItem(i, repo, p, viewModelRef),
-                                        $composer2),
-                                $composer2, 48);
-                        $changed$iv = index$iv;
+                                        new GroupedItem(index, repo, p, viewModelRef),
+                                        composer),
+                                composer, 48);
+                        index = nextIndex;
                     }
                 } else {
-                    $composer2.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -35,16 +35,16 @@ public final class StyledTextRecompose implements h5.e_2 {
     public final Object d(Object arg1, Object arg2) {
         switch (variant) {
             case 0: {
-                r0.p_2 $composer = (r0.p_2) arg1;
+                r0.p_2 composer = (r0.p_2) arg1;
                 // OR-ing with 1 sets the lowest bit whatever maxLines held.
                 int dirty = r0.q_2.A(maxLines | 1);
-                PediatricComponentsKt.styledText(text, style, color, modifier, fontSize, fontWeight, singleLine, $composer, dirty, overflow);
+                PediatricComponentsKt.styledText(text, style, color, modifier, fontSize, fontWeight, singleLine, composer, dirty, overflow);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r0.p_2 $composer2 = (r0.p_2) arg1;
-                int dirty2 = r0.q_2.A(maxLines | 1);
-                PediatricComponentsKt.styledText(text, style, color, modifier, fontSize, fontWeight, singleLine, $composer2, dirty2, overflow);
+                r0.p_2 composer = (r0.p_2) arg1;
+                int dirty = r0.q_2.A(maxLines | 1);
+                PediatricComponentsKt.styledText(text, style, color, modifier, fontSize, fontWeight, singleLine, composer, dirty, overflow);
                 return kotlin.Unit.INSTANCE;
             }
         }
