@@ -56,10 +56,10 @@ public final class PatientDetailsContent implements h5.f_2 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         switch (variant) {
             case 0: {
-                r0.p_2 $composer = (r0.p_2) arg2;
-                int $changed = (Integer) arg3;
-                int $dirty = $changed;
-                if ($composer.O($dirty & 1, ($dirty & 17) != 16)) {
+                r0.p_2 composer = (r0.p_2) arg2;
+                int changed = (Integer) arg3;
+                int dirty = changed;
+                if (composer.O(dirty & 1, (dirty & 17) != 16)) {
                     ComposeScreens.ScreenColumn(
                             18,
                             0.0f,
@@ -67,67 +67,67 @@ public final class PatientDetailsContent implements h5.f_2 {
                                     new PatientDetailsContent(patient, viewModel, gestationalInfo,
                                             patientRepository, sections, items, actions,
                                             onEvent, birthDate, selectedDate, 1),
-                                    $composer),
-                            $composer, 390, 2);
+                                    composer),
+                            composer, 390, 2);
                 } else {
-                    // When the check on $dirty fails, R() runs and no column is built on this
+                    // When the check on dirty fails, R() runs and no column is built on this
                     // pass.
-                    $composer.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                v.w_2 $this$ScreenColumn = (v.w_2) arg1;
-                r0.p_2 $composer2 = (r0.p_2) arg2;
-                int $changed2 = (Integer) arg3;
-                int $dirty2 = $changed2;
-                // Bit 4 or bit 2 is added only when the bits under mask 6 of $changed2 are clear.
-                // The result drives the check below and the ($dirty2 & 14) passed to HistoryCard.
-                if ((($changed2 & 6) == 0)) {
-                    $dirty2 |= $composer2.f($this$ScreenColumn) ? 4 : 2;
+                v.w_2 columnScope = (v.w_2) arg1;
+                r0.p_2 composer = (r0.p_2) arg2;
+                int changed = (Integer) arg3;
+                int dirty = changed;
+                // Bit 4 or bit 2 is added only when the bits under mask 6 of changed are clear.
+                // The result drives the check below and the (dirty & 14) passed to HistoryCard.
+                if (((changed & 6) == 0)) {
+                    dirty |= composer.f(columnScope) ? 4 : 2;
                 }
-                if ($composer2.O($dirty2 & 1, ($dirty2 & 19) != 18)) {
+                if (composer.O(dirty & 1, (dirty & 19) != 18)) {
                     // Row holding the avatar and the name/age column
                     f1.h_2 alignment = f1.d_2.n;
-                    v.t0_2 columnWeight = v.s0_2.a(v.i_2.g(14), alignment, $composer2, 54);
-                    int hashCode = Long.hashCode($composer2.T);
-                    r0.i1_2 localMap = $composer2.l();
-                    f1.r_2 directModifier = f1.a_2.c(f1.o_2.a, $composer2);
+                    v.t0_2 columnWeight = v.s0_2.a(v.i_2.g(14), alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    r0.i1_2 localMap = composer.l();
+                    f1.r_2 directModifier = f1.a_2.c(f1.o_2.a, composer);
                     f2.a0_2 applierSetter = f2.f_2.b;
                     // This a0() and the one for the inner column are closed by the two p(true)
                     // calls after the preterm block. Any node added here needs its own matching
                     // pair.
-                    $composer2.a0();
-                    if ($composer2.S) {
-                        $composer2.k(applierSetter);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(applierSetter);
                     } else {
-                        $composer2.k0();
+                        composer.k0();
                     }
                     f2.e_2 setMeasurePolicy = f2.f_2.e;
-                    r0.q_2.y(setMeasurePolicy, columnWeight, $composer2);
+                    r0.q_2.y(setMeasurePolicy, columnWeight, composer);
                     f2.e_2 setLocalMap = f2.f_2.d;
-                    r0.q_2.y(setLocalMap, localMap, $composer2);
+                    r0.q_2.y(setLocalMap, localMap, composer);
                     f2.e_2 setHashCode = f2.f_2.f;
-                    r0.q_2.q($composer2, hashCode, setHashCode);
+                    r0.q_2.q(composer, hashCode, setHashCode);
                     f2.d_2 setter2 = f2.f_2.g;
-                    r0.q_2.u($composer2, setter2);
+                    r0.q_2.u(composer, setter2);
                     f2.e_2 setModifier = f2.f_2.c;
-                    r0.q_2.y(setModifier, directModifier, $composer2);
-                    PediatricComponentsKt.nicknameLabel(gestationalInfo.nickname, gestationalInfo.color, 52, $composer2, 384);
-                    v.v_2 columnWeight2 = v.t_2.a(v.i_2.g(2), f1.d_2.o, $composer2, 6);
-                    int hashCode2 = Long.hashCode($composer2.T);
-                    r0.i1_2 localMap2 = $composer2.l();
-                    f1.r_2 directModifier2 = f1.a_2.c(f1.o_2.a, $composer2);
-                    $composer2.a0();
-                    if ($composer2.S) {
-                        $composer2.k(applierSetter);
+                    r0.q_2.y(setModifier, directModifier, composer);
+                    PediatricComponentsKt.nicknameLabel(gestationalInfo.nickname, gestationalInfo.color, 52, composer, 384);
+                    v.v_2 columnWeight2 = v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    r0.i1_2 localMap2 = composer.l();
+                    f1.r_2 directModifier2 = f1.a_2.c(f1.o_2.a, composer);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(applierSetter);
                     } else {
-                        $composer2.k0();
+                        composer.k0();
                     }
-                    r0.q_2.y(setMeasurePolicy, columnWeight2, $composer2);
-                    r0.q_2.y(setLocalMap, localMap2, $composer2);
-                    b0.y0_2.o(hashCode2, $composer2, setHashCode, $composer2, setter2);
-                    r0.q_2.y(setModifier, directModifier2, $composer2);
+                    r0.q_2.y(setMeasurePolicy, columnWeight2, composer);
+                    r0.q_2.y(setLocalMap, localMap2, composer);
+                    b0.y0_2.o(hashCode2, composer, setHashCode, composer, setter2);
+                    r0.q_2.y(setModifier, directModifier2, composer);
                     String nickname = gestationalInfo.nickname;
                     PediatricComponentsKt.styledText(
                             nickname,
@@ -137,7 +137,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                             1,
                             null,
                             false,
-                            $composer2,
+                            composer,
                             24576, 104);
                     // The age runs from the profile's birth date to the captured birthDate field,
                     // not from the profile's date to itself.
@@ -150,12 +150,12 @@ public final class PatientDetailsContent implements h5.f_2 {
                             0,
                             null,
                             false,
-                            $composer2,
+                            composer,
                             0, 120);
                     // Each branch opens a group with its own key and closes it with p(false). Both
                     // branches must keep that pair, even the one that draws nothing.
                     if (gestationalInfo.premature) {
-                        $composer2.X(805427599);
+                        composer.X(805427599);
                         Integer pretermValue = gestationalInfo.gestationalWeeks;
                         // With no recorded weeks, the label still prints with 0 and keeps the
                         // preterm wording.
@@ -183,68 +183,68 @@ public final class PatientDetailsContent implements h5.f_2 {
                                 0,
                                 null,
                                 false,
-                                $composer2,
+                                composer,
                                 0, 120);
-                        $composer2.p(false);
+                        composer.p(false);
                     } else {
-                        $composer2.X(805797584);
-                        $composer2.p(false);
+                        composer.X(805797584);
+                        composer.p(false);
                     }
-                    $composer2.p(true);
-                    $composer2.p(true);
+                    composer.p(true);
+                    composer.p(true);
                     String securityNote = patient.note();
                     // A null note starts only its own group key and draws no panel. Both branches
                     // are closed by the same p(false) below.
                     if (securityNote == null) {
-                        $composer2.X(496979688);
+                        composer.X(496979688);
                     } else {
-                        $composer2.X(496979689);
+                        composer.X(496979689);
                         PediatricComponentsKt.responsivePanel(null,
                                 z0.j_2.c(-2134054530,
                                         new InfoCardContent(securityNote, 1),
-                                        $composer2),
-                                $composer2, 48, 1);
+                                        composer),
+                                composer, 48, 1);
                     }
-                    $composer2.p(false);
+                    composer.p(false);
                     ScreenHost mutableP = actions;
                     // The new-measurement sheet launcher is rebuilt only when the host or the
                     // profile changes, or when the stored slot still equals r0.l_2.a. Otherwise the
                     // stored instance is reused.
-                    boolean changed = $composer2.h(mutableP) | $composer2.h(gestationalInfo);
-                    Object value = $composer2.L();
-                    if (changed || value == r0.l_2.a) {
+                    boolean launcherKeysChanged = composer.h(mutableP) | composer.h(gestationalInfo);
+                    Object value = composer.L();
+                    if (launcherKeysChanged || value == r0.l_2.a) {
                         value = new ContentLauncher(mutableP, gestationalInfo, 1);
-                        $composer2.h0(value);
+                        composer.h0(value);
                     }
-                    AppScreens.effect((h5.a_2) value, $composer2, 0);
+                    AppScreens.effect((h5.a_2) value, composer, 0);
                     ChildProfile p = gestationalInfo;
                     AppRepository repo = patientRepository;
                     ArrayList sectionContentLambda = sections;
-                    AppScreens.header(repo, p, sectionContentLambda, $composer2, 72);
+                    AppScreens.header(repo, p, sectionContentLambda, composer, 72);
                     r0.t0_2 labeledItems = selectedDate;
                     // The chart start is read from selectedDate on every pass, so a change to that
                     // holder is reflected here.
                     ChartKind chartDateFrom = (ChartKind) labeledItems.getValue();
                     boolean isAdjusted = patient.isAdjusted();
-                    Object callbacks = $composer2.L();
+                    Object callbacks = composer.L();
                     // Unlike the help handler, this callback has no change check and is created
                     // only once. It keeps the first selectedDate holder, so the same holder must
                     // be passed on every pass.
                     if (callbacks == r0.l_2.a) {
                         callbacks = new b0.y1_2(labeledItems, 22);
-                        $composer2.h0(callbacks);
+                        composer.h0(callbacks);
                     }
                     h5.c_2 chartCallback = (h5.c_2) callbacks;
                     AppScreens.measurementChart(
                             repo, p, sectionContentLambda, items,
-                            chartDateFrom, isAdjusted, chartCallback, $composer2, 1572936);
-                    AppScreens.timeline(repo, p, sectionContentLambda, $composer2, 72);
-                    AppScreens.notes(repo, sectionContentLambda, $composer2, 8);
-                    AppScreens.summary(repo, p, sectionContentLambda, $composer2, 72);
+                            chartDateFrom, isAdjusted, chartCallback, composer, 1572936);
+                    AppScreens.timeline(repo, p, sectionContentLambda, composer, 72);
+                    AppScreens.notes(repo, sectionContentLambda, composer, 8);
+                    AppScreens.summary(repo, p, sectionContentLambda, composer, 72);
                     ScreenHost actionsCallBack = actions;
-                    AppScreens.HistoryCard($this$ScreenColumn, repo, actionsCallBack, p, sectionContentLambda, $composer2, ($dirty2 & 14) | 4160);
+                    AppScreens.HistoryCard(columnScope, repo, actionsCallBack, p, sectionContentLambda, composer, (dirty & 14) | 4160);
                 } else {
-                    $composer2.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
