@@ -40,32 +40,32 @@ public final class GuidanceCardContent implements h5.f_2 {
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
-        r0.p_2 $composer = (r0.p_2) arg2;
+        r0.p_2 composer = (r0.p_2) arg2;
         int changed = (Integer) arg3;
         int dirty = changed;
-        if ($composer.O(dirty & 1, (dirty & 17) != 16)) {
-            v.v_2 columnWeight = v.t_2.a(v.i_2.g(8), f1.d_2.o, $composer, 6);
-            int hashCode = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
-            f1.r_2 directModifier = f1.a_2.c(f1.o_2.a, $composer);
+        if (composer.O(dirty & 1, (dirty & 17) != 16)) {
+            v.v_2 columnWeight = v.t_2.a(v.i_2.g(8), f1.d_2.o, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
+            f1.r_2 directModifier = f1.a_2.c(f1.o_2.a, composer);
             f2.a0_2 applierSetter = f2.f_2.b;
             // Matched by the p(true) at the end of the block.
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(applierSetter);
+            composer.a0();
+            if (composer.S) {
+                composer.k(applierSetter);
             } else {
-                $composer.k0();
+                composer.k0();
             }
             f2.e_2 setMeasurePolicy = f2.f_2.e;
-            r0.q_2.y(setMeasurePolicy, columnWeight, $composer);
+            r0.q_2.y(setMeasurePolicy, columnWeight, composer);
             f2.e_2 setLocalMap = f2.f_2.d;
-            r0.q_2.y(setLocalMap, localMap, $composer);
+            r0.q_2.y(setLocalMap, localMap, composer);
             f2.e_2 setHashCode = f2.f_2.f;
-            r0.q_2.q($composer, hashCode, setHashCode);
+            r0.q_2.q(composer, hashCode, setHashCode);
             f2.d_2 setter2 = f2.f_2.g;
-            r0.q_2.u($composer, setter2);
+            r0.q_2.u(composer, setter2);
             f2.e_2 setModifier = f2.f_2.c;
-            r0.q_2.y(setModifier, directModifier, $composer);
+            r0.q_2.y(setModifier, directModifier, composer);
             q2.o0 displayStyle = TextStyles.displayLargeStyle;
             String title = patientInfo.title;
             // The title uses the Arimo family at 22 and the description uses the Nunito family at
@@ -80,7 +80,7 @@ public final class GuidanceCardContent implements h5.f_2 {
                     0,
                     null,
                     false,
-                    $composer,
+                    composer,
                     0, 120);
             String description = patientInfo.description;
             q2.o0 captionStyle = TextStyles.createTextStyle(13, false);
@@ -93,7 +93,7 @@ public final class GuidanceCardContent implements h5.f_2 {
                     0,
                     null,
                     false,
-                    $composer,
+                    composer,
                     0, 120);
             // checked is read three times in this pass, for the label, the color and enabled. Once
             // it is true, the link shows the saved text in the success color and ignores clicks.
@@ -108,25 +108,25 @@ public final class GuidanceCardContent implements h5.f_2 {
             r0.t0_2 savedCallback = onSave;
             // Every value captured by the save handler is part of this check. If one is left out,
             // the cached handler keeps using its old value.
-            boolean changed2 = $composer.h(viewModelState) | $composer.f(savedState) | $composer.d(minValue) | $composer.f(savedCallback);
+            boolean changed2 = composer.h(viewModelState) | composer.f(savedState) | composer.d(minValue) | composer.f(savedCallback);
             AppRepository repoRef = patientRepository;
-            changed2 |= $composer.h(repoRef);
+            changed2 |= composer.h(repoRef);
             ChildProfile childRef = gestationalInfo;
-            changed2 |= $composer.h(childRef);
+            changed2 |= composer.h(childRef);
             int idx = index;
-            changed2 |= $composer.d(idx);
+            changed2 |= composer.d(idx);
             r0.t0_2 checkedState2 = checked;
-            changed2 |= $composer.f(checkedState2);
+            changed2 |= composer.f(checkedState2);
             ScreenHost host = navigation;
-            changed2 |= $composer.h(host);
-            Object $this$InfoCard2 = $composer.L();
-            if (changed2 || $this$InfoCard2 == r0.l_2.a) {
+            changed2 |= composer.h(host);
+            Object saveHandler = composer.L();
+            if (changed2 || saveHandler == r0.l_2.a) {
                 // The arguments follow ObservationSummarySave's own order, which differs from this
                 // class's field order.
-                $this$InfoCard2 = new ObservationSummarySave(idx, savedState, repoRef, childRef, savedCallback, checkedState2, viewModelState, patientInfo, host);
-                $composer.h0($this$InfoCard2);
+                saveHandler = new ObservationSummarySave(idx, savedState, repoRef, childRef, savedCallback, checkedState2, viewModelState, patientInfo, host);
+                composer.h0(saveHandler);
             }
-            h5.a_2 clickHandler = (h5.a_2) $this$InfoCard2;
+            h5.a_2 clickHandler = (h5.a_2) saveHandler;
             f1.r_2 clickable = PediatricComponentsKt.clickableWhen(padModifier, enabled, clickHandler);
             PediatricComponentsKt.styledText(
                     labelText,
@@ -136,11 +136,11 @@ public final class GuidanceCardContent implements h5.f_2 {
                     0,
                     null,
                     false,
-                    $composer,
+                    composer,
                     0, 112);
-            $composer.p(true);
+            composer.p(true);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
