@@ -1155,7 +1155,7 @@ public final class AppScreens {
         composer.Y(-603381020);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(text) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(1356216311, new SectionContent4(text, icon, title, 6), composer), composer, 48, 1);
+            PediatricComponentsKt.responsivePanel(null, z0.j_2.c(1356216311, new ScopedSectionContent(text, icon, title, 6), composer), composer, 48, 1);
         } else {
             composer.R();
         }

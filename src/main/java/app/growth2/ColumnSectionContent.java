@@ -68,14 +68,14 @@ public final class ColumnSectionContent implements Function3 {
                 // goes to R(), while 17 or 0 runs the body.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     DatePickerKt.listItem(vaccineDose.vaccineName + " \u00b7 " + vaccineDose.ageLabel, null, null,
-                            z0.j_2.c(-711976551, new SectionContent4(childProfile, mutableState, mutableState2, 1), composer), composer,
+                            z0.j_2.c(-711976551, new ScopedSectionContent(childProfile, mutableState, mutableState2, 1), composer), composer,
                             3072, 6);
                     // With no applied dose, only the dose title row is shown. Both branches still
                     // make one X and one p(false) call, so their counts match.
                     if (appliedDose != null) {
                         composer.X(1207944183);
                         DatePickerKt.listItem(null, null, null,
-                                z0.j_2.c(-1612253858, new SectionContent4(screenHost, this.$repository, appliedDose, 2), composer),
+                                z0.j_2.c(-1612253858, new ScopedSectionContent(screenHost, this.$repository, appliedDose, 2), composer),
                                 composer, 3072, 7);
                         composer.p(false);
                     } else {

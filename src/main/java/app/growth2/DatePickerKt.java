@@ -507,7 +507,7 @@ public abstract class DatePickerKt {
             // Reordering either parameter list breaks this mapping.
             b0.l_2.a(value, onChange, modifier, false, coloredStyle, new app.ui.KeyboardOptions(capitalization, keyboardType, 122), null,
                     singleLine, lines, 0, null, null, cursorBrush,
-                    z0.j_2.c(-2089701836, new SectionContent4(value, placeholder, style, 3), composer), composer,
+                    z0.j_2.c(-2089701836, new ScopedSectionContent(value, placeholder, style, 3), composer), composer,
                     effectiveDirty & 0x7e | effectiveDirty >> 3 & 0x380 | effectiveDirty << 9 & 0xe000000);
         } else {
             composer.R();

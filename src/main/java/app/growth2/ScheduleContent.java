@@ -232,7 +232,7 @@ public final class ScheduleContent implements h5.f_2 {
                         }
                         // The summary panel receives the same filtered schedule and child doses as
                         // the cards below, so both show the same set.
-                        PediatricComponentsKt.responsivePanel(v.w0_2.a, z0.j_2.c(807995935, new SectionContent4(actionChild2, schedule, childDoses, 0), composer2), composer2, 54, 0);
+                        PediatricComponentsKt.responsivePanel(v.w0_2.a, z0.j_2.c(807995935, new ScopedSectionContent(actionChild2, schedule, childDoses, 0), composer2), composer2, 54, 0);
                         v.v_2 columnMeasure2 = v.t_2.a(v.i_2.g(spacing), horizontal, composer2, 6);
                         int hashCode3 = Long.hashCode(composer2.T);
                         r0.i1_2 localMap3 = composer2.l();

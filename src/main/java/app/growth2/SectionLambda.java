@@ -324,7 +324,7 @@ public final class SectionLambda implements Function3 {
          Intrinsics.checkNotNullParameter(columnScope, "$this$NavScreen");
          if (composer.O(flags & 1, (flags & 17) != 16)) {
             DatePickerKt.listItem("Nueva duda", null, null, z0.j_2.c(1869825444, new QuestionSectionContent(repository, this.state, noteState, host), composer), composer, 3078, 6);
-            DatePickerKt.listItem("Agenda privada", null, null, z0.j_2.c(-105546611, new SectionContent4(entries, repository, host, 7, false), composer), composer, 3078, 6);
+            DatePickerKt.listItem("Agenda privada", null, null, z0.j_2.c(-105546611, new ScopedSectionContent(entries, repository, host, 7, false), composer), composer, 3078, 6);
             v.c_2.b(v.w0_2.b(modifierCompanion, 112), composer);
          } else {
             composer.R();

@@ -2,7 +2,7 @@ package app.list;
 
 import app.data.AppRepository;
 import app.growth2.DatePickerKt;
-import app.growth2.SectionContent4;
+import app.growth2.ScopedSectionContent;
 import app.growth2.SheetDialogState;
 import app.model.ChildProfile;
 
@@ -33,7 +33,7 @@ public final class GroupedItem implements h5.e_2 {
                 composer.X(-1418180161);
                 composer.p(false);
             }
-            DatePickerKt.iconButton(null, null, false, 0.0f, z0.j_2.c(-1195264811, new SectionContent4(this.child, this.host, this.repository, 4), composer), composer, 24576, 15);
+            DatePickerKt.iconButton(null, null, false, 0.0f, z0.j_2.c(-1195264811, new ScopedSectionContent(this.child, this.host, this.repository, 4), composer), composer, 24576, 15);
         } else {
             composer.R();
         }

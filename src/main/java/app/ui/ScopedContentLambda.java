@@ -11,7 +11,7 @@ import app.growth2.HelpSectionLambda;
 import app.growth2.InfoScreens;
 import app.growth2.MenuOption;
 import app.growth2.PediatricComponentsKt;
-import app.growth2.SectionContent4;
+import app.growth2.ScopedSectionContent;
 import app.growth2.SheetDialogState;
 import app.growth2.TextStyles;
 import app.model.ChildProfile;
@@ -272,7 +272,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                      composer.h0(closeDialog);
                   }
 
-                  DatePickerKt.confirmDialog((h5.a_2) closeDialog, z0.j_2.c(-1640609571, new SectionContent4(repository, profile, showDialog, 5, false), composer), composer, 54);
+                  DatePickerKt.confirmDialog((h5.a_2) closeDialog, z0.j_2.c(-1640609571, new ScopedSectionContent(repository, profile, showDialog, 5, false), composer), composer, 54);
                   composer.p(false);
                } else {
                   composer.X(1195905409);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * f$0, f$1 and f$2 hold the three values that case reads. Each case casts them to its own types,
  * so a mismatched id and argument set fails with a ClassCastException on the first invoke.
  */
-public final class SectionContent4 implements Function3 {
+public final class ScopedSectionContent implements Function3 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -35,7 +35,7 @@ public final class SectionContent4 implements Function3 {
     /**
      * Stores the arguments in order: obj in f$0, obj2 in f$1, obj3 in f$2.
      */
-    public SectionContent4(Object obj, Object obj2, Object obj3, int i) {
+    public ScopedSectionContent(Object obj, Object obj2, Object obj3, int i) {
         this.$r8$classId = i;
         this.f$0 = obj;
         this.f$1 = obj2;
@@ -515,7 +515,7 @@ public final class SectionContent4 implements Function3 {
      * Unlike the other constructor, this one puts obj in f$1 and obj2 in f$0. Case 5 and the
      * default case read their fields to match this order.
      */
-    public SectionContent4(Object obj, Object obj2, Object obj3, int i, boolean z) {
+    public ScopedSectionContent(Object obj, Object obj2, Object obj3, int i, boolean z) {
         this.$r8$classId = i;
         this.f$1 = obj;
         this.f$0 = obj2;
