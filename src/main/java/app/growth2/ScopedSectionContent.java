@@ -22,24 +22,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function3 that serves several screen sections; $r8$classId picks the case in invoke, and
- * f$0, f$1 and f$2 hold the three values that case reads. Each case casts them to its own types,
- * so a mismatched id and argument set fails with a ClassCastException on the first invoke.
+ * One Function3 that serves several screen sections; kind picks the case in invoke, and
+ * first, second and third hold the three values that case reads. Each case casts them to its own types,
+ * so a mismatched kind and argument set fails with a ClassCastException on the first invoke.
  */
 public final class ScopedSectionContent implements Function3 {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
-    public final Object f$2;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * Stores the arguments in order: obj in f$0, obj2 in f$1, obj3 in f$2.
+     * Stores the arguments in order: obj in first, obj2 in second, obj3 in third.
      */
     public ScopedSectionContent(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
-        this.f$2 = obj3;
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
     }
 
     /**
@@ -49,15 +49,15 @@ public final class ScopedSectionContent implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i2 = this.$r8$classId;
+        int i2 = this.kind;
         f1.o_2 companion = f1.o_2.a;
         r0.e_2 empty = r0.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
-                ChildProfile childProfile = (ChildProfile) this.f$0;
-                List list = (List) this.f$1;
-                ArrayList appliedDoses = (ArrayList) this.f$2;
+                ChildProfile childProfile = (ChildProfile) this.first;
+                List list = (List) this.second;
+                ArrayList appliedDoses = (ArrayList) this.third;
                 v.w_2 InfoCard = (v.w_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -160,9 +160,9 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 return unit;
             case 1:
-                ChildProfile childProfile2 = (ChildProfile) this.f$0;
-                r0.t0_2 dateState = (r0.t0_2) this.f$1;
-                r0.t0_2 noteState = (r0.t0_2) this.f$2;
+                ChildProfile childProfile2 = (ChildProfile) this.first;
+                r0.t0_2 dateState = (r0.t0_2) this.second;
+                r0.t0_2 noteState = (r0.t0_2) this.third;
                 v.w_2 GroupedSection = (v.w_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -199,9 +199,9 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 return unit;
             case 2:
-                ScreenHost screenHost = (ScreenHost) this.f$0;
-                AppRepository repository = (AppRepository) this.f$1;
-                AppliedDose appliedDose = (AppliedDose) this.f$2;
+                ScreenHost screenHost = (ScreenHost) this.first;
+                AppRepository repository = (AppRepository) this.second;
+                AppliedDose appliedDose = (AppliedDose) this.third;
                 v.w_2 GroupedSection2 = (v.w_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
@@ -222,9 +222,9 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 return unit;
             case 3:
-                String value = (String) this.f$0;
-                String placeholder = (String) this.f$1;
-                q2.o0 textStyle = (q2.o0) this.f$2;
+                String value = (String) this.first;
+                String placeholder = (String) this.second;
+                q2.o0 textStyle = (q2.o0) this.third;
                 Function2 inner = (Function2) obj;
                 r0.p_2 composer4 = (r0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
@@ -270,9 +270,9 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 return unit;
             case 4:
-                ChildProfile childProfile3 = (ChildProfile) this.f$0;
-                ScreenHost screenHost2 = (ScreenHost) this.f$1;
-                AppRepository repository2 = (AppRepository) this.f$2;
+                ChildProfile childProfile3 = (ChildProfile) this.first;
+                ScreenHost screenHost2 = (ScreenHost) this.second;
+                AppRepository repository2 = (AppRepository) this.third;
                 v.u0_2 SectionRow = (v.u0_2) obj;
                 r0.p_2 composer5 = (r0.p_2) obj2;
                 int intValue5 = (Integer) obj3;
@@ -342,9 +342,9 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 return unit;
             case 5:
-                AppRepository repository3 = (AppRepository) this.f$1;
-                ChildProfile selectedChild = (ChildProfile) this.f$0;
-                r0.t0_2 menuState = (r0.t0_2) this.f$2;
+                AppRepository repository3 = (AppRepository) this.second;
+                ChildProfile selectedChild = (ChildProfile) this.first;
+                r0.t0_2 menuState = (r0.t0_2) this.third;
                 v.w_2 MenuPanel = (v.w_2) obj;
                 r0.p_2 composer6 = (r0.p_2) obj2;
                 int intValue6 = (Integer) obj3;
@@ -371,9 +371,9 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 return unit;
             case 6:
-                String body = (String) this.f$0;
-                s1.f_2 icon = (s1.f_2) this.f$1;
-                String title = (String) this.f$2;
+                String body = (String) this.first;
+                s1.f_2 icon = (s1.f_2) this.second;
+                String title = (String) this.third;
                 v.w_2 InfoCard2 = (v.w_2) obj;
                 r0.p_2 composer7 = (r0.p_2) obj2;
                 int intValue7 = (Integer) obj3;
@@ -432,9 +432,9 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 return unit;
             default:
-                List list2 = (List) this.f$1;
-                AppRepository repository4 = (AppRepository) this.f$0;
-                ScreenHost screenHost3 = (ScreenHost) this.f$2;
+                List list2 = (List) this.second;
+                AppRepository repository4 = (AppRepository) this.first;
+                ScreenHost screenHost3 = (ScreenHost) this.third;
                 v.w_2 GroupedSection4 = (v.w_2) obj;
                 r0.p_2 composer8 = (r0.p_2) obj2;
                 int intValue8 = (Integer) obj3;
@@ -512,13 +512,13 @@ public final class ScopedSectionContent implements Function3 {
     }
 
     /**
-     * Unlike the other constructor, this one puts obj in f$1 and obj2 in f$0. Case 5 and the
+     * Unlike the other constructor, this one puts obj in second and obj2 in first. Case 5 and the
      * default case read their fields to match this order.
      */
     public ScopedSectionContent(Object obj, Object obj2, Object obj3, int i, boolean z) {
-        this.$r8$classId = i;
-        this.f$1 = obj;
-        this.f$0 = obj2;
-        this.f$2 = obj3;
+        this.kind = i;
+        this.second = obj;
+        this.first = obj2;
+        this.third = obj3;
     }
 }
