@@ -9,16 +9,16 @@ public final class TextBlock {
     public final boolean visible;
 
     /**
-     * Bits of i clear optional fields: 2 nulls subtitle, 4 nulls note, and 8 makes visible false.
+     * Bits of mask clear optional fields: 2 nulls subtitle, 4 nulls note, and 8 makes visible false.
      */
-    public TextBlock(int i, String text, String str, String str2) {
-        str = (i & 2) != 0 ? null : str;
-        str2 = (i & 4) != 0 ? null : str2;
-        boolean z = (i & 8) == 0;
+    public TextBlock(int mask, String text, String subtitle, String note) {
+        subtitle = (mask & 2) != 0 ? null : subtitle;
+        note = (mask & 4) != 0 ? null : note;
+        boolean visible = (mask & 8) == 0;
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
-        this.subtitle = str;
-        this.note = str2;
-        this.visible = z;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.visible = visible;
     }
 }
