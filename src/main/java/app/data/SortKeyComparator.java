@@ -73,8 +73,8 @@ public final class SortKeyComparator implements Comparator {
             // Any key outside 0 to 13, negative ones included, lands here and orders by layout
             // height, ascending.
             default:
-                return ((Comparable) Float.valueOf(((TextLayoutInfo) first).layout.height()))
-                        .compareTo((Object) Float.valueOf(((TextLayoutInfo) second).layout.height()));
+                return Float.valueOf(((TextLayoutInfo) first).layout.height())
+                        .compareTo(Float.valueOf(((TextLayoutInfo) second).layout.height()));
         }
     }
 }
