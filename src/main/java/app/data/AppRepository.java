@@ -490,11 +490,11 @@ public final class AppRepository {
             row.put("sex", child.sex.key);
             row.put("birth_date", child.birthDate.toString());
             row.put("premature", Integer.valueOf(child.premature ? 1 : 0));
-            Integer gw = child.gestationalWeeks;
-            if (gw == null) {
+            Integer gestationalWeeks = child.gestationalWeeks;
+            if (gestationalWeeks == null) {
                 row.putNull("gestational_weeks");
             } else {
-                row.put("gestational_weeks", gw);
+                row.put("gestational_weeks", gestationalWeeks);
             }
             row.put("color", Integer.valueOf(child.color));
             // Children are read back ordered by created_at then id, so an update must carry the
@@ -573,11 +573,11 @@ public final class AppRepository {
             row.put("child_id", vaccine.childID);
             row.put("dose_id", vaccine.vaccineID);
             row.put("date", vaccine.date.toString());
-            String n = vaccine.note;
-            if (n == null) {
+            String note = vaccine.note;
+            if (note == null) {
                 row.putNull("note");
             } else {
-                row.put("note", n);
+                row.put("note", note);
             }
             insertRow(db, "vaccine", row);
             db.setTransactionSuccessful();
@@ -606,13 +606,13 @@ public final class AppRepository {
     }
 
     /** Update the user's units and persist them. */
-    public final void setUnits(MeasurementUnits u) {
+    public final void setUnits(MeasurementUnits newUnits) {
         // The state changes first; apply() persists the keys asynchronously, after the UI already
         // sees the new units.
-        units.setValue(u);
+        units.setValue(newUnits);
         sp.edit()
-                .putString("weightUnit", u.weight.key)
-                .putString("lengthUnit", u.length.key)
+                .putString("weightUnit", newUnits.weight.key)
+                .putString("lengthUnit", newUnits.length.key)
                 .apply();
     }
 }
