@@ -314,7 +314,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.d_2(selectedDate, minDate, maxDate, onSelect, changed);
+            scope.d = new i0.CalendarMonthRecompose(selectedDate, minDate, maxDate, onSelect, changed);
         }
     }
 

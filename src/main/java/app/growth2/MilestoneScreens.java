@@ -137,7 +137,7 @@ public abstract class MilestoneScreens {
         if (scope != null) {
             // Registers a restart with the original arguments so this button can recompose on its
             // own.
-            scope.d = new m0.c_2(label, selected, color, modifier, onClick, changed);
+            scope.d = new m0.AnswerOptionRecompose(label, selected, color, modifier, onClick, changed);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class MilestoneScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.t_2(children, selected, onSelect, changed, 4);
+            scope.d = new b0.MilestoneScreensRecompose(children, selected, onSelect, changed, 4);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class MilestoneScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.t_2(vaccine, appliedAt, onClick, changed, 5);
+            scope.d = new b0.MilestoneScreensRecompose(vaccine, appliedAt, onClick, changed, 5);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class MilestoneScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q2.z_2(changed, 16);
+            scope.d = new q2.TabScreenRecompose(changed, 16);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class MilestoneScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.t_2(question, answer, onAnswer, changed, 3);
+            scope.d = new b0.MilestoneScreensRecompose(question, answer, onAnswer, changed, 3);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class MilestoneScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q2.z_2(changed, 15);
+            scope.d = new q2.TabScreenRecompose(changed, 15);
         }
     }
 }

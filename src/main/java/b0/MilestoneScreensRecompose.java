@@ -4,14 +4,14 @@ package b0;
  * R8-merged restart blocks of MilestoneScreens, chosen by kind: 3 questionItem, 4 childSelector,
  * 5 vaccineCard, each with its three arguments and changed.
  */
-public final class t_2 implements h5.e_2 {
+public final class MilestoneScreensRecompose implements h5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public t_2(Object first, Object second, Object third, int changed, int kind) {
+    public MilestoneScreensRecompose(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,11 +1,11 @@
 package q2;
 
 /** R8-merged restart blocks of the tab screens without arguments: 15 the vaccine schedule, 16 neurodevelopment. */
-public final class z_2 implements h5.e_2 {
+public final class TabScreenRecompose implements h5.e_2 {
     public final int changed;
     public final int kind;
 
-    public z_2(int changed, int kind) {
+    public TabScreenRecompose(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -7,14 +7,14 @@ import app.growth2.DatePickerKt;
 /**
  * Restart block of DatePickerKt.calendarMonth: composes it again with the captured arguments.
  */
-public final class d_2 implements h5.e_2 {
+public final class CalendarMonthRecompose implements h5.e_2 {
     public final LocalDate selectedDate;
     public final LocalDate minDate;
     public final LocalDate maxDate;
     public final h5.c_2 onSelect;
     public final int changed;
 
-    public d_2(LocalDate selectedDate, LocalDate minDate, LocalDate maxDate, h5.c_2 onSelect, int changed) {
+    public CalendarMonthRecompose(LocalDate selectedDate, LocalDate minDate, LocalDate maxDate, h5.c_2 onSelect, int changed) {
         this.selectedDate = selectedDate;
         this.minDate = minDate;
         this.maxDate = maxDate;

@@ -1,7 +1,7 @@
 package m0;
 
 /** R8 restart block of MilestoneScreens.answerOption with its arguments and changed. */
-public final class c_2 implements h5.e_2 {
+public final class AnswerOptionRecompose implements h5.e_2 {
     public final String label;
     public final boolean selected;
     public final long color;
@@ -9,7 +9,7 @@ public final class c_2 implements h5.e_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public c_2(String label, boolean selected, long color, f1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public AnswerOptionRecompose(String label, boolean selected, long color, f1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.color = color;
