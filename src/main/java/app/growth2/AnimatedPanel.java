@@ -90,7 +90,7 @@ public final class AnimatedPanel implements h5.f_2 {
 
             // Only content composed under this provider receives the drag callbacks. The offset
             // callback and the threshold action travel together in DragCallbacks.
-            r0.q_2.a(providableLocal.a(new DragCallbacks(offsetCallback, thresholdCallback)), z0.j_2.c(-15749514, new c1.a_2(1, this.content), composer), composer, 56);
+            r0.q_2.a(providableLocal.a(new DragCallbacks(offsetCallback, thresholdCallback)), z0.j_2.c(-15749514, new c1.WrappedContent(1, this.content), composer), composer, 56);
 
             // Closes the box opened by a0() above.
             composer.p(true);

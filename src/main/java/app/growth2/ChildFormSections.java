@@ -40,7 +40,7 @@ public final class ChildFormSections implements h5.f_2 {
                         // A setter is built and passed to h0 only when L() yields the sentinel
                         // r0.l_2.a. Otherwise the object returned by L() is reused as is.
                         if (onValueChange == r0.l_2.a) {
-                            onValueChange = new b0.y1_2(state, 7);
+                            onValueChange = new b0.StateSetter(state, 7);
                             composer.h0(onValueChange);
                         }
                         DatePickerKt.textField(value, (h5.c_2) onValueChange, "Nota opcional", v.w0_2.a, null, false, 0, 0, 0,
@@ -63,7 +63,7 @@ public final class ChildFormSections implements h5.f_2 {
                         // Unlike the other rows, this setter is also rebuilt whenever f(state)
                         // returns true, not only on the sentinel.
                         if (stateChanged || onValueChange == r0.l_2.a) {
-                            onValueChange = new b0.y1_2(state, 15);
+                            onValueChange = new b0.StateSetter(state, 15);
                             composer.h0(onValueChange);
                         }
                         DatePickerKt.textField(value, (h5.c_2) onValueChange, "Apodo (ej. Peque, Luna, Chiqui)", v.w0_2.a,
@@ -93,7 +93,7 @@ public final class ChildFormSections implements h5.f_2 {
                         boolean checked = (Boolean) state.getValue();
                         Object onCheckedChange = composer.L();
                         if (onCheckedChange == r0.l_2.a) {
-                            onCheckedChange = new b0.y1_2(state, 14);
+                            onCheckedChange = new b0.StateSetter(state, 14);
                             composer.h0(onCheckedChange);
                         }
                         DatePickerKt.toggleSwitch(checked, 0L, (h5.c_2) onCheckedChange, composer, 384, 2);
@@ -157,7 +157,7 @@ public final class ChildFormSections implements h5.f_2 {
                         app.model.ChildSex value = (app.model.ChildSex) state.getValue();
                         Object onSelect = composer.L();
                         if (onSelect == r0.l_2.a) {
-                            onSelect = new b0.y1_2(state, 13);
+                            onSelect = new b0.StateSetter(state, 13);
                             composer.h0(onSelect);
                         }
                         DatePickerKt.optionSelector(options, value, null, (h5.c_2) onSelect, composer, 3072);
@@ -188,7 +188,7 @@ public final class ChildFormSections implements h5.f_2 {
                         i5.k_2.e(today, "now(...)");
                         Object onDateChange = composer.L();
                         if (onDateChange == r0.l_2.a) {
-                            onDateChange = new b0.y1_2(state, 12);
+                            onDateChange = new b0.StateSetter(state, 12);
                             composer.h0(onDateChange);
                         }
                         DatePickerKt.dateField("Fecha de nacimiento", value, null, today, false, (h5.c_2) onDateChange, composer,
@@ -208,7 +208,7 @@ public final class ChildFormSections implements h5.f_2 {
                         String value = (String) state.getValue();
                         Object onValueChange = composer.L();
                         if (onValueChange == r0.l_2.a) {
-                            onValueChange = new b0.y1_2(state, 21);
+                            onValueChange = new b0.StateSetter(state, 21);
                             composer.h0(onValueChange);
                         }
                         DatePickerKt.textField(value, (h5.c_2) onValueChange, "Nota opcional", v.w0_2.a, null, false, 0, 0, 0,
@@ -233,7 +233,7 @@ public final class ChildFormSections implements h5.f_2 {
                         i5.k_2.e(today, "now(...)");
                         Object onDateChange = composer.L();
                         if (onDateChange == r0.l_2.a) {
-                            onDateChange = new b0.y1_2(state, 16);
+                            onDateChange = new b0.StateSetter(state, 16);
                             composer.h0(onDateChange);
                         }
                         DatePickerKt.dateField("Fecha", date, null, today, false, (h5.c_2) onDateChange, composer, 196998, 16);
@@ -268,7 +268,7 @@ public final class ChildFormSections implements h5.f_2 {
                         String value = (String) state.getValue();
                         Object onValueChange = composer.L();
                         if (onValueChange == r0.l_2.a) {
-                            onValueChange = new b0.y1_2(state, 26);
+                            onValueChange = new b0.StateSetter(state, 26);
                             composer.h0(onValueChange);
                         }
                         DatePickerKt.textField(value, (h5.c_2) onValueChange, "Nota opcional, por ejemplo: consulta de octubre",

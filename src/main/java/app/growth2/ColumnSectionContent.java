@@ -122,7 +122,7 @@ public final class ColumnSectionContent implements Function3 {
                         boolean stateChanged = composer2.f(selectedChild);
                         Object rememberedValue = composer2.L();
                         if (stateChanged || rememberedValue == r0.l_2.a) {
-                            rememberedValue = new b0.y1_2(selectedChild, 23);
+                            rememberedValue = new b0.StateSetter(selectedChild, 23);
                             composer2.h0(rememberedValue);
                         }
                         DatePickerKt.dropdownMenu("Peque", str, arrayList, true, (h5.c_2) rememberedValue, composer2, 3078, 0);

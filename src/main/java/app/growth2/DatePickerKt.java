@@ -263,7 +263,7 @@ public abstract class DatePickerKt {
                         boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(date);
                         Object selectAction = composer.L();
                         if (invalid || selectAction == empty) {
-                            selectAction = new b0.j_2(19, onSelect, date);
+                            selectAction = new b0.ValueClickAction(19, onSelect, date);
                             composer.h0(selectAction);
                         }
                         f1.r_2 clickableCircle = HelpTextBlock.clickable(circleModifier, selectable, (h5.a_2) selectAction);
@@ -756,7 +756,7 @@ public abstract class DatePickerKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleAction = composer.L();
             if (invalid != 0 || toggleAction == empty) {
-                toggleAction = new b0.z_2(onChange, checked);
+                toggleAction = new b0.ToggleClick(onChange, checked);
                 composer.h0(toggleAction);
             }
             f1.r_2 clickableTrack = HelpTextBlock.clickable(trackModifier, true, (h5.a_2) toggleAction);
@@ -1330,7 +1330,7 @@ public abstract class DatePickerKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.h(option);
                 Object selectAction = composer.L();
                 if (invalid || selectAction == r0.l_2.a) {
-                    selectAction = new b0.j_2(18, onSelect, option);
+                    selectAction = new b0.ValueClickAction(18, onSelect, option);
                     composer.h0(selectAction);
                 }
                 f1.r_2 clickableSegment = HelpTextBlock.clickable(segmentModifier, true, (h5.a_2) selectAction);
@@ -1474,7 +1474,7 @@ public abstract class DatePickerKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object deleteAction = composer.L();
             if (invalid != 0 || deleteAction == empty) {
-                deleteAction = new b0.j_2(17, onDelete, offsetState);
+                deleteAction = new b0.ValueClickAction(17, onDelete, offsetState);
                 composer.h0(deleteAction);
             }
             f1.r_2 clickableBackground = HelpTextBlock.clickable(backgroundModifier, true, (h5.a_2) deleteAction);

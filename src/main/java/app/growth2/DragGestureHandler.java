@@ -24,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         ResetOffsetAction onDragEndAction = new ResetOffsetAction(this.maxOffset, this.offsetState);
         SliderDragHandler onGestureAction = new SliderDragHandler(this.maxOffset, this.offsetState);
         float touchSlop = r.j0_2.a;
-        q2.y_2 onStartAction = new q2.y_2(23);
+        q2.IgnoredDragStart onStartAction = new q2.IgnoredDragStart(23);
         a1.b_2 onEndAction = new a1.b_2(23);
         Object result = r.w2_2.d(context, new r.g0_2(onStartAction, onGestureAction, onDragEndAction, onEndAction, null), cont);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;

@@ -178,7 +178,7 @@ public abstract class MilestoneScreens {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.h(child);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == r0.l_2.a) {
-                    onClick = new b0.j_2(15, onSelect, child);
+                    onClick = new b0.ValueClickAction(15, onSelect, child);
                     composer.h0(onClick);
                 }
                 PediatricComponentsKt.selectableNickname(name, accent, isSelected, (Function0) onClick, composer, 0);

@@ -166,7 +166,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                             Object onSelected = composer.L();
                             r0.e_2 empty = r0.l_2.a;
                             if (invalidate || onSelected == empty) {
-                                onSelected = new b0.y1_2(selectedState, 8);
+                                onSelected = new b0.StateSetter(selectedState, 8);
                                 composer.h0(onSelected);
                             }
                             h5.c_2 onSelectedCallback = (h5.c_2) onSelected;
@@ -242,7 +242,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                             | composer.f(answersState);
                                     Object onAnswersChange = composer.L();
                                     if (invalidate2 || onAnswersChange == empty) {
-                                        onAnswersChange = new a4.c_2(answers, question, answersState, 12);
+                                        onAnswersChange = new a4.MilestoneAnswerSetter(answers, question, answersState, 12);
                                         composer.h0(onAnswersChange);
                                     }
                                     MilestoneScreens.questionItem(question, answer, (h5.c_2) onAnswersChange,
@@ -319,7 +319,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                 // Same reuse rule as the selector callback: it is rebuilt only
                                 // when f(alarmState) is true or the slot holds the marker.
                                 if (changed2 || onToggle == empty) {
-                                    onToggle = new b0.y1_2(alarmState, 9);
+                                    onToggle = new b0.StateSetter(alarmState, 9);
                                     composer.h0(onToggle);
                                 }
                                 DatePickerKt.toggleSwitch(alarmOn, alertColor, (h5.c_2) onToggle, composer, 0, 0);

@@ -231,7 +231,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     // only once. It keeps the first selectedDate holder, so the same holder must
                     // be passed on every pass.
                     if (callbacks == r0.l_2.a) {
-                        callbacks = new b0.y1_2(labeledItems, 22);
+                        callbacks = new b0.StateSetter(labeledItems, 22);
                         composer.h0(callbacks);
                     }
                     h5.c_2 chartCallback = (h5.c_2) callbacks;

@@ -128,7 +128,7 @@ public final class PediatricComponentsKt {
             java.util.List palette = ComparisonColors.chartPalette;
             long tint = ((m1.u_2) palette.get(Math.floorMod(colorIndex, palette.size()))).a;
             long background = selected ? m1.u_2.b(tint, 0.16f) : m1.u_2.f;
-            // Both callers hand over an h5.a_2 (b0.j_2, ButtonRowRecompose).
+            // Both callers hand over an h5.a_2 (b0.ValueClickAction, ButtonRowRecompose).
             f1.r_2 pill = v.c_2.i(p.m_2.f(clickableWhen(f1.o_2.a, true, (h5.a_2) onClick), background, a0.e_2.a), 14.0f, 8.0f);
             styledText(name, TextStyles.bodyMediumStyle, selected ? tint : ComparisonColors.textSecondary, pill, 1, null, false, composer, dirty & 14, 96);
         } else {

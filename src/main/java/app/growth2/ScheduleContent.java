@@ -133,7 +133,7 @@ public final class ScheduleContent implements h5.f_2 {
                         // state reports a change or the slot still holds the initial marker.
                         // Otherwise the stored instance is reused across recompositions.
                         if (selectionChanged || onSelect == emptyMarker) {
-                            onSelect = new b0.y1_2(localSelectedId, 10);
+                            onSelect = new b0.StateSetter(localSelectedId, 10);
                             composer2.h0(onSelect);
                         }
                         ChildProfile actionChild2 = this.child;

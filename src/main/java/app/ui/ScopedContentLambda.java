@@ -154,7 +154,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                boolean callbackChanged = composer.f(onSelect);
                Object callback = composer.L();
                if (callbackChanged || callback == r0.l_2.a) {
-                  callback = new d1.o_2(onSelect, 2);
+                  callback = new d1.DaySelectCallback(onSelect, 2);
                   composer.h0(callback);
                }
 

@@ -5,12 +5,12 @@ package b0;
  * (onSelect(date)); 18: a segment of DatePickerKt.radioGroup (onSelect(option.value)); 17:
  * swipeToDelete's delete button, which closes the row (offset back to 0) and calls onDelete.
  */
-public final class j_2 implements h5.a_2 {
+public final class ValueClickAction implements h5.a_2 {
     public final int tag;
     public final Object callback;
     public final Object value;
 
-    public j_2(int tag, Object callback, Object value) {
+    public ValueClickAction(int tag, Object callback, Object value) {
         this.tag = tag;
         this.callback = callback;
         this.value = value;

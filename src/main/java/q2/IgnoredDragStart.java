@@ -1,10 +1,10 @@
 package q2;
 
 /** An R8-merged lambda class of the app: kind 23 (DragGestureHandler's drag start, given the offset) does nothing. */
-public final class y_2 implements h5.c_2 {
+public final class IgnoredDragStart implements h5.c_2 {
     public final int kind;
 
-    public y_2(int kind) {
+    public IgnoredDragStart(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package c1;
 
 /** An R8-merged lambda class of the app; kind 1 (the only one) = run the wrapped content (AnimatedPanel's sheet). */
-public final class a_2 implements h5.e_2 {
+public final class WrappedContent implements h5.e_2 {
     public final int kind;
     public final h5.e_2 content;
 
-    public a_2(int kind, h5.e_2 content) {
+    public WrappedContent(int kind, h5.e_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -11,11 +11,11 @@ import app.model.ChildProfile;
  * the reference sex, 22 the chart kind, 23 a child id from a dropdown; 8 and 10 take the child
  * picked in a child selector and keep its id; 16 takes a date and keeps the stored time of day.
  */
-public final class y1_2 implements functions.Function1 {
+public final class StateSetter implements functions.Function1 {
     public final r0.t0_2 state;
     public final int tag;
 
-    public y1_2(r0.t0_2 state, int tag) {
+    public StateSetter(r0.t0_2 state, int tag) {
         this.state = state;
         this.tag = tag;
     }
