@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.growth.BmiCurvePoint;
 import app.growth.CurvePoint;
 
-import app.growth2.DoubtEntry;
+import app.growth2.ChartPoint;
 
 import app.model.AppliedDose;
 import app.model.Appointment;
@@ -67,7 +67,7 @@ public final class SortKeyComparator implements Comparator {
             case 11:
                 return e_2.p(((Measurement) first).date, ((Measurement) second).date);
             case 12:
-                return Double.valueOf(((DoubtEntry) first).primaryValue).compareTo(((DoubtEntry) second).primaryValue);
+                return Double.valueOf(((ChartPoint) first).primaryValue).compareTo(((ChartPoint) second).primaryValue);
             case 13:
                 return Long.valueOf(((Appointment) second).createdAt).compareTo(((Appointment) first).createdAt);
             // Any key outside 0 to 13, negative ones included, lands here and orders by layout

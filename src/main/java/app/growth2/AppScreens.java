@@ -543,7 +543,7 @@ public final class AppScreens {
         if (composer.O(changed & 1, true)) {
             MeasurementUnits units = repository.getCurrentUnits();
             boolean byLength = chart == ChartKind.WEIGHT_FOR_LENGTH;
-            List<DoubtEntry> points = chartPoints(repository.growthCalculator, child, chart, measurements);
+            List<ChartPoint> points = chartPoints(repository.growthCalculator, child, chart, measurements);
             n5.a_2 range = xRange(chart, points);
             List series = repository.growthCalculator.buildReferenceCurves(chart, child.sex, CHART_Z_SCORES, range);
             double minX = xValue(byLength, units, range.a);
@@ -560,7 +560,7 @@ public final class AppScreens {
                     values.add(point.y);
                 }
             }
-            for (DoubtEntry point : points) {
+            for (ChartPoint point : points) {
                 values.add(point.secondaryValue);
             }
             for (double value : values) {
@@ -583,8 +583,8 @@ public final class AppScreens {
             }
             f1.r_2 chartModifier = z1.d0_2.a(v.w0_2.b(v.c_2.l(v.w0_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 240), points, new ChartTapHandler(minX, maxX, maxY, minY, points, byLength, units, chart, selectedId));
             p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.d, maxY.d, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, ComparisonColors.colorAccent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
-            DoubtEntry tapped = null;
-            for (DoubtEntry point : points) {
+            ChartPoint tapped = null;
+            for (ChartPoint point : points) {
                 if (point.id.equals(selectedId.getValue())) {
                     tapped = point;
                 }
@@ -615,7 +615,7 @@ public final class AppScreens {
      * The panel of the point tapped on the chart: the measure and date, the value, and its
      * percentile and z-score when the chart rates it.
      */
-    public static final void showScreen(AppRepository repository, ChildProfile child, ChartKind chart, ArrayList measurements, DoubtEntry point, String title, double value, f1.Modifier modifier, r0.p_2 composer, int changed) {
+    public static final void showScreen(AppRepository repository, ChildProfile child, ChartKind chart, ArrayList measurements, ChartPoint point, String title, double value, f1.Modifier modifier, r0.p_2 composer, int changed) {
         composer.Y(-1015585532);
         if (composer.O(changed & 1, true)) {
             MeasurementUnits units = repository.getCurrentUnits();
@@ -1516,8 +1516,8 @@ public final class AppScreens {
      * One chart point per measurement that the chart can rate: x is the (corrected) age in months,
      * or the length in cm for weight for length; y is the rated value; the score is its z-score.
      */
-    public static List<DoubtEntry> chartPoints(GrowthCalculator calculator, ChildProfile child, ChartKind chart, List<Measurement> measurements) {
-        ArrayList<DoubtEntry> points = new ArrayList<>();
+    public static List<ChartPoint> chartPoints(GrowthCalculator calculator, ChildProfile child, ChartKind chart, List<Measurement> measurements) {
+        ArrayList<ChartPoint> points = new ArrayList<>();
         for (Measurement measurement : measurements) {
             ZScoreResult result = calculator.calculateMeasurement(chart, child, measurement);
             if (result == null) {
@@ -1532,7 +1532,7 @@ public final class AppScreens {
             } else {
                 x = result.effectiveAgeMonths;
             }
-            points.add(new DoubtEntry(measurement.id, measurement.date, x, result.value, result.zScore, result.referenceName));
+            points.add(new ChartPoint(measurement.id, measurement.date, x, result.value, result.zScore, result.referenceName));
         }
         return points;
     }
@@ -1546,7 +1546,7 @@ public final class AppScreens {
         double minX = Double.POSITIVE_INFINITY;
         double maxX = Double.NEGATIVE_INFINITY;
         for (Object point : points) {
-            double x = ((DoubtEntry) point).primaryValue;
+            double x = ((ChartPoint) point).primaryValue;
             minX = Math.min(minX, x);
             maxX = Math.max(maxX, x);
         }

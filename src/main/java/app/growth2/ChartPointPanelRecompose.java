@@ -17,13 +17,13 @@ public final class ChartPointPanelRecompose implements Function2 {
    public final ChildProfile editState;
    public final ChartKind padding;
    public final ArrayList vaccines;
-   public final DoubtEntry doubt;
+   public final ChartPoint doubt;
    public final String title;
    public final double limit;
    public final Modifier modifier;
    public final int flags;
 
-   public ChartPointPanelRecompose(AppRepository repository, ChildProfile editState, ChartKind padding, ArrayList vaccines, DoubtEntry doubt, String title, double limit, Modifier modifier, int flags) {
+   public ChartPointPanelRecompose(AppRepository repository, ChildProfile editState, ChartKind padding, ArrayList vaccines, ChartPoint doubt, String title, double limit, Modifier modifier, int flags) {
       this.repository = repository;
       this.editState = editState;
       this.padding = padding;

@@ -202,7 +202,7 @@ public final class GraphDrawer implements Function1 {
                throw null;
             }
 
-            DoubtEntry entry = (DoubtEntry)item;
+            ChartPoint entry = (ChartPoint)item;
             float x = AppScreens.xPosition(this.minValue, this.maxValue, right, AppScreens.xValue(this.rtl, this.density, entry.primaryValue));
             float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, AppScreens.yValue(this.padding, this.density, entry.secondaryValue));
             if (index == 0) {
@@ -222,7 +222,7 @@ public final class GraphDrawer implements Function1 {
       // Dots are drawn after the marker line so they sit on top. The entry whose id equals the
       // selectedLabel value gets radius 6.4 instead of 5.3.
       for (Object item : markers) {
-         DoubtEntry entry = (DoubtEntry)item;
+         ChartPoint entry = (ChartPoint)item;
          float x = AppScreens.xPosition(this.minValue, this.maxValue, right, AppScreens.xValue(this.rtl, this.density, entry.primaryValue));
          float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, AppScreens.yValue(this.padding, this.density, entry.secondaryValue));
          long center = (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * On a tap, maps the touch to chart values and stores the id of the nearest DoubtEntry in
+ * On a tap, maps the touch to chart values and stores the id of the nearest ChartPoint in
  * selectedId. An empty points list stores null.
  */
 public final class NearestPointSelector implements Function1 {
@@ -70,7 +70,7 @@ public final class NearestPointSelector implements Function1 {
             obj2 = it.next();
             // A single point is picked without computing any distance.
             if (it.hasNext()) {
-                DoubtEntry doubtEntry = (DoubtEntry) obj2;
+                ChartPoint doubtEntry = (ChartPoint) obj2;
                 double primaryValue = doubtEntry.primaryValue;
                 boolean alternateXScale = this.alternateXScale;
                 MeasurementUnits measurementUnits = this.measurementUnits;
@@ -81,7 +81,7 @@ public final class NearestPointSelector implements Function1 {
                 double distance = Math.hypot(dx, (AppScreens.scaledY(chartKind, measurementUnits, secondaryValue) - touchY) / max2);
                 do {
                     Object next = it.next();
-                    DoubtEntry doubtEntry2 = (DoubtEntry) next;
+                    ChartPoint doubtEntry2 = (ChartPoint) next;
                     double distance2 = Math.hypot((AppScreens.scaledX(alternateXScale, measurementUnits, doubtEntry2.primaryValue) - touchX) / max, (AppScreens.scaledY(chartKind, measurementUnits, doubtEntry2.secondaryValue) - touchY) / max2);
                     // The comparison is strict, so of equally distant points the earlier one wins.
                     if (Double.compare(distance, distance2) > 0) {
@@ -91,7 +91,7 @@ public final class NearestPointSelector implements Function1 {
                 } while (it.hasNext());
             }
         }
-        DoubtEntry doubtEntry3 = (DoubtEntry) obj2;
+        ChartPoint doubtEntry3 = (ChartPoint) obj2;
         String id = doubtEntry3 != null ? doubtEntry3.id : null;
         this.selectedId.setValue(id);
         return Unit.INSTANCE;

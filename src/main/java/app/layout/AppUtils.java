@@ -28,7 +28,7 @@ import app.growth.ZScoreResult;
 import app.growth.ScaledPoint;
 import app.growth.Series;
 import app.growth2.AppScreens;
-import app.growth2.DoubtEntry;
+import app.growth2.ChartPoint;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Measurement;
@@ -219,7 +219,7 @@ public abstract class AppUtils {
             ArrayList recordValues = new ArrayList<>(v4.m_2.g0(points));
             Iterator recordIterator = points.iterator();
             while (recordIterator.hasNext()) {
-                recordValues.add(Double.valueOf(((DoubtEntry) recordIterator.next()).y));
+                recordValues.add(Double.valueOf(((ChartPoint) recordIterator.next()).y));
             }
             // Y bounds cover both the reference curves and the records, in display units, so the
             // padding below is measured in the units printed on the axis.
@@ -266,10 +266,10 @@ public abstract class AppUtils {
             } else {
                 latest = latestIterator.next();
                 if (latestIterator.hasNext()) {
-                    LocalDateTime latestTime = ((DoubtEntry) latest).recordedAt;
+                    LocalDateTime latestTime = ((ChartPoint) latest).recordedAt;
                     do {
                         Object candidate = latestIterator.next();
-                        LocalDateTime candidateTime = ((DoubtEntry) candidate).recordedAt;
+                        LocalDateTime candidateTime = ((ChartPoint) candidate).recordedAt;
                         if (latestTime.compareTo(candidateTime) < 0) {
                             latest = candidate;
                             latestTime = candidateTime;
@@ -277,7 +277,7 @@ public abstract class AppUtils {
                     } while (latestIterator.hasNext());
                 }
             }
-            DoubtEntry last = (DoubtEntry) latest;
+            ChartPoint last = (ChartPoint) latest;
             Canvas canvas = pdf.canvas;
             if (canvas == null) {
                 i5.k_2.l("canvas");
@@ -532,13 +532,13 @@ public abstract class AppUtils {
             // 15552000 seconds is 180 days. The joining line is dashed only when there are exactly
             // two records at least that far apart, the case the footnote's dashed connection
             // refers to.
-            boolean isJump = points.size() == 2 && ChronoUnit.SECONDS.between(((DoubtEntry) v4.l_2.n0(points)).recordedAt, ((DoubtEntry) v4.l_2.s0(points)).recordedAt) >= 15552000L;
+            boolean isJump = points.size() == 2 && ChronoUnit.SECONDS.between(((ChartPoint) v4.l_2.n0(points)).recordedAt, ((ChartPoint) v4.l_2.s0(points)).recordedAt) >= 15552000L;
             int rgb3 = Color.rgb(53, 50, 56);
             // Records are joined in list order, and only when there are at least two.
             if (points.size() > 1) {
                 Path path2 = new Path();
                 int index4 = 0;
-                for (DoubtEntry entry : (List<DoubtEntry>) points) {
+                for (ChartPoint entry : (List<ChartPoint>) points) {
                     int pointIndex2 = index4;
                     index4++;
                     if (pointIndex2 < 0) {
@@ -560,7 +560,7 @@ public abstract class AppUtils {
             }
             // Each record is a white disc of radius 4 (colour -1) with a dark dot of radius 3 on
             // top. This leaves a 1-unit white ring that separates the dot from the lines beneath.
-            for (DoubtEntry entry : (List<DoubtEntry>) points) {
+            for (ChartPoint entry : (List<ChartPoint>) points) {
                 Canvas canvas16 = pdf.canvas;
                 if (canvas16 == null) {
                     i5.k_2.l("canvas");

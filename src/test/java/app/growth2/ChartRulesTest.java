@@ -27,7 +27,7 @@ public class ChartRulesTest {
     }
 
     /** Taps a 1000 x 522 px chart (density 2.5: a 930 x 467 px plot) spanning 0-240 months and 0-20 kg at (x, y) px. */
-    private static Object tap(List<DoubtEntry> points, float x, float y) {
+    private static Object tap(List<ChartPoint> points, float x, float y) {
         z1.h0_2 scope = new z1.h0_2(2.5f);
         scope.B = 1000L << 32 | 522L;
         i5.r_2 maxY = new i5.r_2();
@@ -38,13 +38,13 @@ public class ChartRulesTest {
         return selected.getValue();
     }
 
-    private static DoubtEntry point(String id, double months, double kg) {
-        return new DoubtEntry(id, START, months, kg, null, null);
+    private static ChartPoint point(String id, double months, double kg) {
+        return new ChartPoint(id, START, months, kg, null, null);
     }
 
     @Test
     public void aTapPicksTheNearestPointWithBothAxesScaledToTheirRanges() {
-        List<DoubtEntry> points = List.of(point("a", 60, 5), point("b", 120, 15), point("c", 150, 17));
+        List<ChartPoint> points = List.of(point("a", 60, 5), point("b", 120, 15), point("c", 150, 17));
         // 465 px is 120 months, 116.75 px is 15 kg.
         assertEquals("b", tap(points, 465, 116.75f));
         // At 126 months and 17 kg, b is 6 months and 2 kg away, c 24 months and 0 kg: over 240 months

@@ -4,7 +4,8 @@ import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DoubtEntry {
+/** A measurement's point on a growth chart: its id, date, x (age or length), y and z-score, and the name of the reference it was scored against. */
+public final class ChartPoint {
    public final LocalDateTime date;
    public final String id;
    public final double primaryValue;
@@ -21,7 +22,7 @@ public final class DoubtEntry {
     * Only id and date are checked for null; extraValue and body may be null. id comes before date
     * in the parameters.
     */
-   public DoubtEntry(String id, LocalDateTime date, double primaryValue, double secondaryValue, Double extraValue, String body) {
+   public ChartPoint(String id, LocalDateTime date, double primaryValue, double secondaryValue, Double extraValue, String body) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(date, "date");
       this.id = id;
