@@ -17,11 +17,11 @@ public final class OnboardingContinueAction implements h5.a_2 {
 
     @Override
     public final Object a() {
-        // Until onboarding is done, an AgeCorrection built from $scope is handed to s5.v_2.p with
+        // Until onboarding is done, a NextPageScroll built from $scope is handed to s5.v_2.p with
         // $navController.
         if (!$onboardingDone) {
-            AgeCorrection ageCorrection = new AgeCorrection($scope, null, 0);
-            s5.v_2.p($navController, null, ageCorrection, 3);
+            NextPageScroll nextPageScroll = new NextPageScroll($scope, null, 0);
+            s5.v_2.p($navController, null, nextPageScroll, 3);
         } else {
             AppRepository viewModel = this.$viewModel;
             // The in-memory flag is set first because apply() writes the preference

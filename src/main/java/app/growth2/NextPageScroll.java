@@ -2,14 +2,14 @@ package app.growth2;
 
 /**
  * The suspend block OnboardingContinueAction launches; kind 0 (the only one) = scroll the onboarding pager to the
- * next page. (Not app.growth.AgeCorrection, the corrected-age result.)
+ * next page.
  */
-public final class AgeCorrection extends a5.j_2 implements h5.e_2 {
+public final class NextPageScroll extends a5.j_2 implements h5.e_2 {
     public int label;
     public final y.b_2 $pagerState;
     public final int kind;
 
-    public AgeCorrection(y.b_2 pagerState, y4.c_2 continuation, int kind) {
+    public NextPageScroll(y.b_2 pagerState, y4.c_2 continuation, int kind) {
         super(2, continuation);
         this.$pagerState = pagerState;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class AgeCorrection extends a5.j_2 implements h5.e_2 {
     /** Each launch runs a fresh instance bound to the launch's continuation. */
     @Override
     public final Object d(Object scope, Object continuation) {
-        AgeCorrection block = new AgeCorrection(this.$pagerState, (y4.c_2) continuation, this.kind);
+        NextPageScroll block = new NextPageScroll(this.$pagerState, (y4.c_2) continuation, this.kind);
         return block.q(kotlin.Unit.INSTANCE);
     }
 
