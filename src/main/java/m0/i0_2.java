@@ -23,7 +23,7 @@ public final class i0_2 implements h5.f_2 {
             if (this.tag == 2) {
                 // The stage of the child's corrected age and whose answers these are.
                 composer.X(-1190313246);
-                app.growth2.Curve stage = (app.growth2.Curve) this.first;
+                app.growth2.MilestoneStage stage = (app.growth2.MilestoneStage) this.first;
                 app.model.ChildProfile child = (app.model.ChildProfile) this.second;
                 app.growth2.PediatricComponentsKt.styledText("Etapa: " + stage.label, app.growth2.TextStyles.createCaptionStyle(21),
                         app.growth2.ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);

@@ -9,7 +9,7 @@ import app.model.ChildProfile;
  */
 public final class GuidanceCardContent implements h5.f_2 {
     public final SkillStatus patientInfo;
-    public final Curve viewModelState;
+    public final MilestoneStage viewModelState;
     public final d1.y_2 savedState;
     public final r0.t0_2 onSave;
     public final AppRepository patientRepository;
@@ -24,7 +24,7 @@ public final class GuidanceCardContent implements h5.f_2 {
                             ChildProfile gestationalInfo,
                             r0.t0_2 onSave,
                             r0.t0_2 checked,
-                            Curve viewModelState,
+                            MilestoneStage viewModelState,
                             SkillStatus patientInfo,
                             ScreenHost navigation) {
         this.patientInfo = patientInfo;

@@ -31,56 +31,56 @@ public abstract class MilestoneScreens {
      * matches no stage. Question ids must differ across all stages because answers are stored by
      * id.
      */
-    public static final java.util.List stages = q5.e_2.J(new Curve[]{
-        new Curve(new n5.f_2(1, 2, 1), "1\u20132 meses", q5.e_2.J(new Question[]{
+    public static final java.util.List stages = q5.e_2.J(new MilestoneStage[]{
+        new MilestoneStage(new n5.f_2(1, 2, 1), "1\u20132 meses", q5.e_2.J(new Question[]{
             new Question("face", "Social", "\u00bfMira por momentos el rostro de quien le cuida?"),
             new Question("sound", "Lenguaje", "\u00bfReacciona ante sonidos fuertes o voces cercanas?"),
             new Question("head", "Motor", "\u00bfIntenta levantar o girar la cabeza cuando est\u00e1 boca abajo?"),
             new Question("moves", "Motor fino", "\u00bfMueve brazos y piernas de ambos lados?")
         })),
-        new Curve(new n5.f_2(3, 5, 1), "3\u20135 meses", q5.e_2.J(new Question[]{
+        new MilestoneStage(new n5.f_2(3, 5, 1), "3\u20135 meses", q5.e_2.J(new Question[]{
             new Question("smile", "Social", "\u00bfSonr\u00ede o responde a una interacci\u00f3n cari\u00f1osa?"),
             new Question("coo", "Lenguaje", "\u00bfHace sonidos o intenta responder cuando le hablan?"),
             new Question("support", "Motor", "\u00bfSostiene mejor la cabeza al estar sentado con apoyo?"),
             new Question("grasp", "Motor fino", "\u00bfToma un objeto que se coloca en su mano?")
         })),
-        new Curve(new n5.f_2(6, 8, 1), "6\u20138 meses", q5.e_2.J(new Question[]{
+        new MilestoneStage(new n5.f_2(6, 8, 1), "6\u20138 meses", q5.e_2.J(new Question[]{
             new Question("name", "Social", "\u00bfVoltea o muestra atenci\u00f3n cuando escucha su nombre?"),
             new Question("babble", "Lenguaje", "\u00bfBalbucea usando sonidos repetidos, como ma-ma o ba-ba?"),
             new Question("sit", "Motor", "\u00bfSe mantiene sentado con poco o ning\u00fan apoyo?"),
             new Question("transfer", "Motor fino", "\u00bfPasa un juguete de una mano a la otra?")
         })),
-        new Curve(new n5.f_2(9, 11, 1), "9\u201311 meses", q5.e_2.J(new Question[]{
+        new MilestoneStage(new n5.f_2(9, 11, 1), "9\u201311 meses", q5.e_2.J(new Question[]{
             new Question("games", "Social", "\u00bfParticipa en juegos sencillos como esconderse o aplaudir?"),
             new Question("gestures", "Lenguaje", "\u00bfUsa gestos para pedir o mostrar algo?"),
             new Question("stand", "Motor", "\u00bfSe desplaza o se sostiene de pie con apoyo?"),
             new Question("pincer", "Motor fino", "\u00bfToma objetos peque\u00f1os usando dedos y pulgar?")
         })),
-        new Curve(new n5.f_2(12, 17, 1), "12\u201317 meses", q5.e_2.J(new Question[]{
+        new MilestoneStage(new n5.f_2(12, 17, 1), "12\u201317 meses", q5.e_2.J(new Question[]{
             new Question("imitates", "Social", "\u00bfImita acciones cotidianas sencillas, como hablar por tel\u00e9fono?"),
             new Question("words", "Lenguaje", "\u00bfDice al menos algunas palabras con intenci\u00f3n?"),
             new Question("walk", "Motor", "\u00bfCamina solo o con una m\u00ednima ayuda?"),
             new Question("objects", "Conocimiento", "\u00bfBusca un objeto que ve esconderse?")
         })),
-        new Curve(new n5.f_2(18, 23, 1), "18\u201323 meses", q5.e_2.J(new Question[]{
+        new MilestoneStage(new n5.f_2(18, 23, 1), "18\u201323 meses", q5.e_2.J(new Question[]{
             new Question("pretend", "Social", "\u00bfHace juego de imitaci\u00f3n, por ejemplo dar de comer a un mu\u00f1eco?"),
             new Question("points", "Lenguaje", "\u00bfSe\u00f1ala para mostrar algo que le interesa?"),
             new Question("run", "Motor", "\u00bfCamina r\u00e1pido o intenta correr con seguridad creciente?"),
             new Question("scribble", "Motor fino", "\u00bfHace garabatos cuando tiene cray\u00f3n y papel?")
         })),
-        new Curve(new n5.f_2(24, 35, 1), "2 a\u00f1os", q5.e_2.J(new Question[]{
+        new MilestoneStage(new n5.f_2(24, 35, 1), "2 a\u00f1os", q5.e_2.J(new Question[]{
             new Question("otherkids", "Social", "\u00bfMuestra inter\u00e9s por jugar cerca de otras ni\u00f1as o ni\u00f1os?"),
             new Question("phrase", "Lenguaje", "\u00bfCombina dos palabras para comunicar una idea?"),
             new Question("jump", "Motor", "\u00bfCorre y trata de saltar con ambos pies?"),
             new Question("follow", "Conocimiento", "\u00bfSigue una instrucci\u00f3n sencilla de dos pasos?")
         })),
-        new Curve(new n5.f_2(36, 47, 1), "3 a\u00f1os", q5.e_2.J(new Question[]{
+        new MilestoneStage(new n5.f_2(36, 47, 1), "3 a\u00f1os", q5.e_2.J(new Question[]{
             new Question("turns", "Social", "\u00bfPuede participar brevemente por turnos en un juego?"),
             new Question("understood", "Lenguaje", "\u00bfLa mayor\u00eda de las personas entiende lo que dice?"),
             new Question("stairs", "Motor", "\u00bfSube escaleras alternando los pies con apoyo si lo necesita?"),
             new Question("shapes", "Conocimiento", "\u00bfReconoce o nombra algunos objetos, colores o formas comunes?")
         })),
-        new Curve(new n5.f_2(48, 59, 1), "4 a\u00f1os", q5.e_2.J(new Question[]{
+        new MilestoneStage(new n5.f_2(48, 59, 1), "4 a\u00f1os", q5.e_2.J(new Question[]{
             new Question("friends", "Social", "\u00bfBusca jugar con otras personas y participa en juego imaginativo?"),
             new Question("story", "Lenguaje", "\u00bfPuede contar algo breve que le pas\u00f3 o responder preguntas simples?"),
             new Question("balance", "Motor", "\u00bfSalta o mantiene el equilibrio por momentos en un pie?"),
@@ -395,13 +395,13 @@ public abstract class MilestoneScreens {
             }
 
             // stage whose age range contains the corrected age
-            Curve stage = null;
+            MilestoneStage stage = null;
             for (Object element : stages) {
-                n5.d_2 range = ((Curve) element).range;
+                n5.d_2 range = ((MilestoneStage) element).range;
                 // Both bounds are inclusive and the first stage that matches wins. For example, 5
                 // months falls in the 3–5 stage and 12 months in 12–17.
                 if (ageMonths <= range.e && range.d <= ageMonths) {
-                    stage = (Curve) element;
+                    stage = (MilestoneStage) element;
                     break;
                 }
             }

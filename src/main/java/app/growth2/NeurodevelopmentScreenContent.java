@@ -17,7 +17,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
     public final ChildProfile child;
     public final r0.t0_2 selectedState;
     public final AgeCorrection summary;
-    public final Curve group;
+    public final MilestoneStage group;
     public final SkillStatus warning;
     public final d1.y_2 answers;
     public final r0.t0_2 answersState;
@@ -31,7 +31,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
      * GuidanceCardContent, so all of these share the same state holders.
      */
     public NeurodevelopmentScreenContent(List items, ChildProfile child, r0.t0_2 selectedState, AgeCorrection summary,
-            Curve group, SkillStatus warning, d1.y_2 answers, r0.t0_2 answersState,
+            MilestoneStage group, SkillStatus warning, d1.y_2 answers, r0.t0_2 answersState,
             r0.t0_2 alarmState, app.data.AppRepository theme, int sectionId, SheetDialogState navigator, int variant) {
         this.variant = variant;
         this.items = items;
@@ -191,7 +191,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                         composer, 48, 1);
                             }
                             composer.p(false);
-                            Curve group;
+                            MilestoneStage group;
                             // group is read only when child is non-null, and both are needed for
                             // the questions. Otherwise, a complete summary shows the completed
                             // notice and anything else shows nothing.

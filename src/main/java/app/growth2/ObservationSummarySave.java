@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * record.
  */
 public final class ObservationSummarySave implements h5.a_2 {
-    public final Curve report;
+    public final MilestoneStage report;
     public final SkillStatus details;
     public final AppRepository repository;
     public final ChildProfile profile;
@@ -24,7 +24,7 @@ public final class ObservationSummarySave implements h5.a_2 {
     public final r0.t0_2 alarmState;
     public final r0.t0_2 savedState;
 
-    public ObservationSummarySave(int recordId, d1.y_2 assessments, AppRepository repository, ChildProfile profile, r0.t0_2 alarmState, r0.t0_2 savedState, Curve report, SkillStatus details, SheetDialogState callbacks) {
+    public ObservationSummarySave(int recordId, d1.y_2 assessments, AppRepository repository, ChildProfile profile, r0.t0_2 alarmState, r0.t0_2 savedState, MilestoneStage report, SkillStatus details, SheetDialogState callbacks) {
         this.report = report;
         this.details = details;
         this.repository = repository;
@@ -42,7 +42,7 @@ public final class ObservationSummarySave implements h5.a_2 {
         ChildProfile profile = this.profile;
         int recordId = this.recordId;
         r0.t0_2 saved = this.savedState;
-        Curve report = this.report;
+        MilestoneStage report = this.report;
         d1.y_2 assessments = this.assessments;
 
         ArrayList observed = new ArrayList<>();
