@@ -1665,7 +1665,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedCallLambda(child, label, enabled, changed, defaults);
+            scope.d = new ExportButtonRecompose(child, label, enabled, changed, defaults);
         }
     }
 }

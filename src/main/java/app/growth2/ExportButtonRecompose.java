@@ -2,14 +2,14 @@ package app.growth2;
 
 import app.model.ChildProfile;
 
-public final class ChangedCallLambda implements h5.e_2 {
+public final class ExportButtonRecompose implements h5.e_2 {
     public final int changed;
     public final boolean flag;
     public final ChildProfile item;
     public final int state;
     public final String title;
 
-    public ChangedCallLambda(ChildProfile childProfile, String title, boolean flag, int changed, int state) {
+    public ExportButtonRecompose(ChildProfile childProfile, String title, boolean flag, int changed, int state) {
         this.item = childProfile;
         this.title = title;
         this.flag = flag;
