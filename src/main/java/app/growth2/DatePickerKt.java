@@ -1024,7 +1024,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailLambda(label, selected, options, resolvedDivider, onSelect, changed, defaults);
+            scope.d = new MenuRecompose(label, selected, options, resolvedDivider, onSelect, changed, defaults);
         }
     }
 
@@ -1113,7 +1113,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailLambda(label, resolvedModifier, enabled, resolvedIcon, onClick, changed, defaults);
+            scope.d = new MenuRecompose(label, resolvedModifier, enabled, resolvedIcon, onClick, changed, defaults);
         }
     }
 

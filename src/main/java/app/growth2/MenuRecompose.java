@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one of two DatePickerKt calls with captured arguments. The fields hold different things
  * per kind, so each constructor must fill them the way its invoke branch reads them.
  */
-public final class DetailLambda implements Function2 {
+public final class MenuRecompose implements Function2 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final String $label;
@@ -24,7 +24,7 @@ public final class DetailLambda implements Function2 {
     public final int $changedBits;
     public final int $defaultBits;
 
-    public DetailLambda(String str, f1.r_2 modifier, boolean z, s1.f_2 icon, h5.a_2 onClick, int i, int i2) {
+    public MenuRecompose(String str, f1.r_2 modifier, boolean z, s1.f_2 icon, h5.a_2 onClick, int i, int i2) {
         this.kind = 0;
         this.$label = str;
         this.$modifier = modifier;
@@ -35,7 +35,7 @@ public final class DetailLambda implements Function2 {
         this.$defaultBits = i2;
     }
 
-    public DetailLambda(String str, Object obj, ArrayList arrayList, boolean z, h5.c_2 onSelect, int i, int i2) {
+    public MenuRecompose(String str, Object obj, ArrayList arrayList, boolean z, h5.c_2 onSelect, int i, int i2) {
         this.kind = 1;
         this.$label = str;
         this.$modifier = obj;
