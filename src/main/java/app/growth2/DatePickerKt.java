@@ -417,7 +417,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(onDismiss, content, changed, 2);
+            scope.d = new DialogRecompose(onDismiss, content, changed, 2);
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(onDismiss, content, changed, 1);
+            scope.d = new DialogRecompose(onDismiss, content, changed, 1);
         }
     }
 
@@ -1589,7 +1589,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContent(onDelete, content, changed, 0);
+            scope.d = new DialogRecompose(onDelete, content, changed, 0);
         }
     }
 

@@ -4,12 +4,12 @@ package app.growth2;
  * The third constructor argument is ignored. Variant 0 draws swipeToDelete, 1 draws confirmDialog
  * and any other value draws dialog.
  */
-public final class ActionContent implements h5.e_2 {
+public final class DialogRecompose implements h5.e_2 {
     public final int variant;
     public final h5.a_2 onClick;
     public final z0.e_2 icon;
 
-    public ActionContent(h5.a_2 onClick, z0.e_2 icon, int ignored, int variant) {
+    public DialogRecompose(h5.a_2 onClick, z0.e_2 icon, int ignored, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.icon = icon;
