@@ -682,7 +682,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoolPairContent(canDecrement, canIncrement, onDecrement, onIncrement, changed);
+            scope.d = new CounterRecompose(canDecrement, canIncrement, onDecrement, onIncrement, changed);
         }
     }
 

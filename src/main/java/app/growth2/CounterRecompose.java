@@ -1,12 +1,12 @@
 package app.growth2;
 
-public final class BoolPairContent implements h5.e_2 {
+public final class CounterRecompose implements h5.e_2 {
     public final boolean $allEnabled;
     public final boolean $actionEnabled;
     public final h5.a_2 $onAction;
     public final h5.a_2 $onToggleAll;
 
-    public BoolPairContent(boolean allEnabled, boolean actionEnabled, h5.a_2 onAction, h5.a_2 onToggleAll, int i) {
+    public CounterRecompose(boolean allEnabled, boolean actionEnabled, h5.a_2 onAction, h5.a_2 onToggleAll, int i) {
         this.$allEnabled = allEnabled;
         this.$actionEnabled = actionEnabled;
         this.$onAction = onAction;
