@@ -293,7 +293,7 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatParamContent(sizeDp, changed);
+            scope.d = new BrandLogoRecompose(sizeDp, changed);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.growth2;
 
-public final class FloatParamContent implements h5.e_2 {
+public final class BrandLogoRecompose implements h5.e_2 {
     public final float $logoSize;
 
-    public FloatParamContent(float logoSize, int i) {
+    public BrandLogoRecompose(float logoSize, int i) {
         this.$logoSize = logoSize;
     }
 
