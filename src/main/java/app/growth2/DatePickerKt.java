@@ -397,7 +397,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateRangeComposable(label, value, minDate, maxDate, showDivider, onChange, changed, defaults);
+            scope.d = new DatePickerFieldRecompose(label, value, minDate, maxDate, showDivider, onChange, changed, defaults);
         }
     }
 

@@ -2,7 +2,7 @@ package app.growth2;
 
 import java.time.LocalDate;
 
-public final class DateRangeComposable implements h5.e_2 {
+public final class DatePickerFieldRecompose implements h5.e_2 {
     public final int changed;
     public final boolean enabled;
     public final LocalDate endDate;
@@ -12,7 +12,7 @@ public final class DateRangeComposable implements h5.e_2 {
     public final LocalDate startDate;
     public final int state;
 
-    public DateRangeComposable(String label, LocalDate startDate, LocalDate endDate, LocalDate minDate, boolean enabled, h5.c_2 onSelected, int changed, int state) {
+    public DatePickerFieldRecompose(String label, LocalDate startDate, LocalDate endDate, LocalDate minDate, boolean enabled, h5.c_2 onSelected, int changed, int state) {
         this.label = label;
         this.startDate = startDate;
         this.endDate = endDate;
