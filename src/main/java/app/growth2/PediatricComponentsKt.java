@@ -192,7 +192,7 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormSectionContent(modifier, content, changed, defaults);
+            scope.d = new ResponsivePanelRecompose(modifier, content, changed, defaults);
         }
     }
 

@@ -4,13 +4,13 @@ package app.growth2;
  * Restartable lambda that calls PediatricComponentsKt.responsivePanel again with the
  * captured modifier and content.
  */
-public final class FormSectionContent implements h5.e_2 {
+public final class ResponsivePanelRecompose implements h5.e_2 {
     public final f1.r_2 modifier;
     public final z0.e_2 textStyle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FormSectionContent(f1.r_2 modifier, z0.e_2 textStyle, int changedFlags, int defaultFlags) {
+    public ResponsivePanelRecompose(f1.r_2 modifier, z0.e_2 textStyle, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.changedFlags = changedFlags;
