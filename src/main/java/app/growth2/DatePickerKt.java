@@ -423,7 +423,7 @@ public abstract class DatePickerKt {
 
     /**
      * Single- or multi-line text input that draws placeholder when value is empty inside
-     * FormFieldContent. Defaults bits: 0x20 singleLine, 0x40 maxLines, 0x80 keyboardType, 0x100
+     * ListItemRecompose. Defaults bits: 0x20 singleLine, 0x40 maxLines, 0x80 keyboardType, 0x100
      * capitalization.
      */
     public static final void textField(String value, h5.c_2 onChange, String placeholder, f1.r_2 modifier,
@@ -635,7 +635,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormFieldContent(resolvedTitle, resolvedFooter, resolvedModifier, content, changed, defaults, 1);
+            scope.d = new ListItemRecompose(resolvedTitle, resolvedFooter, resolvedModifier, content, changed, defaults, 1);
         }
     }
 

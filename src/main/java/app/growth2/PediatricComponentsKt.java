@@ -104,7 +104,7 @@ public final class PediatricComponentsKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormFieldContent(title, body, modifier, icon, changed, defaults, 0);
+            scope.d = new ListItemRecompose(title, body, modifier, icon, changed, defaults, 0);
         }
     }
 

@@ -4,7 +4,7 @@ package app.growth2;
  * Forwards to one of two composables with the captured arguments. $changed is sent with its low
  * bit forced on, so 0x10 becomes 0x11. A null or non-Integer p2 throws on unboxing.
  */
-public final class FormFieldContent implements h5.e_2 {
+public final class ListItemRecompose implements h5.e_2 {
 
     public final int $changed;
     public final Object $data;
@@ -15,7 +15,7 @@ public final class FormFieldContent implements h5.e_2 {
     public final int switchingId;
     public final f1.r_2 modifier;
 
-    public FormFieldContent(String title, String subtitle, f1.r_2 modifier, Object data, int changed, int flags, int caseIndex) {
+    public ListItemRecompose(String title, String subtitle, f1.r_2 modifier, Object data, int changed, int flags, int caseIndex) {
         this.switchingId = caseIndex;
         this.label = title;
         this.supportText = subtitle;
