@@ -842,7 +842,7 @@ public final class AppScreens {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChildFormPageContent(columnScope, repository, sheetDialogState, child, measurements, changed);
+            scope.d = new HistoryCardRecompose(columnScope, repository, sheetDialogState, child, measurements, changed);
         }
     }
 

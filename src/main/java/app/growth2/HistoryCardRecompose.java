@@ -5,7 +5,7 @@ import app.model.ChildProfile;
 
 import java.util.ArrayList;
 
-public final class ChildFormPageContent implements h5.e_2 {
+public final class HistoryCardRecompose implements h5.e_2 {
     public final ChildProfile $existingChild;
     public final AppRepository $repository;
     public final v.w_2 $this_SheetScaffold;
@@ -13,7 +13,7 @@ public final class ChildFormPageContent implements h5.e_2 {
     public final ArrayList $measurements;
     public final int $$changed;
 
-    public ChildFormPageContent(v.w_2 columnScope, AppRepository repository, SheetDialogState sheetDialogState, ChildProfile childProfile, ArrayList arrayList, int i) {
+    public HistoryCardRecompose(v.w_2 columnScope, AppRepository repository, SheetDialogState sheetDialogState, ChildProfile childProfile, ArrayList arrayList, int i) {
         this.$this_SheetScaffold = columnScope;
         this.$repository = repository;
         this.$dialog = sheetDialogState;
