@@ -6,13 +6,13 @@ package app.growth2;
  */
 public final class ResponsivePanelRecompose implements h5.e_2 {
     public final f1.r_2 modifier;
-    public final z0.e_2 textStyle;
+    public final z0.e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ResponsivePanelRecompose(f1.r_2 modifier, z0.e_2 textStyle, int changedFlags, int defaultFlags) {
+    public ResponsivePanelRecompose(f1.r_2 modifier, z0.e_2 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
-        this.textStyle = textStyle;
+        this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -23,7 +23,7 @@ public final class ResponsivePanelRecompose implements h5.e_2 {
         // Same rule as the other restart lambdas: bit 0 of changedFlags is set, so 2 becomes 3.
         // defaultFlags is forwarded unchanged.
         int j = r0.q_2.A(this.changedFlags | 1);
-        PediatricComponentsKt.responsivePanel(modifier, textStyle, composer, j, this.defaultFlags);
+        PediatricComponentsKt.responsivePanel(modifier, content, composer, j, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
