@@ -13,8 +13,7 @@ public final class BrandLogoRecompose implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        int i = r0.q_2.A(7);
-        PediatricComponentsKt.brandLogo(this.$logoSize, composer, i);
+        PediatricComponentsKt.brandLogo(this.$logoSize, composer, r0.q_2.A(7));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,8 +35,7 @@ public final class ButtonRowRecompose implements h5.e_2 {
                 {
                     r0.p_2 composer = (r0.p_2) obj;
                     // Here intValue holds the changed flags
-                    int flags = r0.q_2.A(intValue | 1);
-                    DatePickerKt.labelButton(text, enabled, onClick, composer, flags);
+                    DatePickerKt.labelButton(text, enabled, onClick, composer, r0.q_2.A(intValue | 1));
                     break;
                 }
         }

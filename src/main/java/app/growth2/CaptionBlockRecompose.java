@@ -26,8 +26,7 @@ public final class CaptionBlockRecompose implements h5.e_2 {
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
         // Bit 1 is added to the stored $changed before r0.q_2.A, and $default is passed as given.
-        int flags = r0.q_2.A(this.$changed | 1);
-        PediatricComponentsKt.captionBlock(label, content, modifier, weight, graphicsLayer, composer, flags, $default);
+        PediatricComponentsKt.captionBlock(label, content, modifier, weight, graphicsLayer, composer, r0.q_2.A(this.$changed | 1), $default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,14 +22,12 @@ public final class ChartComposable implements h5.e_2 {
         switch(this.variant) {
             case 0: {
                 r0.p_2 composer = (r0.p_2)composerArg;
-                int changed = r0.q_2.A(49);
-                PediatricComponentsKt.circleIcon(this.color, this.strokeWidth, this.shape, composer, changed);
+                PediatricComponentsKt.circleIcon(this.color, this.strokeWidth, this.shape, composer, r0.q_2.A(49));
                 break;
             }
             default: {
                 r0.p_2 composer = (r0.p_2)composerArg;
-                int changed = r0.q_2.A(49);
-                PediatricComponentsKt.tintedIcon(this.color, this.strokeWidth, this.shape, composer, changed);
+                PediatricComponentsKt.tintedIcon(this.color, this.strokeWidth, this.shape, composer, r0.q_2.A(49));
                 break;
             }
         }

@@ -39,9 +39,8 @@ public final class ChartPanelLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // $$changed always gets its lowest bit set before it goes through A. $$default is passed
         // on unchanged.
-        int changed = r0.q_2.A(this.$$changed | 1);
         int defaults = this.$$default;
-        DatePickerKt.iconButton(modifier, clickAction, enabled, weight, content, composer, changed, defaults);
+        DatePickerKt.iconButton(modifier, clickAction, enabled, weight, content, composer, r0.q_2.A(this.$$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,12 @@ public final class ChildListItemRecompose implements h5.e_2 {
         switch (classId) {
             case 0:
                 {
-                    int flags = r0.q_2.A(73);
-                    AppScreens.childListItem($viewModel, item, items, composer, flags);
+                    AppScreens.childListItem($viewModel, item, items, composer, r0.q_2.A(73));
                     break;
                 }
             default:
                 {
-                    int flags = r0.q_2.A(73);
-                    AppScreens.childListItemCompact($viewModel, item, items, composer, flags);
+                    AppScreens.childListItemCompact($viewModel, item, items, composer, r0.q_2.A(73));
                     break;
                 }
         }

@@ -33,13 +33,11 @@ public final class ContentSlot implements h5.e_2 {
             // ComposeScreens.contentFrame.
             case 0:
                 num.getClass();
-                int changed = r0.q_2.A(7);
-                ComposeScreens.contentFrame(this.content, composer, changed);
+                ComposeScreens.contentFrame(this.content, composer, r0.q_2.A(7));
                 break;
             case 1:
                 num.getClass();
-                int changed2 = r0.q_2.A(7);
-                ComposeScreens.contentFrame(this.content, composer, changed2);
+                ComposeScreens.contentFrame(this.content, composer, r0.q_2.A(7));
                 break;
             case 2:
                 int i2 = num;
@@ -79,8 +77,7 @@ public final class ContentSlot implements h5.e_2 {
                 break;
             default:
                 num.getClass();
-                int changed3 = r0.q_2.A(7);
-                x.l_2.c(this.content, composer, changed3);
+                x.l_2.c(this.content, composer, r0.q_2.A(7));
                 break;
         }
         return kotlin.Unit.INSTANCE;

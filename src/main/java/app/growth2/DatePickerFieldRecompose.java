@@ -27,8 +27,7 @@ public final class DatePickerFieldRecompose implements h5.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         // The stored changed value gets bit 0 set, and state is passed through unchanged.
-        int updatedChanged = r0.q_2.A(this.changed | 1);
-        DatePickerKt.datePickerField(this.label, this.startDate, this.endDate, this.minDate, this.enabled, this.onSelected, composer, updatedChanged, this.state);
+        DatePickerKt.datePickerField(this.label, this.startDate, this.endDate, this.minDate, this.enabled, this.onSelected, composer, r0.q_2.A(this.changed | 1), this.state);
         return kotlin.Unit.INSTANCE;
     }
 }

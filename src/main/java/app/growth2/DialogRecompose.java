@@ -7,32 +7,29 @@ package app.growth2;
 public final class DialogRecompose implements h5.e_2 {
     public final int variant;
     public final h5.a_2 onClick;
-    public final z0.e_2 icon;
+    public final z0.e_2 content;
 
-    public DialogRecompose(h5.a_2 onClick, z0.e_2 icon, int ignored, int variant) {
+    public DialogRecompose(h5.a_2 onClick, z0.e_2 content, int ignored, int variant) {
         this.variant = variant;
         this.onClick = onClick;
-        this.icon = icon;
+        this.content = content;
     }
 
     @Override
     public final Object d(Object arg1, Object arg2) {
-        r0.p_2 $composer = (r0.p_2) arg1;
+        r0.p_2 composer = (r0.p_2) arg1;
         switch (variant) {
             case 0: {
                 // swipeToDelete gets flag 49, while the two dialogs share 55.
-                int dirty = r0.q_2.A(49);
-                DatePickerKt.swipeToDelete(onClick, icon, $composer, dirty);
+                DatePickerKt.swipeToDelete(onClick, content, composer, r0.q_2.A(49));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int dirty2 = r0.q_2.A(55);
-                DatePickerKt.confirmDialog(onClick, icon, $composer, dirty2);
+                DatePickerKt.confirmDialog(onClick, content, composer, r0.q_2.A(55));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int dirty3 = r0.q_2.A(55);
-                DatePickerKt.dialog(onClick, icon, $composer, dirty3);
+                DatePickerKt.dialog(onClick, content, composer, r0.q_2.A(55));
                 return kotlin.Unit.INSTANCE;
             }
         }

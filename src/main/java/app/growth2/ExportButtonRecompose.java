@@ -21,8 +21,7 @@ public final class ExportButtonRecompose implements h5.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         // Bit 0 is always set on the stored changed value before it is passed on.
-        int updatedChanged = r0.q_2.A(this.changed | 1);
-        AppScreens.ExportButton(this.item, this.title, this.flag, composer, updatedChanged, this.state);
+        AppScreens.ExportButton(this.item, this.title, this.flag, composer, r0.q_2.A(this.changed | 1), this.state);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,8 +40,7 @@ public final class FieldBlock implements Function2 {
         r0.p_2 composer = (r0.p_2) obj;
         // Bit 1 is set on $changed before A, so the call never gets the stored flags as they are.
         // $changed1 goes through untouched.
-        int i = r0.q_2.A(this.$changed | 1);
-        DatePickerKt.textField(this.$value, (h5.c_2) this.$onValueChange, this.$label, this.$layout, this.$textStyle, this.$singleLine, this.$maxLines, this.$minLines, this.$keyboardType, composer, i, this.$changed1);
+        DatePickerKt.textField(this.$value, (h5.c_2) this.$onValueChange, this.$label, this.$layout, this.$textStyle, this.$singleLine, this.$maxLines, this.$minLines, this.$keyboardType, composer, r0.q_2.A(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }
