@@ -54,7 +54,7 @@ public final class ShellContent implements h5.e_2 {
                         c3.c_2 density = (c3.c_2) composer.j(g2.n1_2.h);
                         // The screens keep clear of the tab bar at the bottom.
                         t4.p_2 padding = new t4.p_2(0.0f, 0.0f, 0.0f, ((c3.f_2) ((r0.t0_2) tabBarHeight).getValue()).d);
-                        z0.j_2.c(1856400932, new MeasurementSheetContent(padding, density, sheetDialogState, contentSheet, (r0.z0_2) tabIndex, (r0.t0_2) tabBarHeight), composer).d(composer, 0);
+                        z0.j_2.c(1856400932, new ShellTabsContent(padding, density, sheetDialogState, contentSheet, (r0.z0_2) tabIndex, (r0.t0_2) tabBarHeight), composer).d(composer, 0);
                         composer.p(false);
                     }
                 } else {

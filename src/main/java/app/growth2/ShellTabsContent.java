@@ -10,7 +10,7 @@ import app.layout.SettingsDismiss;
  * bottom-aligned box with the tab selector. The message panel is emitted last, inside the outer
  * box.
  */
-public final class MeasurementSheetContent implements h5.e_2 {
+public final class ShellTabsContent implements h5.e_2 {
     public final t4.p_2 patientRepository;
     public final c3.c_2 settings;
     public final SheetDialogState sheet;
@@ -18,7 +18,7 @@ public final class MeasurementSheetContent implements h5.e_2 {
     public final r0.z0_2 values;
     public final r0.t0_2 dismissed;
 
-    public MeasurementSheetContent(t4.p_2 patientRepository, c3.c_2 settings, SheetDialogState sheetDialogState, ContentSheet contentSheet, r0.z0_2 values, r0.t0_2 dismissed) {
+    public ShellTabsContent(t4.p_2 patientRepository, c3.c_2 settings, SheetDialogState sheetDialogState, ContentSheet contentSheet, r0.z0_2 values, r0.t0_2 dismissed) {
         this.patientRepository = patientRepository;
         this.settings = settings;
         this.sheet = sheetDialogState;
