@@ -6,25 +6,25 @@ import app.ui.SheetLambda;
 import app.layout.SettingsDismiss;
 
 /**
- * Draws the sheet. An outer box holds two children: a padded box with the navigation host, and a
+ * Draws the main shell. An outer box holds two children: a padded box with the navigation host, and a
  * bottom-aligned box with the tab selector. The message panel is emitted last, inside the outer
  * box.
  */
 public final class ShellTabsContent implements h5.e_2 {
-    public final t4.p_2 patientRepository;
-    public final c3.c_2 settings;
+    public final t4.p_2 padding;
+    public final c3.c_2 density;
     public final SheetDialogState sheet;
-    public final ContentSheet sheetState;
-    public final r0.z0_2 values;
-    public final r0.t0_2 dismissed;
+    public final ContentSheet contentSheet;
+    public final r0.z0_2 tabIndex;
+    public final r0.t0_2 tabBarHeight;
 
-    public ShellTabsContent(t4.p_2 patientRepository, c3.c_2 settings, SheetDialogState sheetDialogState, ContentSheet contentSheet, r0.z0_2 values, r0.t0_2 dismissed) {
-        this.patientRepository = patientRepository;
-        this.settings = settings;
+    public ShellTabsContent(t4.p_2 padding, c3.c_2 density, SheetDialogState sheetDialogState, ContentSheet contentSheet, r0.z0_2 tabIndex, r0.t0_2 tabBarHeight) {
+        this.padding = padding;
+        this.density = density;
         this.sheet = sheetDialogState;
-        this.sheetState = contentSheet;
-        this.values = values;
-        this.dismissed = dismissed;
+        this.contentSheet = contentSheet;
+        this.tabIndex = tabIndex;
+        this.tabBarHeight = tabBarHeight;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ShellTabsContent implements h5.e_2 {
             r0.q_2.u(composer, nodeAction);
             f2.e_2 nodeUpdater4 = f2.f_2.c;
             r0.q_2.y(nodeUpdater4, outerModifier, composer);
-            f1.r_2 paddedModifier = t4.d_2.g(contentScope, this.patientRepository);
+            f1.r_2 paddedModifier = t4.d_2.g(contentScope, this.padding);
             d2.o0 innerPolicy = v.m_2.d(alignment, false);
             int innerHash = Long.hashCode(composer.T);
             r0.i1_2 innerLocals = composer.l();
@@ -77,21 +77,21 @@ public final class ShellTabsContent implements h5.e_2 {
             r0.q_2.y(nodeUpdater2, innerLocals, composer);
             Labels.setCompositeKeyHash(innerHash, composer, nodeUpdater3, composer, nodeAction);
             r0.q_2.y(nodeUpdater4, innerModifier, composer);
-            z0.e_2 content = z0.j_2.c(-641734897, new SheetLambda(15, this.values), composer);
-            ContentSheet contentSheet = this.sheetState;
+            z0.e_2 content = z0.j_2.c(-641734897, new SheetLambda(15, this.tabIndex), composer);
+            ContentSheet contentSheet = this.contentSheet;
             ComposeScreens.NavigationHost(contentSheet, content, composer, 56);
             // Closes the padded box, so the bottom box opened next is its sibling, not its child.
             composer.p(true);
             f1.i_2 bottomAlignment = f1.d_2.k;
             f1.r_2 alignedModifier = v.r_2.a.a(f1.o_2.a, bottomAlignment);
-            c3.c_2 settings = this.settings;
-            boolean settingsChanged = composer.f(settings);
-            // The size callback is kept in the composer's slot. It is rebuilt only when settings
+            c3.c_2 density = this.density;
+            boolean densityChanged = composer.f(density);
+            // The size callback is kept in the composer's slot. It is rebuilt only when density
             // changed or the slot is still empty, so one instance survives recompositions.
             Object sizeCallback = composer.L();
             r0.e_2 emptyMarker = r0.l_2.a;
-            if (settingsChanged || sizeCallback == emptyMarker) {
-                sizeCallback = new SettingsDismiss(settings, this.dismissed, 2);
+            if (densityChanged || sizeCallback == emptyMarker) {
+                sizeCallback = new SettingsDismiss(density, this.tabBarHeight, 2);
                 composer.h0(sizeCallback);
             }
             f1.r_2 measuredModifier = d2.x_2.l(alignedModifier, (h5.c_2) sizeCallback);
@@ -109,16 +109,16 @@ public final class ShellTabsContent implements h5.e_2 {
             r0.q_2.y(nodeUpdater2, bottomLocals, composer);
             Labels.setCompositeKeyHash(bottomHash, composer, nodeUpdater3, composer, nodeAction);
             r0.q_2.y(nodeUpdater4, bottomModifier, composer);
-            int selectedIndex = this.values.h();
+            int selectedIndex = this.tabIndex.h();
             // The non-short-circuit | always runs both checks, even when the first is already
             // true.
-            boolean tabsChanged = composer.h(contentSheet) | composer.f(this.values);
+            boolean tabsChanged = composer.h(contentSheet) | composer.f(this.tabIndex);
             Object onSelect = composer.L();
             if (tabsChanged || onSelect == emptyMarker) {
-                onSelect = new SheetActionLambda(16, contentSheet, this.values);
+                onSelect = new SheetActionLambda(16, contentSheet, this.tabIndex);
                 composer.h0(onSelect);
             }
-            ComposeScreens.TabSelector(selectedIndex, this.patientRepository, (h5.c_2) onSelect, composer, 48);
+            ComposeScreens.TabSelector(selectedIndex, this.padding, (h5.c_2) onSelect, composer, 48);
             composer.p(true);
             ComposeScreens.MessagePanel(this.sheet, composer, 0);
             // Closes the outer box opened at the top.
