@@ -44,10 +44,10 @@ public final class AppScreens {
     public static final z0.e_2 m = new z0.e_2(-1118394262, false, new ScreenLambda(8));
     /** The note above the "Gestionar peques" list. */
     /** Heading above the milestone questions of the development screen. */
-    public static final z0.e_2 questionsHeader = new z0.e_2(-1375495587, false, new m0.i0_2(3, null, null));
+    public static final z0.e_2 questionsHeader = new z0.e_2(-1375495587, false, new m0.DevelopmentContent(3, null, null));
 
     /** Shown on the development screen for a child older than the milestone stages. */
-    public static final z0.e_2 completedNotice = new z0.e_2(-1375495586, false, new m0.i0_2(4, null, null));
+    public static final z0.e_2 completedNotice = new z0.e_2(-1375495586, false, new m0.DevelopmentContent(4, null, null));
 
     public static final z0.e_2 emptyState = new z0.e_2(1524410263, false, new ScreenLambda(9));
     /** The button that reopens the prematurity data of an older profile. */

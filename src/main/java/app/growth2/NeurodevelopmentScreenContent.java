@@ -198,7 +198,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                             if (child != null && (group = this.group) != null) {
                                 composer.X(1860218851);
                                 PediatricComponentsKt.responsivePanel(null,
-                                        z0.j_2.c(-1375495588, new m0.i0_2(2, group, child), composer), composer, 48,
+                                        z0.j_2.c(-1375495588, new m0.DevelopmentContent(2, group, child), composer), composer, 48,
                                         1);
                                 PediatricComponentsKt.responsivePanel(null, AppScreens.questionsHeader, composer, 48, 1);
                                 v.v_2 questionsPolicy = v.t_2.a(v.i_2.g(9), horizontalAlignment, composer, 6);

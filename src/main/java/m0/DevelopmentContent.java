@@ -4,12 +4,12 @@ package m0;
  * R8-merged content lambdas of app cards, chosen by tag. Tags 2-4 belong to the development screen:
  * 2 the stage card (stage, child), 3 the questions heading, 4 the notice past the stages.
  */
-public final class i0_2 implements h5.f_2 {
+public final class DevelopmentContent implements h5.f_2 {
     public final int tag;
     public final Object first;
     public final Object second;
 
-    public i0_2(int tag, Object first, Object second) {
+    public DevelopmentContent(int tag, Object first, Object second) {
         this.tag = tag;
         this.first = first;
         this.second = second;
