@@ -8,7 +8,7 @@ public final class AlertButton {
     public AlertButton(String title, boolean destructive, h5.a_2 action) {
         // action is checked by name here. title is not checked, yet hashCode calls
         // title.hashCode(), so a null title only fails later.
-        i5.k_2.f(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         this.title = title;
         this.destructive = destructive;
         this.action = action;
@@ -24,7 +24,7 @@ public final class AlertButton {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof AlertButton && i5.k_2.b(this.title, ((AlertButton) other).title) && this.destructive == ((AlertButton) other).destructive && i5.k_2.b(this.action, ((AlertButton) other).action);
+            return other instanceof AlertButton && kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((AlertButton) other).title) && this.destructive == ((AlertButton) other).destructive && kotlin.jvm.internal.Intrinsics.areEqual(this.action, ((AlertButton) other).action);
         }
         return true;
     }

@@ -11,7 +11,7 @@ public final class AlertSpec {
     public final String title;
 
     public AlertSpec(String title, String message, List buttons) {
-        i5.k_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
         this.buttons = buttons;
@@ -25,7 +25,7 @@ public final class AlertSpec {
             return false;
         }
         AlertSpec alertSpec = (AlertSpec) other;
-        return i5.k_2.b(this.title, alertSpec.title) && i5.k_2.b(this.message, alertSpec.message) && i5.k_2.b(this.buttons, alertSpec.buttons);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, alertSpec.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, alertSpec.message) && kotlin.jvm.internal.Intrinsics.areEqual(this.buttons, alertSpec.buttons);
     }
 
     public final int hashCode() {

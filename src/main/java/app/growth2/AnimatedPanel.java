@@ -24,7 +24,7 @@ public final class AnimatedPanel implements h5.f_2 {
         m.z_2 scope = (m.z_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        i5.k_2.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             // Of the four values passed, only offsetDp is non-zero.

@@ -282,7 +282,7 @@ public final class AppScreens {
     /** The child with this id; null when no child has it. */
     public static final ChildProfile childWithId(AppRepository repository, String childId) {
         for (Object element : repository.getAllChildren()) {
-            if (i5.k_2.b(((ChildProfile) element).id, childId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((ChildProfile) element).id, childId)) {
                 return (ChildProfile) element;
             }
         }
@@ -865,7 +865,7 @@ public final class AppScreens {
                 composer.X(-1108532888);
                 Measurement existing = null;
                 for (Object element : repository.measurementsForChild(child.id)) {
-                    if (i5.k_2.b(((Measurement) element).id, measurementId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Measurement) element).id, measurementId)) {
                         existing = (Measurement) element;
                         break;
                     }
@@ -1289,7 +1289,7 @@ public final class AppScreens {
             List children = repository.getAllChildren();
             ChildProfile child = children.isEmpty() ? null : (ChildProfile) children.get(0);
             for (Object element : children) {
-                if (i5.k_2.b(((ChildProfile) element).id, repository.selectedChildId.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ChildProfile) element).id, repository.selectedChildId.getValue())) {
                     child = (ChildProfile) element;
                     break;
                 }
@@ -1445,7 +1445,7 @@ public final class AppScreens {
             String selectedId = (String) repository.selectedChildId.getValue();
             ChildProfile selected = (ChildProfile) children.get(0);
             for (Object element : children) {
-                if (i5.k_2.b(((ChildProfile) element).id, selectedId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ChildProfile) element).id, selectedId)) {
                     selected = (ChildProfile) element;
                     break;
                 }

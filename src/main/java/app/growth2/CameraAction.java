@@ -92,7 +92,7 @@ public final class CameraAction implements h5.a_2 {
                         // the FileProvider. A mismatch makes getUriForFile throw, which is caught
                         // and shows the dialog.
                         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
-                        i5.k_2.e(uri, "getUriForFile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         cameraLauncher.U(uri);
                         result = unit;
                     } catch (Throwable th) {

@@ -10,7 +10,7 @@ public final class CanvasGradientDraw implements h5.c_2 {
     @Override
     public final Object g(Object receiver) {
         o1.d_2 scope = (o1.d_2) receiver;
-        i5.k_2.f(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Width is packed in the upper 32 bits of the size
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float strokeWidth = scope.t(1.2f);

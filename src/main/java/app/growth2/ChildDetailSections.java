@@ -25,7 +25,7 @@ public final class ChildDetailSections implements h5.f_2 {
         v.w_2 columnScope = (v.w_2) scopeArg;
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        i5.k_2.f(columnScope, "$this$GroupedSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return kotlin.Unit.INSTANCE;

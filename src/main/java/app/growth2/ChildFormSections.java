@@ -30,7 +30,7 @@ public final class ChildFormSections implements h5.f_2 {
                     v.u0_2 rowScope = (v.u0_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(rowScope, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is clear
                     // in changed. For example, 0x10 gives false and 0x11 gives true. When it is
                     // false, the else branch calls R() instead of building the row.
@@ -55,7 +55,7 @@ public final class ChildFormSections implements h5.f_2 {
                     v.u0_2 rowScope = (v.u0_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(rowScope, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String value = (String) state.getValue();
                         boolean stateChanged = composer.f(state);
@@ -78,7 +78,7 @@ public final class ChildFormSections implements h5.f_2 {
                     v.u0_2 rowScope = (v.u0_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(rowScope, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     // When neither bit 0x02 nor bit 0x04 is set, one of them is added from
                     // f(rowScope): 4 if it returns true, 2 if false.
                     if ((changed & 6) == 0) {
@@ -107,7 +107,7 @@ public final class ChildFormSections implements h5.f_2 {
                     v.w_2 sectionScope = (v.w_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(sectionScope, "$this$GroupedSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The row content is a nested instance with variant 1 on the same state,
                         // so the field labelled Apodo edits this holder.
@@ -124,7 +124,7 @@ public final class ChildFormSections implements h5.f_2 {
                     v.w_2 sectionScope = (v.w_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(sectionScope, "$this$GroupedSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float horizontal = 16;
                         float vertical = 14;
@@ -178,14 +178,14 @@ public final class ChildFormSections implements h5.f_2 {
                     v.w_2 sectionScope = (v.w_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(sectionScope, "$this$GroupedSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         LocalDate value = (LocalDate) state.getValue();
-                        i5.k_2.e(value, "ChildFormSheet$lambda$8(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "ChildFormSheet$lambda$8(...)");
                         // Today is read in the system default time zone on every pass through this
                         // branch, so it moves after midnight even without a state change.
                         LocalDate today = LocalDate.now();
-                        i5.k_2.e(today, "now(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                         Object onDateChange = composer.L();
                         if (onDateChange == r0.l_2.a) {
                             onDateChange = new b0.StateSetter(state, 12);
@@ -203,7 +203,7 @@ public final class ChildFormSections implements h5.f_2 {
                     v.u0_2 rowScope = (v.u0_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(rowScope, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String value = (String) state.getValue();
                         Object onValueChange = composer.L();
@@ -223,14 +223,14 @@ public final class ChildFormSections implements h5.f_2 {
                     v.w_2 sectionScope = (v.w_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(sectionScope, "$this$GroupedSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Only the date part of the stored LocalDateTime is shown. The time of day
                         // is not displayed in this section.
                         LocalDate date = ((LocalDateTime) state.getValue()).toLocalDate();
-                        i5.k_2.e(date, "toLocalDate(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                         LocalDate today = LocalDate.now();
-                        i5.k_2.e(today, "now(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                         Object onDateChange = composer.L();
                         if (onDateChange == r0.l_2.a) {
                             onDateChange = new b0.StateSetter(state, 16);
@@ -247,7 +247,7 @@ public final class ChildFormSections implements h5.f_2 {
                     v.w_2 sectionScope = (v.w_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(sectionScope, "$this$GroupedSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // This follows the same pattern as variant 3, but the nested content is
                         // variant 6, the optional note on this state.
@@ -263,7 +263,7 @@ public final class ChildFormSections implements h5.f_2 {
                     v.u0_2 rowScope = (v.u0_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    i5.k_2.f(rowScope, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String value = (String) state.getValue();
                         Object onValueChange = composer.L();

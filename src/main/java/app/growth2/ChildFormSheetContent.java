@@ -28,7 +28,7 @@ public final class ChildFormSheetContent implements h5.f_2 {
         v.w_2 columnScope = (v.w_2) obj;
         r0.p_2 composer = (r0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        i5.k_2.f(columnScope, "$this$SheetScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SheetScaffold");
         // The result of composer.O on the low bits of intValue decides whether sections are
         // emitted at all. When it is false, only R runs and nothing is drawn.
         if (!composer.O(intValue & 1, (intValue & 17) != 16)) {

@@ -5,7 +5,7 @@ import app.model.AppliedDose;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Measurement;
-import i5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q5.d_2;
 import v4.l_2;
 import v4.m_2;
@@ -87,7 +87,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
             ArrayList filteredVaccines = new ArrayList();
             for (Object dose : vaccines) {
                 AppliedDose appliedDose = (AppliedDose) dose;
-                if (k_2.b(appliedDose.childID, childId)) {
+                if (Intrinsics.areEqual(appliedDose.childID, childId)) {
                     filteredVaccines.add(dose);
                 }
             }
@@ -100,11 +100,11 @@ public final class ChildFormSubmitAction implements h5.a_2 {
         }
 
         LocalDate newDate = (LocalDate) this.$birthDateState$delegate.getValue();
-        k_2.e(newDate, "ChildFormSheet$lambda$8(...)");
+        Intrinsics.checkNotNullExpressionValue(newDate, "ChildFormSheet$lambda$8(...)");
         // Today comes from the system clock in the default time zone. A birth date of today is
         // accepted.
         LocalDate currentDate = LocalDate.now();
-        k_2.e(currentDate, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
         String earliestError;
         // A future birth date is rejected first. Record dates are only checked when the birth date
         // is today or earlier.
@@ -132,7 +132,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
             AppScreens.saveChild(nickname, this.$repository, existingChild, this.$sexState$delegate, this.$birthDateState$delegate, this.$isPrematureState, this.$gestationWeeksState, dialog);
         } else {
             // Changing birth date, sex or prematurity asks for confirmation before saving
-            boolean referenceChanged = !k_2.b(existingChild.birthDate, (LocalDate) this.$birthDateState$delegate.getValue()) || existingChild.sex != ((ChildSex) this.$sexState$delegate.getValue()) || existingChild.premature != ((Boolean) this.$isPrematureState.getValue()).booleanValue() || ((Boolean) this.$isPrematureState.getValue()).booleanValue() && (existingChild.gestationalWeeks == null || existingChild.gestationalWeeks.intValue() != this.$gestationWeeksState.h());
+            boolean referenceChanged = !Intrinsics.areEqual(existingChild.birthDate, (LocalDate) this.$birthDateState$delegate.getValue()) || existingChild.sex != ((ChildSex) this.$sexState$delegate.getValue()) || existingChild.premature != ((Boolean) this.$isPrematureState.getValue()).booleanValue() || ((Boolean) this.$isPrematureState.getValue()).booleanValue() && (existingChild.gestationalWeeks == null || existingChild.gestationalWeeks.intValue() != this.$gestationWeeksState.h());
             // Gestation weeks count as a change only while the premature toggle is on. A stored
             // null gestationWeeks then always counts as changed.
             if (!referenceChanged) {

@@ -1318,7 +1318,7 @@ public abstract class DatePickerKt {
                 Object item = options.get(index);
                 index++;
                 MenuOption option = (MenuOption) item;
-                boolean isSelected = i5.k_2.b(option.value, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option.value, selected);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -23,7 +23,7 @@ public final class GestationalAgeRow implements h5.f_2 {
                     v.u0_2 rowScope = (v.u0_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    i5.k_2.f(rowScope, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText(Labels.labelWith($weeksState.h(), "Edad gestacional registrada: ", " semanas"),
                                 TextStyles.titleSmallStyle, ComparisonColors.colorBlack, null, 0, null, false, composer, 0, 120);
@@ -37,7 +37,7 @@ public final class GestationalAgeRow implements h5.f_2 {
                     v.u0_2 rowScope = (v.u0_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    i5.k_2.f(rowScope, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     // When neither bit of 6 is set, 4 or 2 is merged in from f(rowScope), so the
                     // 0x13 test also reflects rowScope.
                     if ((changed & 6) == 0) {

@@ -32,7 +32,7 @@ public final class GestationalAgeSection implements h5.f_2 {
         v.w_2 columnScope = (v.w_2)scope;
         r0.p_2 composer = (r0.p_2)composerArg;
         int changed = (Integer)changedArg;
-        i5.k_2.f(columnScope, "$this$GroupedSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
         // The section content is emitted only when composer.O allows it; otherwise R is called and
         // nothing is drawn.
         if (composer.O(changed & 1, (changed & 17) != 16)) {

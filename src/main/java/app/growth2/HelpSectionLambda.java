@@ -62,7 +62,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 ChildProfile child = (ChildProfile) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
-                i5.k_2.f(child, "child");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(child, "child");
                 // If neither bit 4 nor bit 2 of the incoming flags (mask 6) is set, they are
                 // filled in from a check on the child: bit 4 when the check returns true, bit 2
                 // otherwise. Bit 8 decides which of the two composer checks is used. For example,
@@ -98,7 +98,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 ColumnScope section = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
-                i5.k_2.f(section, "$this$GroupedSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$GroupedSection");
                 // Here the second argument is false only when bit 16 is set and bit 1 is clear
                 // under mask 17. For example, 16 gives false and 17 gives true.
                 if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -119,7 +119,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 ColumnScope section2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) flagsArg).intValue();
-                i5.k_2.f(section2, "$this$GroupedSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section2, "$this$GroupedSection");
                 if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.R();
                     return unit;
@@ -137,7 +137,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 ColumnScope section3 = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
-                i5.k_2.f(section3, "$this$GroupedSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section3, "$this$GroupedSection");
                 if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.R();
                     return unit;
@@ -230,7 +230,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 ColumnScope section4 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) flagsArg).intValue();
-                i5.k_2.f(section4, "$this$GroupedSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section4, "$this$GroupedSection");
                 if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.R();
                     return unit;
@@ -418,7 +418,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 ColumnScope section5 = (ColumnScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) flagsArg).intValue();
-                i5.k_2.f(section5, "$this$GroupedSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section5, "$this$GroupedSection");
                 // z is never reassigned and stays false, so this is the same test as in the other
                 // cases.
                 if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {

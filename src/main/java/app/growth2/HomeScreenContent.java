@@ -32,7 +32,7 @@ public final class HomeScreenContent implements h5.f_2 {
                 v.w_2 scope = (v.w_2) scopeArg;
                 r0.p_2 composer = (r0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i5.k_2.f(scope, "$this$NavScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavScreen");
                 // The flag is false only when bits 0 and 4 of changed are exactly 16. For example,
                 // 16 gives false, while 17 or 0 give true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class HomeScreenContent implements h5.f_2 {
                 v.w_2 scope = (v.w_2) scopeArg;
                 r0.p_2 composer = (r0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i5.k_2.f(scope, "$this$ScreenColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     v.y_2 baseModifier = v.w0_2.a;
                     // spacing feeds both the header modifier and the add button modifier, so

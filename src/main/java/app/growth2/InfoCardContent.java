@@ -19,7 +19,7 @@ public final class InfoCardContent implements h5.f_2 {
         // false, while any other kind uses TextStyles.titleMediumStyle.
         switch (kind) {
             case 0:
-                i5.k_2.f(scope, "$this$InfoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 // The flag is false only when bits 0 and 4 of changed equal exactly 16.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     PediatricComponentsKt.styledText(this.title, TextStyles.createTextStyle(13, false), ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
@@ -29,7 +29,7 @@ public final class InfoCardContent implements h5.f_2 {
                     break;
                 }
             default:
-                i5.k_2.f(scope, "$this$InfoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     PediatricComponentsKt.styledText(this.title, TextStyles.titleMediumStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
                     break;

@@ -62,7 +62,7 @@ public final class MeasurementActions implements h5.a_2 {
                 try {
                     String id = m0.s0_2.t();
                     LocalDateTime now = LocalDateTime.now();
-                    i5.k_2.e(now, "now(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     // The note is read from state at click time, not at construction.
                     String note = q5.d_2.y0((String) this.state.getValue()).toString();
                     // The file name reuses the record id, so record and image share a stem. For

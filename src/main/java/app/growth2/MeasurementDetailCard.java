@@ -105,7 +105,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
 
-                i5.k_2.f(columnScope, "$this$InfoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                 // The second argument is false only when bit 4 is set and bit 0 is clear, as in 16
                 // or 18. Values such as 0 or 17 make it true.
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -157,7 +157,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     b0.y0_2.o(i2, composer, nodeUpdater3, composer, nodeUpdater4);
                     r0.q_2.y(nodeUpdater5, composedModifier2, composer);
 
-                    i5.k_2.c(date);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                     String formattedDate = PediatricTextStyles.formatDate(date);
                     q2.o0 captionStyle = TextStyles.bodyBoldStyle;
                     long componentColor = ComparisonColors.colorBlack;
@@ -347,7 +347,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
 
-                i5.k_2.f(columnScope, "$this$SheetScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SheetScaffold");
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // editingState arrives in the same constructor slot in both cases. Here it
                     // feeds the date row.

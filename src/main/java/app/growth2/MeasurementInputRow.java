@@ -28,7 +28,7 @@ public final class MeasurementInputRow implements h5.f_2 {
         int changed = (Integer) obj3;
         switch (classId) {
             case 0:
-                i5.k_2.f(rowScope, "$this$SectionRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                 // The body runs only when O returns true; otherwise R() is called and nothing is
                 // drawn. (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is
                 // clear.
@@ -52,7 +52,7 @@ public final class MeasurementInputRow implements h5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                i5.k_2.f(rowScope, "$this$SectionRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     r0.t0_2 inputState = $inputState;
                     String value = (String) inputState.getValue();
@@ -67,7 +67,7 @@ public final class MeasurementInputRow implements h5.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                i5.k_2.f(rowScope, "$this$SectionRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     r0.t0_2 inputState = $inputState;
                     String value = (String) inputState.getValue();

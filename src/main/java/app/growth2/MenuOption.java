@@ -8,7 +8,7 @@ public final class MenuOption {
     public final String label;
 
     public MenuOption(Object value, String label) {
-        i5.k_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.value = value;
         this.label = label;
     }
@@ -21,9 +21,9 @@ public final class MenuOption {
             return false;
         } else {
             MenuOption option = (MenuOption)other;
-            if (!i5.k_2.b(this.value, option.value)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, option.value)) {
                 return false;
-            } else if (!i5.k_2.b(this.label, option.label)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, option.label)) {
                 return false;
             } else {
                 return true;

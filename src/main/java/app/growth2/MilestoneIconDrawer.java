@@ -22,7 +22,7 @@ public final class MilestoneIconDrawer implements h5.c_2 {
     @Override
     public Object g(Object scope) {
         o1.d_2 drawScope = (o1.d_2)scope;
-        i5.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Canvas size is packed as width (high 32 bits) and height (low 32 bits)
         float width = Float.intBitsToFloat((int)(drawScope.d() >> 32));
         float height = Float.intBitsToFloat((int)(drawScope.d() & 4294967295L));

@@ -49,7 +49,7 @@ public final class ObservationSummarySave implements h5.a_2 {
         for (Object item : (Iterable)report.items) {
             // Only answers that are exactly TRUE count as observed. Unanswered (null) items fall
             // into neither list.
-            if (i5.k_2.b(assessments.get(((ChecklistItem)item).id), Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(assessments.get(((ChecklistItem)item).id), Boolean.TRUE)) {
                 observed.add(item);
             }
         }
@@ -64,7 +64,7 @@ public final class ObservationSummarySave implements h5.a_2 {
         for (Object item : (Iterable)report.items) {
             // Answers that are exactly FALSE are listed as pending. Both lists keep the order of
             // report.items.
-            if (i5.k_2.b(assessments.get(((ChecklistItem)item).id), Boolean.FALSE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(assessments.get(((ChecklistItem)item).id), Boolean.FALSE)) {
                 pending.add(item);
             }
         }
@@ -96,7 +96,7 @@ public final class ObservationSummarySave implements h5.a_2 {
             String profileId = profile.id;
             String key = details.key;
             LocalDateTime now = LocalDateTime.now();
-            i5.k_2.e(now, "now(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             String id = DecimalFormatter.newId();
             repository.saveDevelopment(new Development(id, profileId, recordId, key, now, text));
             // Set only after insertDevelopment returns, so the saved flag never precedes the

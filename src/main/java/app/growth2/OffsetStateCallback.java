@@ -15,7 +15,7 @@ public final class OffsetStateCallback implements h5.c_2 {
         switch (classId) {
             case 0:
                 {
-                    i5.k_2.f((c3.c_2) obj, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c3.c_2) obj, "$this$offset");
                     // The value from k5.a_2.L is floored at 0.
                     int rounded = k5.a_2.L(this.$offsetState.h());
                     int offsetY = rounded < 0 ? 0 : rounded;

@@ -15,7 +15,7 @@ public final class OnboardingPageContent implements h5.Function4 {
         int page = ((Integer) pageArg).intValue();
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        i5.k_2.f(scope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         if ((changed & 48) == 0) {
             changed |= composer.d(page) ? 32 : 16;
         }

@@ -20,7 +20,7 @@ public final class PathIconLambda implements h5.c_2 {
         switch (this.variant) {
             case 0: {
                 m1.i_2 pathScope = (m1.i_2) p1;
-                i5.k_2.f(pathScope, "$this$path");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathScope, "$this$path");
                 float width = this.width;
                 float height = this.height;
                 // Offsets are packed as two float bit patterns in one long (x high, y low)
@@ -47,7 +47,7 @@ public final class PathIconLambda implements h5.c_2 {
             }
             case 1: {
                 m1.i_2 pathScope = (m1.i_2) p1;
-                i5.k_2.f(pathScope, "$this$path");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathScope, "$this$path");
                 float width = this.width;
                 float centerX = width * 0.5f;
                 float height = this.height;
@@ -69,7 +69,7 @@ public final class PathIconLambda implements h5.c_2 {
             }
             default: {
                 m1.i_2 pathScope = (m1.i_2) p1;
-                i5.k_2.f(pathScope, "$this$path");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathScope, "$this$path");
                 float width = this.width;
                 float height = this.height;
                 // Same construction as variant 0 with other factors. For 100 x 100 the pairs are

@@ -16,7 +16,7 @@ public final class PrematureMarkerDrawer implements h5.c_2 {
     @Override
     public Object g(Object scope) {
         o1.d_2 drawScope = (o1.d_2)scope;
-        i5.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radius = l1.e_2.b(drawScope.d()) / 2;
         float inset = 1;
         // The ring is pulled in by one inset unit so its stroke stays inside the canvas.

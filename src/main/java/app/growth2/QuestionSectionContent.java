@@ -37,7 +37,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                     v.w_2 columnScope = (v.w_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    i5.k_2.f(columnScope, "$this$GroupedSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         AppRepository viewModel = $viewModel;
                         // With no children there is nothing to pick. Only the icon button with
@@ -86,7 +86,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                     v.u0_2 rowScope = (v.u0_2) obj;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    i5.k_2.f(rowScope, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     // When neither bit of 6 is set, 4 or 2 is merged in from f(rowScope), so the
                     // 0x13 test below also reflects rowScope.
                     if ((changed & 6) == 0) {

@@ -30,7 +30,7 @@ public final class RecordComparisonLambda implements h5.f_2 {
                 v.w_2 scope = (v.w_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = (Integer) p3;
-                i5.k_2.f(scope, "$this$InfoCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 // Bits 0x11 of changed are tested against exactly 16. The body runs only when O
                 // returns true; otherwise R is called and nothing is drawn.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -165,7 +165,7 @@ public final class RecordComparisonLambda implements h5.f_2 {
                 v.s_2 scope = (v.s_2) p1;
                 r0.p_2 composer = (r0.p_2) p2;
                 int changed = (Integer) p3;
-                i5.k_2.f(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When bits 6 are clear, 4 or 2 is set from f(scope). This way the 0x13 test at
                 // 148 sees a settled value.
                 if ((changed & 6) == 0) {

@@ -120,7 +120,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         Measurement other = (Measurement) next;
-                        if (!i5.k_2.b(other.id, measurement != null ? measurement.id : null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(other.id, measurement != null ? measurement.id : null)) {
                             otherMeasurements.add(next);
                         }
                     }
@@ -129,16 +129,16 @@ public final class SaveMeasurementAction implements h5.a_2 {
                     Double length = AppScreens.lengthValue(calculator, measurement, lengthState);
                     Double head = AppScreens.headValue(calculator, measurement, headState);
                     LocalDateTime measuredAt = (LocalDateTime) measuredAtState.getValue();
-                    i5.k_2.e(measuredAt, "NewMeasurementSheet$lambda$6(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(measuredAt, "NewMeasurementSheet$lambda$6(...)");
                     LocalDate birthDate = patient.birthDate;
                     ChildSex sex = patient.sex;
                     Integer gestationalWeeks = patient.gestationalWeeks;
                     boolean premature = patient.premature;
                     MeasurementPosition position = (MeasurementPosition) sexState.getValue();
                     LocalDate now = LocalDate.now();
-                    i5.k_2.e(now, "now(...)");
-                    i5.k_2.f(engine, "engine");
-                    i5.k_2.f(birthDate, "birthDate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "engine");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(birthDate, "birthDate");
                     LocalDate measuredOn = measuredAt.toLocalDate();
                     boolean inFuture = measuredOn.isAfter(now);
                     ValidResult valid = ValidResult.INSTANCE;

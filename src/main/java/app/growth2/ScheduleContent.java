@@ -53,7 +53,7 @@ public final class ScheduleContent implements h5.f_2 {
                 v.w_2 NavScreen = (v.w_2) p0;
                 r0.p_2 composer = (r0.p_2) p1;
                 int intValue = ((Integer) p2).intValue();
-                i5.k_2.f(NavScreen, "$this$NavScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavScreen, "$this$NavScreen");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The inner content is a new ScheduleContent with kind 1, built from the same
                     // fields, so the header, selector and dose list render inside the screen
@@ -69,7 +69,7 @@ public final class ScheduleContent implements h5.f_2 {
                 int intValue2 = ((Integer) p2).intValue();
                 final SheetDialogState showDialog = this.host;
                 f1.g_2 horizontal = f1.d_2.o;
-                i5.k_2.f(ScreenColumn, "$this$ScreenColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenColumn, "$this$ScreenColumn");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     v.v_2 columnMeasure = v.t_2.a(v.i_2.g(7), horizontal, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
@@ -147,7 +147,7 @@ public final class ScheduleContent implements h5.f_2 {
                             GrowthCalculator growthCalculator = repository.growthCalculator;
                             LocalDate birthDate = actionChild2.birthDate;
                             LocalDate date = LocalDate.now();
-                            i5.k_2.e(date, "now(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                             growthCalculator.getClass();
                             ageInMonths = GrowthCalculator.computeAge(birthDate, date).ageMonths;
                         } else {
@@ -226,7 +226,7 @@ public final class ScheduleContent implements h5.f_2 {
                         List<AppliedDose> actionVaccines = (List<AppliedDose>) repository.vaccines.getValue();
                         ArrayList<AppliedDose> childDoses = new ArrayList<>();
                         for (AppliedDose dose : actionVaccines) {
-                            if (i5.k_2.b(dose.childID, actionChild2 != null ? actionChild2.id : null)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(dose.childID, actionChild2 != null ? actionChild2.id : null)) {
                                 childDoses.add(dose);
                             }
                         }

@@ -27,7 +27,7 @@ public class SheetDialogState {
      * Each call replaces whatever dialog is currently held. Only one alert is ever kept.
      */
     public final void showDialog(String title, String message, AlertButton... buttons) {
-        i5.k_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         AlertSpec alert = new AlertSpec(title, message, v4.k_2.T(buttons));
         this.dialog.setValue(alert);
     }

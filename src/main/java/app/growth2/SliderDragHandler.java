@@ -18,7 +18,7 @@ public final class SliderDragHandler implements h5.e_2 {
     public final Object d(Object obj, Object obj2) {
         z1.u_2 change = (z1.u_2) obj;
         float baseline = ((Float) obj2).floatValue();
-        i5.k_2.f(change, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "<unused var>");
 
         List labels = DatePickerKt.weekdayLabels;
         r0.y0_2 state = offsetState;

@@ -34,7 +34,7 @@ public final class SummaryScreenContent implements h5.f_2 {
         changedFlags = ((Integer) obj3).intValue();
         switch (s) {
             case 0: {
-                i5.k_2.f(columnScope, "$this$NavScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NavScreen");
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The nested instance shares the same list, repository and child, so both
                     // levels always show the same data.
@@ -45,7 +45,7 @@ public final class SummaryScreenContent implements h5.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                i5.k_2.f(columnScope, "$this$ScreenColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     PediatricComponentsKt.responsivePanel(null, AppScreens.summaryPanelContent, composer, 48, 1);
                     PediatricComponentsKt.captionBlock("Último registro", m0.s0_2.p(), null, 0.0f, null, composer, 6, 28);

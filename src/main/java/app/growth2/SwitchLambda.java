@@ -181,8 +181,8 @@ public final class SwitchLambda implements h5.e_2 {
             case 26: {
                 String acc = (String) first;
                 y4.f_2 element = (y4.f_2) second;
-                i5.k_2.f(acc, "acc");
-                i5.k_2.f(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // An empty acc yields only the element's text, so there is no leading separator.
                 // For example, "" then a gives "a", then "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -190,8 +190,8 @@ public final class SwitchLambda implements h5.e_2 {
             default: {
                 y4.h_2 acc = (y4.h_2) first;
                 y4.f_2 element = (y4.f_2) second;
-                i5.k_2.f(acc, "acc");
-                i5.k_2.f(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // The element's key is dropped from acc first, so adding an element whose key is
                 // already present replaces the old entry rather than adding a second one.
                 y4.h_2 remaining = acc.u(element.getKey());

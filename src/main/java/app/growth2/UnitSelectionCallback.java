@@ -22,7 +22,7 @@ public final class UnitSelectionCallback implements h5.c_2 {
             case 0:
                 {
                     WeightUnit weightUnit = (WeightUnit) obj;
-                    i5.k_2.f(weightUnit, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightUnit, "it");
                     AppRepository viewModel = this.$viewModel;
                     // Units are read from getUnits() at call time, so a change to the other unit
                     // made in between is kept.
@@ -32,7 +32,7 @@ public final class UnitSelectionCallback implements h5.c_2 {
             default:
                 {
                     LengthUnit lengthUnit = (LengthUnit) obj;
-                    i5.k_2.f(lengthUnit, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lengthUnit, "it");
                     AppRepository viewModel = this.$viewModel;
                     viewModel.setUnits(MeasurementUnits.copy(viewModel.getCurrentUnits(), null, lengthUnit, 1));
                     break;

@@ -35,11 +35,11 @@ public final class VaccineDateSaveAction implements h5.a_2 {
         r0.t0_2 dateState = this.dateState;
         // Only the calendar date is validated; the time of day is ignored.
         LocalDate appliedDate = ((LocalDateTime)dateState.getValue()).toLocalDate();
-        i5.k_2.e(appliedDate, "toLocalDate(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appliedDate, "toLocalDate(...)");
         LocalDate birthDate = this.profile.birthDate;
         LocalDate today = LocalDate.now();
-        i5.k_2.e(today, "now(...)");
-        i5.k_2.f(birthDate, "birthDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(birthDate, "birthDate");
         String error;
         // The future check runs first. Both comparisons are strict, so a dose dated today or on
         // the birth date is accepted.
@@ -59,7 +59,7 @@ public final class VaccineDateSaveAction implements h5.a_2 {
             try {
                 // The full date-time is stored, not only the validated date.
                 LocalDateTime appliedAt = (LocalDateTime)dateState.getValue();
-                i5.k_2.e(appliedAt, "VaccineEditorSheet$lambda$5(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appliedAt, "VaccineEditorSheet$lambda$5(...)");
                 String value = (String)valueState.getValue();
                 String note;
                 // An empty note is stored as null; whitespace-only text is kept as written.

@@ -145,8 +145,8 @@ public abstract class AppUtils {
             int width = pdf.pageWidth;
             float margin = pdf.margin;
             String lengthUnit = unidades.length.symbol;
-            i5.k_2.f(kind, "kind");
-            i5.k_2.f(points, "points");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
             // A chart block is 31 above the plot, 178 of plot and 36 below it, 245 in total. A new
             // page starts whenever the rest of the page cannot hold a whole chart, so a chart is
             // never split across pages.
@@ -280,7 +280,7 @@ public abstract class AppUtils {
             ChartPoint last = (ChartPoint) latest;
             Canvas canvas = pdf.canvas;
             if (canvas == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             canvas.drawText(kind.title, margin, pdf.cursorY + 11.0f, pdf.createTextPaint(11.0f, true, pdf.darkColor, Paint.Align.LEFT));
@@ -293,14 +293,14 @@ public abstract class AppUtils {
                 }
                 Canvas canvas1 = pdf.canvas;
                 if (canvas1 == null) {
-                    i5.k_2.l("canvas");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 canvas1.drawText("\u00daltimo registro: " + MeasureUtil.formatDecimal(PdfReportWriter.toDisplayY(kind, unidades, last.y), 1, false) + " " + unit + scoreText, width - margin, pdf.cursorY + 11.0f, pdf.createTextPaint(9.0f, true, accent, Paint.Align.RIGHT));
             }
             Canvas canvas2 = pdf.canvas;
             if (canvas2 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             canvas2.drawText(kind.measureName + " (" + unit + ")", margin, pdf.cursorY + 25.0f, pdf.createTextPaint(8.0f, false, gray, Paint.Align.LEFT));
@@ -310,7 +310,7 @@ public abstract class AppUtils {
             RectF plotRect = new RectF(margin + 26.0f, plotTop, (width - margin) - 26.0f, 178.0f + plotTop);
             Canvas canvas3 = pdf.canvas;
             if (canvas3 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             // Bands are clipped to the plot. The outer P3–P97 band is filled first and the inner
@@ -319,7 +319,7 @@ public abstract class AppUtils {
             canvas3.save();
             Canvas canvas4 = pdf.canvas;
             if (canvas4 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             canvas4.clipRect(plotRect);
@@ -329,7 +329,7 @@ public abstract class AppUtils {
             PdfReportWriter.fillPercentileBand(percentileSeries, pdf, byLength, unidades, plotRect, minX, maxX, kind, minY, maxY, ((Number) ((u4.f_2) percentiles.get(1)).e).doubleValue(), ((Number) ((u4.f_2) percentiles.get(3)).e).doubleValue(), rgb2);
             Canvas canvas5 = pdf.canvas;
             if (canvas5 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             canvas5.restore();
@@ -340,7 +340,7 @@ public abstract class AppUtils {
                 pdf.drawLine(plotRect.left, y, plotRect.right, y, pdf.lightGray, 0.4f, null);
                 Canvas canvas6 = pdf.canvas;
                 if (canvas6 == null) {
-                    i5.k_2.l("canvas");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 // Y tick labels are right-aligned 4 left of the plot, and +2.6 lowers the 7.5-size
@@ -379,14 +379,14 @@ public abstract class AppUtils {
                 pdf.drawLine(x, bottom, x, 3 + bottom, pdf.gray, 0.5f, null);
                 Canvas canvas7 = pdf.canvas;
                 if (canvas7 == null) {
-                    i5.k_2.l("canvas");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 canvas7.drawText(AppScreens.formatTick(value2), x, plotRect.bottom + 11.0f, centerPaint);
             }
             Canvas canvas8 = pdf.canvas;
             if (canvas8 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             // The frame is stroked after the bands and grid lines so it stays on top.
@@ -398,7 +398,7 @@ public abstract class AppUtils {
                     pdf.drawLine(PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d), plotRect.top, PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d), plotRect.bottom, pdf.gray, 0.7f, new float[]{3.0f, 2.5f});
                     Canvas canvas9 = pdf.canvas;
                     if (canvas9 == null) {
-                        i5.k_2.l("canvas");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                         throw null;
                     }
                     canvas9.drawText("OMS → CDC", PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d) + 3, plotRect.top + 8, pdf.createTextPaint(7.0f, false, gray, Paint.Align.LEFT));
@@ -406,13 +406,13 @@ public abstract class AppUtils {
             }
             Canvas canvas10 = pdf.canvas;
             if (canvas10 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             canvas10.save();
             Canvas canvas11 = pdf.canvas;
             if (canvas11 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             // Reference curves are clipped to the plot. The clip ends at the restore after the
@@ -443,14 +443,14 @@ public abstract class AppUtils {
                 Paint paint = isMedian ? PdfReportWriter.strokePaint(1.5f, accent, null) : PdfReportWriter.strokePaint(0.8f, pdf.accentTeal, Math.abs(zScore) > 1.5d ? new float[]{4.0f, 2.5f} : null);
                 Canvas canvas12 = pdf.canvas;
                 if (canvas12 == null) {
-                    i5.k_2.l("canvas");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 canvas12.drawPath(path, paint);
             }
             Canvas canvas13 = pdf.canvas;
             if (canvas13 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             canvas13.restore();
@@ -522,7 +522,7 @@ public abstract class AppUtils {
                 }
                 Canvas canvas14 = pdf.canvas;
                 if (canvas14 == null) {
-                    i5.k_2.l("canvas");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 // Labels sit 4 right of the plot, in the right gutter. Only the median label is
@@ -553,7 +553,7 @@ public abstract class AppUtils {
                 }
                 Canvas canvas15 = pdf.canvas;
                 if (canvas15 == null) {
-                    i5.k_2.l("canvas");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 canvas15.drawPath(path2, PdfReportWriter.strokePaint(1.5f, rgb3, isJump ? new float[]{5.0f, 3.0f} : null));
@@ -563,7 +563,7 @@ public abstract class AppUtils {
             for (ChartPoint entry : (List<ChartPoint>) points) {
                 Canvas canvas16 = pdf.canvas;
                 if (canvas16 == null) {
-                    i5.k_2.l("canvas");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 double entryX = entry.x;
@@ -571,14 +571,14 @@ public abstract class AppUtils {
                 canvas16.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entryX)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 4.0f, PdfReportWriter.createFillPaint(-1));
                 Canvas canvas17 = pdf.canvas;
                 if (canvas17 == null) {
-                    i5.k_2.l("canvas");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 canvas17.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 3.0f, PdfReportWriter.createFillPaint(rgb3));
             }
             Canvas canvas18 = pdf.canvas;
             if (canvas18 == null) {
-                i5.k_2.l("canvas");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             canvas18.drawText(xLabel, plotRect.centerX(), plotRect.bottom + 23, pdf.createTextPaint(8.0f, false, gray, Paint.Align.CENTER));
@@ -1033,18 +1033,18 @@ public abstract class AppUtils {
      */
     public static void deleteExportedPdf(Context context, File file) {
         try {
-            i5.k_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             File parentFile = file.getParentFile();
             String canonicalPath = parentFile != null ? parentFile.getCanonicalPath() : null;
             // Canonical paths resolve ".", ".." and symbolic links, so a path that only spells out
             // the exports folder but leads elsewhere does not match. A file in a subfolder does
             // not match either.
-            if (i5.k_2.b(canonicalPath, new File(context.getCacheDir(), "MiPediaPauExports").getCanonicalPath())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(canonicalPath, new File(context.getCacheDir(), "MiPediaPauExports").getCanonicalPath())) {
                 String name = file.getName();
-                i5.k_2.e(name, "getName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (name.startsWith("Resumen_")) {
                     String fileName = file.getName();
-                    i5.k_2.e(fileName, "getName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     // 46 is the '.' character. A name without a dot gets an empty extension and is
                     // never deleted.
                     int dotIndex = fileName.lastIndexOf(46, q5.d_2.p0(fileName));
@@ -1054,7 +1054,7 @@ public abstract class AppUtils {
                     } else {
                         dotIndex++;
                         extension = fileName.substring(dotIndex, fileName.length());
-                        i5.k_2.e(extension, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(extension, "substring(...)");
                     }
                     if (extension.equals("pdf")) {
                         // The boolean result is dropped, so a failed delete is silent.
@@ -1133,7 +1133,7 @@ public abstract class AppUtils {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class<?> componentType = value.getClass().getComponentType();
-                i5.k_2.c(componentType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -1262,7 +1262,7 @@ public abstract class AppUtils {
 
     public static final String getString(Cursor cursor, String name) {
         String string = cursor.getString(cursor.getColumnIndexOrThrow(name));
-        i5.k_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 

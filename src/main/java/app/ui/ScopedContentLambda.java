@@ -182,7 +182,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                   MenuOption option = (MenuOption) item;
                   String label = option.label;
                   // Each chip is marked selected by comparing its option's value with the selected value in second.
-                  boolean selected = i5.k_2.b(option.value, second);
+                  boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.value, second);
                   // The click handler is cached per option. It is rebuilt when onSelect or that
                   // option changes.
                   boolean invalid = composer.f(onSelect) | composer.h(option);

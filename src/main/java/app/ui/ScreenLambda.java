@@ -31,7 +31,7 @@ public final class ScreenLambda implements h5.f_2 {
         PercentilePoint item = (PercentilePoint) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // When both bits of mask 6 are clear, they are filled here from a check on the item: 4 if
         // the check returns true, 2 if it returns false. Bit 8 picks which of the two checks, f or
         // h, is asked. If either bit is already set, the caller's value is kept unchanged.
@@ -69,7 +69,7 @@ public final class ScreenLambda implements h5.f_2 {
             r0.q_2.u($composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materializedModifier, $composer);
             Double percentile = item.percentile;
-            i5.k_2.c(percentile);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(percentile);
             PediatricComponentsKt.percentileLabel(percentile, null, $composer, 0);
             // This matches the a0 above. It must stay after the label so the label is emitted
             // between the open and the close.
@@ -90,7 +90,7 @@ public final class ScreenLambda implements h5.f_2 {
         u4.k_2 $destruct$ = (u4.k_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($destruct$, "$destruct$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($destruct$, "$destruct$");
         if (($changed & 6) == 0) {
             $changed |= $composer.f($destruct$) ? 4 : 2;
         }
@@ -180,7 +180,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$SectionRow, "$this$SectionRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
         // False only when changed & 0x11 equals 16, meaning bit 0x10 is set and bit 0x1 is clear.
         // Example: 16 gives false, while 0 and 17 both give true.
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
@@ -199,7 +199,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.w_2 $this$InfoCard = (v.w_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$InfoCard, "$this$InfoCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(10), f1.d_2.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -265,7 +265,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$SectionRow, "$this$SectionRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             PediatricComponentsKt.styledText("Agrega un peque para exportar su resumen.", TextStyles.bodyLargeStyle, AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
         } else {
@@ -282,7 +282,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$SectionRow, "$this$SectionRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
         // Same filling rule as in renderItem, except the check is always f.
         if (($changed & 6) == 0) {
             $changed |= $composer.f($this$SectionRow) ? 4 : 2;
@@ -329,7 +329,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$SectionRow, "$this$SectionRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
         if (($changed & 6) == 0) {
             $changed |= $composer.f($this$SectionRow) ? 4 : 2;
         }
@@ -371,7 +371,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$SectionRow, "$this$SectionRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
         if (($changed & 6) == 0) {
             $changed |= $composer.f($this$SectionRow) ? 4 : 2;
         }
@@ -394,7 +394,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.w_2 $this$GroupedSection = (v.w_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$GroupedSection, "$this$GroupedSection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GroupedSection, "$this$GroupedSection");
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             PediatricComponentsKt.styledText("Las unidades cambian c\u00f3mo se muestran tus registros; los valores de referencia se conservan sin alteraciones.",
                     TextStyles.captionStyle, AppColors.secondaryText, v.c_2.h(f1.o_2.a, 20), 0, null, false, $composer, 3078, 112);
@@ -412,7 +412,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.w_2 $this$InfoCard = (v.w_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$InfoCard, "$this$InfoCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(12), f1.d_2.o, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -455,7 +455,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.w_2 $this$InfoCard = (v.w_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$InfoCard, "$this$InfoCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8), f1.d_2.m, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -519,7 +519,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.w_2 $this$ScreenColumn = (v.w_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$ScreenColumn, "$this$ScreenColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScreenColumn, "$this$ScreenColumn");
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             f1.r_2 modifier = v.c_2.j(v.w0_2.a, 0.0F, 8, 1);
             d2.o0 measurePolicy = v.m_2.d(f1.d_2.h, false);
@@ -561,7 +561,7 @@ public final class ScreenLambda implements h5.f_2 {
         v.w_2 $this$NavScreen = (v.w_2) scopeObj;
         r0.p_2 $composer = (r0.p_2) composerObj;
         int $changed = (Integer) changedObj;
-        i5.k_2.f($this$NavScreen, "$this$NavScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavScreen, "$this$NavScreen");
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             ComposeScreens.PaddedBox(20, 0.0F, AppScreens.navLabel, $composer, 390, 2);
         } else {
@@ -633,7 +633,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.w_2 $this$InfoCard = (v.w_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$InfoCard, "$this$InfoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Marca lo que observas habitualmente. Son preguntas sencillas para preparar la consulta; no son la prueba EDI oficial.",
                                 TextStyles.createTextStyle(12, false), AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
@@ -647,7 +647,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.w_2 $this$InfoCard = (v.w_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$InfoCard, "$this$InfoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
                         PediatricComponentsKt.styledText("La orientaci\u00f3n est\u00e1 disponible de 1 a 59 meses; en prematuros se usa la edad corregida hasta el segundo cumplea\u00f1os. Sigue con la consulta de ni\u00f1o sano y la Cartilla Nacional de Salud.",
                                 TextStyles.titleSmallStyle, AppColors.black, null, 0, null, false, $composer, 6, 120);
@@ -661,7 +661,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$SectionRow, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
                         PediatricComponentsKt.styledText("Eliminar registro", TextStyles.titleSmallStyle, AppColors.destructive, null, 0, null, false, $composer, 6, 120);
                     } else {
@@ -676,7 +676,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.q_2 $this$GlassCircle = (v.q_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$GlassCircle, "$this$GlassCircle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.labeledVector(m0.n0.k(), AppColors.black, 32, v.c_2.g(-1, 0), null, $composer, 3456, 16);
                     } else {
@@ -689,7 +689,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.q_2 $this$GlassCircle = (v.q_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$GlassCircle, "$this$GlassCircle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.livePanel(AppColors.blueGrey, $composer, 0);
                     } else {
@@ -702,7 +702,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.q_2 $this$GlassCircle = (v.q_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$GlassCircle, "$this$GlassCircle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.colorHeader(AppColors.blueGrey, $composer, 0);
                     } else {
@@ -717,7 +717,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.w_2 $this$InfoCard = (v.w_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$InfoCard, "$this$InfoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         f1.h_2 rowAlignment = f1.d_2.n;
                         // This one spacing value sets both the row gap and the spacer height
@@ -813,7 +813,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.w_2 $this$GroupedSection = (v.w_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$GroupedSection, "$this$GroupedSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GroupedSection, "$this$GroupedSection");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
                         PediatricComponentsKt.styledText("Edita un perfil o elim\u00ednalo cuando ya no lo necesites. Al eliminarlo tambi\u00e9n se borrar\u00e1n sus mediciones, vacunas, orientaciones, dudas y recetas guardadas.",
                                 TextStyles.bodyLargeStyle, AppColors.secondaryText, v.c_2.h(emptyModifier, 20), 0, null, false, $composer, 3078, 112);
@@ -827,7 +827,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$SectionRow, "$this$SectionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
                         PediatricComponentsKt.styledText("Revisar el dato de prematuridad", TextStyles.titleSmallStyle, AppColors.blueGrey, null, 0, null, false, $composer, 6, 120);
                     } else {
@@ -840,7 +840,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.w_2 $this$NavScreen = (v.w_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$NavScreen, "$this$NavScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavScreen, "$this$NavScreen");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
                         PediatricComponentsKt.sectionTitle("A\u00fan no hay peques", "Agrega un perfil para empezar a registrar el crecimiento.",
                                 v.c_2.l(f1.o_2.a, 0.0F, 120, 0.0F, 0.0F, 13), m0.n0.n(), $composer, 438, 0);
@@ -854,7 +854,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.q_2 $this$GlassCircle = (v.q_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$GlassCircle, "$this$GlassCircle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
                         PediatricComponentsKt.labeledVector(m0.s0_2.i(), AppColors.blueGrey, 28, null, null, $composer, 384, 24);
                     } else {
@@ -871,7 +871,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.w_2 $this$NavScreen = (v.w_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$NavScreen, "$this$NavScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavScreen, "$this$NavScreen");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ComposeScreens.PaddedBox(18, 0.0F, AppScreens.navItem, $composer, 390, 2);
                     } else {
@@ -909,7 +909,7 @@ public final class ScreenLambda implements h5.f_2 {
                     v.w_2 $this$ScreenColumn = (v.w_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
-                    i5.k_2.f($this$ScreenColumn, "$this$ScreenColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScreenColumn, "$this$ScreenColumn");
                     if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.captionBlock("C\u00f3mo medir en casa", m0.s0_2.p(), null, 0.0F, null, $composer, 6, 28);
                         s1.f_2 monitorWeightIcon = m0.s0_2.n;

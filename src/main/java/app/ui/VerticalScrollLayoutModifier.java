@@ -36,7 +36,7 @@ public final class VerticalScrollLayoutModifier implements d2.v_2 {
          }
 
          VerticalScrollLayoutModifier that = (VerticalScrollLayoutModifier)other;
-         if(!i5.k_2.b(this.scrollerPosition, that.scrollerPosition)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, that.scrollerPosition)) {
             return false;
          }
 
@@ -44,11 +44,11 @@ public final class VerticalScrollLayoutModifier implements d2.v_2 {
             return false;
          }
 
-         if(!i5.k_2.b(this.transformedText, that.transformedText)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, that.transformedText)) {
             return false;
          }
 
-         if(!i5.k_2.b(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
             return false;
          }
       }
