@@ -5,37 +5,37 @@ import app.model.ChildProfile;
 
 /**
  * Card body showing the title, the description and a save link whose wording, color and
- * clickability follow the checked state.
+ * clickability follow the saved state.
  */
 public final class GuidanceCardContent implements h5.f_2 {
-    public final SkillStatus patientInfo;
-    public final MilestoneStage viewModelState;
-    public final d1.y_2 savedState;
-    public final r0.t0_2 onSave;
-    public final AppRepository patientRepository;
-    public final ChildProfile gestationalInfo;
+    public final SkillStatus status;
+    public final MilestoneStage stage;
+    public final d1.y_2 answers;
+    public final r0.t0_2 alarmState;
+    public final AppRepository repository;
+    public final ChildProfile child;
     public final int index;
-    public final r0.t0_2 checked;
-    public final ScreenHost navigation;
+    public final r0.t0_2 saved;
+    public final ScreenHost screenHost;
 
     public GuidanceCardContent(int index,
-                            d1.y_2 savedState,
-                            AppRepository patientRepository,
-                            ChildProfile gestationalInfo,
-                            r0.t0_2 onSave,
-                            r0.t0_2 checked,
-                            MilestoneStage viewModelState,
-                            SkillStatus patientInfo,
-                            ScreenHost navigation) {
-        this.patientInfo = patientInfo;
-        this.viewModelState = viewModelState;
-        this.savedState = savedState;
-        this.onSave = onSave;
-        this.patientRepository = patientRepository;
-        this.gestationalInfo = gestationalInfo;
+                            d1.y_2 answers,
+                            AppRepository repository,
+                            ChildProfile child,
+                            r0.t0_2 alarmState,
+                            r0.t0_2 saved,
+                            MilestoneStage stage,
+                            SkillStatus status,
+                            ScreenHost screenHost) {
+        this.status = status;
+        this.stage = stage;
+        this.answers = answers;
+        this.alarmState = alarmState;
+        this.repository = repository;
+        this.child = child;
         this.index = index;
-        this.checked = checked;
-        this.navigation = navigation;
+        this.saved = saved;
+        this.screenHost = screenHost;
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class GuidanceCardContent implements h5.f_2 {
             f2.e_2 setModifier = f2.f_2.c;
             r0.q_2.y(setModifier, directModifier, composer);
             q2.o0 displayStyle = TextStyles.displayLargeStyle;
-            String title = patientInfo.title;
+            String title = status.title;
             // The title uses the Arimo family at 22 and the description uses the Nunito family at
             // 13, each through its own builder rather than a shared style.
             q2.o0 headlineText = TextStyles.createCaptionStyle(22);
-            long color = patientInfo.color;
+            long color = status.color;
             PediatricComponentsKt.styledText(
                     title,
                     headlineText,
@@ -82,7 +82,7 @@ public final class GuidanceCardContent implements h5.f_2 {
                     false,
                     composer,
                     0, 120);
-            String description = patientInfo.description;
+            String description = status.description;
             q2.o0 captionStyle = TextStyles.createTextStyle(13, false);
             long color2 = ComparisonColors.mutedText;
             PediatricComponentsKt.styledText(
@@ -95,35 +95,35 @@ public final class GuidanceCardContent implements h5.f_2 {
                     false,
                     composer,
                     0, 120);
-            // checked is read three times in this pass, for the label, the color and enabled. Once
+            // saved is read three times in this pass, for the label, the color and enabled. Once
             // it is true, the link shows the saved text in the success color and ignores clicks.
-            Boolean checkedState = (Boolean) checked.getValue();
-            String labelText = checkedState.booleanValue() ? "Guardado para la consulta" : "Guardar orientaci\u00f3n para el pediatra";
+            Boolean savedValue = (Boolean) saved.getValue();
+            String labelText = savedValue.booleanValue() ? "Guardado para la consulta" : "Guardar orientaci\u00f3n para el pediatra";
             q2.o0 boldCaptionStyle = TextStyles.createTextStyle(14, true);
-            long colorFromVal = ((Boolean) checked.getValue()).booleanValue() ? ComparisonColors.success : ComparisonColors.accent;
+            long colorFromVal = ((Boolean) saved.getValue()).booleanValue() ? ComparisonColors.success : ComparisonColors.accent;
             f1.r_2 padModifier = v.c_2.l(f1.o_2.a, 0.0f, 2, 0.0f, 0.0f, 13);
             // Only clickable until the guidance has been saved
-            boolean enabled = !((Boolean) checked.getValue()).booleanValue();
-            int minValue = patientInfo.ordinal();
-            r0.t0_2 savedCallback = onSave;
+            boolean enabled = !((Boolean) saved.getValue()).booleanValue();
+            int minValue = status.ordinal();
+            r0.t0_2 alarm = alarmState;
             // Every value captured by the save handler is part of this check. If one is left out,
             // the cached handler keeps using its old value.
-            boolean changed2 = composer.h(viewModelState) | composer.f(savedState) | composer.d(minValue) | composer.f(savedCallback);
-            AppRepository repoRef = patientRepository;
+            boolean changed2 = composer.h(stage) | composer.f(answers) | composer.d(minValue) | composer.f(alarm);
+            AppRepository repoRef = repository;
             changed2 |= composer.h(repoRef);
-            ChildProfile childRef = gestationalInfo;
+            ChildProfile childRef = child;
             changed2 |= composer.h(childRef);
             int idx = index;
             changed2 |= composer.d(idx);
-            r0.t0_2 checkedState2 = checked;
-            changed2 |= composer.f(checkedState2);
-            ScreenHost host = navigation;
+            r0.t0_2 savedRef = saved;
+            changed2 |= composer.f(savedRef);
+            ScreenHost host = screenHost;
             changed2 |= composer.h(host);
             Object saveHandler = composer.L();
             if (changed2 || saveHandler == r0.l_2.a) {
                 // The arguments follow ObservationSummarySave's own order, which differs from this
                 // class's field order.
-                saveHandler = new ObservationSummarySave(idx, savedState, repoRef, childRef, savedCallback, checkedState2, viewModelState, patientInfo, host);
+                saveHandler = new ObservationSummarySave(idx, answers, repoRef, childRef, alarm, savedRef, stage, status, host);
                 composer.h0(saveHandler);
             }
             h5.a_2 clickHandler = (h5.a_2) saveHandler;
