@@ -362,13 +362,13 @@ public final class GrowthReportPage implements Function1 {
             for (List<TextBlock> row : measurementRows) {
                 List<Triple<TextPaint, StaticLayout, StaticLayout>> layouts = new ArrayList<>(m_2.g0(row));
                 int column = 0;
-                for (TextBlock block2 : row) {
+                for (TextBlock block : row) {
                     // The width is reduced by 10: 6 of left padding, since columnX starts at
                     // margin + 6, and a gap before the next column.
                     float maxWidth = columnWidths[column] - 10;
-                    TextPaint textPaint = pdf.createTextPaint(9.5f, block2.visible, dark, Paint.Align.LEFT);
-                    StaticLayout mainLayout = PdfReportWriter.buildStaticLayout(block2.text, textPaint, maxWidth);
-                    String supplemental = block2.note;
+                    TextPaint textPaint = pdf.createTextPaint(9.5f, block.visible, dark, Paint.Align.LEFT);
+                    StaticLayout mainLayout = PdfReportWriter.buildStaticLayout(block.text, textPaint, maxWidth);
+                    String supplemental = block.note;
                     StaticLayout noteLayout = supplemental != null ? PdfReportWriter.buildStaticLayout(supplemental, statsPaint, maxWidth) : null;
                     layouts.add(new Triple<>(textPaint, mainLayout, noteLayout));
                     column++;
@@ -380,25 +380,25 @@ public final class GrowthReportPage implements Function1 {
                 }
                 int firstIndex = indices.nextInt();
                 Triple<TextPaint, StaticLayout, StaticLayout> firstSet = layouts.get(firstIndex);
-                StaticLayout initialLayout = firstSet.getSecond();
-                StaticLayout noteLayoutValue = firstSet.getThird();
+                StaticLayout firstLayout = firstSet.getSecond();
+                StaticLayout firstNoteLayout = firstSet.getThird();
                 // Cell height is the main text, plus 12 when there is a subtitle, plus the note
                 // and a 2 gap when there is a note. For example, 12 of text, a subtitle and a 10
                 // note give 36, so rowHeight is 48.
-                int initialHeight = initialLayout.getHeight() + (row.get(firstIndex).subtitle != null ? 12 : 0)
-                        + (noteLayoutValue != null ? noteLayoutValue.getHeight() + 2 : 0);
+                int maxCellHeight = firstLayout.getHeight() + (row.get(firstIndex).subtitle != null ? 12 : 0)
+                        + (firstNoteLayout != null ? firstNoteLayout.getHeight() + 2 : 0);
                 while (indices.f) {
                     int nextIndex = indices.nextInt();
                     Triple<TextPaint, StaticLayout, StaticLayout> currentSet = layouts.get(nextIndex);
-                    StaticLayout rowLayout = currentSet.getSecond();
-                    StaticLayout noteLayoutValue2 = currentSet.getThird();
-                    int nextText = rowLayout.getHeight() + (row.get(nextIndex).subtitle != null ? 12 : 0);
-                    int nextHeight = (noteLayoutValue2 != null ? noteLayoutValue2.getHeight() + 2 : 0) + nextText;
-                    if (initialHeight < nextHeight) {
-                        initialHeight = nextHeight;
+                    StaticLayout nextLayout = currentSet.getSecond();
+                    StaticLayout nextNoteLayout = currentSet.getThird();
+                    int nextTextHeight = nextLayout.getHeight() + (row.get(nextIndex).subtitle != null ? 12 : 0);
+                    int nextHeight = (nextNoteLayout != null ? nextNoteLayout.getHeight() + 2 : 0) + nextTextHeight;
+                    if (maxCellHeight < nextHeight) {
+                        maxCellHeight = nextHeight;
                     }
                 }
-                float rowHeight = 12.0f + initialHeight;
+                float rowHeight = 12.0f + maxCellHeight;
                 // A row that does not fit goes whole to a new page and the headers are drawn
                 // again, so every page of the table starts with headers.
                 if (pdf.remainingHeight() < rowHeight) {
@@ -413,15 +413,15 @@ public final class GrowthReportPage implements Function1 {
                 }
                 float columnX = margin + 6;
                 int columnIndex = 0;
-                for (TextBlock block3 : row) {
-                    Triple<TextPaint, StaticLayout, StaticLayout> layout2 = layouts.get(columnIndex);
-                    TextPaint targetPaint = layout2.getFirst();
-                    StaticLayout targetLayout2 = layout2.getSecond();
-                    StaticLayout noteLayoutValue3 = layout2.getThird();
+                for (TextBlock block : row) {
+                    Triple<TextPaint, StaticLayout, StaticLayout> cellLayouts = layouts.get(columnIndex);
+                    TextPaint targetPaint = cellLayouts.getFirst();
+                    StaticLayout textLayout = cellLayouts.getSecond();
+                    StaticLayout noteLayout = cellLayouts.getThird();
                     float columnTop = pdf.cursorY + 6;
-                    pdf.drawLayoutLines(block3.text, targetLayout2, targetPaint, columnX, columnTop);
-                    float nextColumnY = targetLayout2.getHeight() + columnTop;
-                    String subtitle = block3.subtitle;
+                    pdf.drawLayoutLines(block.text, textLayout, targetPaint, columnX, columnTop);
+                    float nextColumnY = textLayout.getHeight() + columnTop;
+                    String subtitle = block.subtitle;
                     if (subtitle != null) {
                         // The subtitle baseline sits 9.5 below the main text and takes 12, the
                         // same 12 counted in the row height.
@@ -431,10 +431,10 @@ public final class GrowthReportPage implements Function1 {
                     float subtitleGap = 2.0f;
                     // The note layout exists only when the note is non-null, so both checks pass
                     // together.
-                    if (noteLayoutValue3 != null) {
-                        String note = block3.note;
+                    if (noteLayout != null) {
+                        String note = block.note;
                         if (note != null) {
-                            pdf.drawLayoutLines(note, noteLayoutValue3, statsPaint, columnX, nextColumnY + subtitleGap);
+                            pdf.drawLayoutLines(note, noteLayout, statsPaint, columnX, nextColumnY + subtitleGap);
                         }
                     }
                     columnX += columnWidths[columnIndex];
