@@ -11,7 +11,7 @@ public final class VaccineDrawLambda implements h5.c_2 {
     @Override
     public Object g(Object scope) {
         o1.d_2 drawScope = (o1.d_2) scope;
-        float strokeWidth = drawScope.t((float) 2.4);
+        float strokeWidth = drawScope.t(2.4F);
         // Canvas width is stored in the high 32 bits of the packed size; points pack x high, y low
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         long start = point(width * 0.3F, width * 0.52F);
