@@ -136,7 +136,7 @@ public final class GrowthChartCardContent implements Function3 {
                                 hasPoint = measurement.bmi() != null ? true : false;
                                 break;
                             default:
-                                throw new k4.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         if (hasPoint) {

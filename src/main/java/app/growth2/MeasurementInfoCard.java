@@ -150,7 +150,7 @@ public final class MeasurementInfoCard implements Function3 {
                                 color = ComparisonColors.colorYellowPale;
                                 break;
                             default:
-                                throw new k4.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         v.m_2.a(p.m_2.f(v.w0_2.f(v.c_2.l(f1.o_2.a, 0.0F, 5, 0.0F, 0.0F, 13), 10), color, a0.e_2.a), composer2, 0);

@@ -139,7 +139,7 @@ public final class MilestoneIconDrawer implements h5.c_2 {
                 break;
             }
             default:
-                throw new k4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return kotlin.Unit.INSTANCE;

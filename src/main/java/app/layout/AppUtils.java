@@ -169,7 +169,7 @@ public abstract class AppUtils {
             } else if (ordinal == 5) {
                 unit = kind.unitLabel;
             } else {
-                throw new k4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             boolean usesCorrectedAge = false;
             // Corrected age only matters on age axes. One record evaluated with corrected age is

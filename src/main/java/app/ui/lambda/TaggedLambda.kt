@@ -440,9 +440,9 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
                             result = scope.a(b0.a0_2(7, borderPath, brush))
                         }
                     } else {
-                        // Any outline that is not one of the three handled kinds throws k4.c_2.
+                        // Any outline that is not one of the three handled kinds throws NoWhenBranchMatchedException.
                         if (outline !is m1.g0_2) {
-                            throw k4.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = target.v
                         // A filled border draws the full size from 0. A stroked border draws from
