@@ -1,7 +1,7 @@
 package app.growth2;
 
 import app.ui.Labels;
-import k4.UnknownResultException;
+import kotlin.NoWhenBranchMatchedException;
 import app.data.AppRepository;
 import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
@@ -348,7 +348,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                         // Any result other than valid, warning or invalid fails loudly instead of
                         // being ignored.
                         if (!(result instanceof InvalidResult)) {
-                            throw new UnknownResultException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         AppScreens.showSaveError(navigator, ((InvalidResult) result).message);
                     }
