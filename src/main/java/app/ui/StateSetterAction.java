@@ -31,7 +31,7 @@ public final class StateSetterAction implements h5.ClickAction {
                 // returned, the next line still throws.
                 if (coordinates == null) {
                     u.Preconditions.throwIllegalState("Required value was null.");
-                    throw new k4.KotlinNothingValueException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 result = coordinates;
                 break;
@@ -39,7 +39,7 @@ public final class StateSetterAction implements h5.ClickAction {
                 d2.TextLayout coordinates2 = (d2.TextLayout) mutableState.getValue();
                 if (coordinates2 == null) {
                     u.Preconditions.throwIllegalState("Required value was null.");
-                    throw new k4.KotlinNothingValueException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 result = coordinates2;
                 break;
@@ -47,7 +47,7 @@ public final class StateSetterAction implements h5.ClickAction {
                 d2.TextLayout coordinates3 = (d2.TextLayout) mutableState.getValue();
                 if (coordinates3 == null) {
                     u.Preconditions.throwIllegalState("Required value was null.");
-                    throw new k4.KotlinNothingValueException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 result = coordinates3;
                 break;
