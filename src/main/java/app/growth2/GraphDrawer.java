@@ -17,7 +17,7 @@ import o1.Stroke;
 import q2.TextLayoutResult;
 import q2.TextMeasurer;
 import q2.TextStyle;
-import q5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
