@@ -3,7 +3,7 @@ package app.growth2;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListChunks;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Function3;
@@ -96,7 +96,7 @@ public final class WeightGridContent implements Function3 {
             composer.startReplaceableGroup(-807620160);
             // Rows hold maxWidth items and the last row may be shorter. Its cells keep the fixed
             // width, so it does not stretch. An empty list emits the column with no rows.
-            Iterator it = ListChunks.chunked(this.$items, maxWidth).iterator();
+            Iterator it = CollectionsKt.chunked(this.$items, maxWidth).iterator();
             while (it.hasNext()) {
                 List row = (List) it.next();
                 BoxModifier boxPolicy = BoxLayout.layout(LayoutWeight.spacedBy(this.$spacing), Alignments.top, composer, 48);
