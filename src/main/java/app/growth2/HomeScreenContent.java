@@ -10,22 +10,22 @@ import java.util.List;
 public final class HomeScreenContent implements h5.f_2 {
     public final int kind;
     public final List items;
-    public final ScreenHost navigator;
-    public final ContentSheet viewModel;
+    public final ScreenHost screenHost;
+    public final ContentSheet contentSheet;
 
     public HomeScreenContent(List list, ScreenHost screenHost, ContentSheet contentSheet, int kind) {
         this.kind = kind;
         this.items = list;
-        this.navigator = screenHost;
-        this.viewModel = contentSheet;
+        this.screenHost = screenHost;
+        this.contentSheet = contentSheet;
     }
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ContentSheet viewModel = this.viewModel;
-        ScreenHost screenHost = this.navigator;
+        ContentSheet contentSheet = this.contentSheet;
+        ScreenHost screenHost = this.screenHost;
         List list = this.items;
         switch (kind) {
             case 0: {
@@ -38,7 +38,7 @@ public final class HomeScreenContent implements h5.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The nested instance shares the same list, host and sheet, so both levels
                     // always see the same data.
-                    ComposeScreens.PaddedBox(22, 0.0f, z0.j_2.c(-2082526584, new HomeScreenContent(list, screenHost, viewModel, 1), composer), composer, 390, 2);
+                    ComposeScreens.PaddedBox(22, 0.0f, z0.j_2.c(-2082526584, new HomeScreenContent(list, screenHost, contentSheet, 1), composer), composer, 390, 2);
                     break;
                 } else {
                     composer.R();
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements h5.f_2 {
                         composer.p(false);
                     } else {
                         composer.X(253976178);
-                        PediatricComponentsKt.itemList(list, 160, 8, 14, null, z0.j_2.c(-1076040253, new HelpSectionLambda(viewModel, 0), composer), composer, 200112);
+                        PediatricComponentsKt.itemList(list, 160, 8, 14, null, z0.j_2.c(-1076040253, new HelpSectionLambda(contentSheet, 0), composer), composer, 200112);
                         composer.p(false);
                     }
                     // A new FormDismissAction is made only when h reports a change for screenHost

@@ -10,13 +10,13 @@ import app.model.ChildProfile;
  */
 public final class ManageChildrenContent implements h5.f_2 {
     public final int variant;
-    public final AppRepository patientRepository;
-    public final ScreenHost viewModel;
+    public final AppRepository repository;
+    public final ScreenHost screenHost;
 
-    public ManageChildrenContent(AppRepository patientRepository, ScreenHost viewModel, int variant) {
+    public ManageChildrenContent(AppRepository repository, ScreenHost screenHost, int variant) {
         this.variant = variant;
-        this.patientRepository = patientRepository;
-        this.viewModel = viewModel;
+        this.repository = repository;
+        this.screenHost = screenHost;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class ManageChildrenContent implements h5.f_2 {
                     // even when children exist. The list section is added after it only when
                     // getAllChildren() is non-empty.
                     DatePickerKt.GroupedSection(null, null, null, AppScreens.emptyState, composer, 3072, 7);
-                    AppRepository repo = patientRepository;
+                    AppRepository repo = repository;
                     if (!repo.getAllChildren().isEmpty()) {
                         composer.X(361306978);
                         DatePickerKt.GroupedSection(null, null, null,
                                 z0.j_2.c(1657951963,
-                                        new ManageChildrenContent(repo, viewModel, 1),
+                                        new ManageChildrenContent(repo, screenHost, 1),
                                         composer),
                                 composer, 3072, 7);
                         composer.p(false);
@@ -58,7 +58,7 @@ public final class ManageChildrenContent implements h5.f_2 {
                 int changed = (Integer) arg3;
                 int dirty = changed;
                 if (composer.O(dirty & 1, (dirty & 17) != 16)) {
-                    AppRepository repo = patientRepository;
+                    AppRepository repo = repository;
                     int index = 0;
                     for (Object element : repo.getAllChildren()) {
                         int nextIndex = index + 1;
@@ -68,14 +68,14 @@ public final class ManageChildrenContent implements h5.f_2 {
                             q5.e_2.d0();
                             throw null;
                         }
-                        ChildProfile p = (ChildProfile) element;
-                        ScreenHost viewModelRef = viewModel;
-                        // Each row's delete handler is rebuilt when viewModel, the repository or
+                        ChildProfile child = (ChildProfile) element;
+                        ScreenHost host = screenHost;
+                        // Each row's delete handler is rebuilt when screenHost, the repository or
                         // that child changes. Otherwise the stored one is reused.
-                        boolean editClick = composer.h(viewModelRef) | composer.h(repo) | composer.h(p);
+                        boolean deleteKeysChanged = composer.h(host) | composer.h(repo) | composer.h(child);
                         Object obj = composer.L();
-                        if (editClick || obj == r0.l_2.a) {
-                            obj = new DeleteChildAction(2, repo, p, viewModelRef);
+                        if (deleteKeysChanged || obj == r0.l_2.a) {
+                            obj = new DeleteChildAction(2, repo, child, host);
                             composer.h0(obj);
                         }
                         h5.a_2 clickHandler = (h5.a_2) obj;
@@ -83,7 +83,7 @@ public final class ManageChildrenContent implements h5.f_2 {
                         // incremented nextIndex.
                         DatePickerKt.swipeToDelete(clickHandler,
                                 z0.j_2.c(1343192057,
-                                        new GroupedItem(index, repo, p, viewModelRef),
+                                        new GroupedItem(index, repo, child, host),
                                         composer),
                                 composer, 48);
                         index = nextIndex;
