@@ -196,10 +196,10 @@ true }
 
              // Specs whose file has no usable rows are left out rather than mapped to an empty
              // set.
-             if (points.isEmpty()) null else CurveSet(spec.group, spec.measure, spec.scale, points)
+             if (points.isEmpty()) null else CurveSet(spec.standard, spec.chart, spec.sex, points)
          }
      }
- }.map { curve -> ReferenceData.label(curve.group, curve.measure, curve.scale) to curve }
+ }.map { curve -> ReferenceData.label(curve.standard, curve.chart, curve.sex) to curve }
  .toMap() }
         18 -> { 
 val overlay = payload as Overlay

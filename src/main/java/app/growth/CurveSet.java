@@ -6,19 +6,19 @@ import java.util.List;
 
 /** One reference curve: a standard, a chart and a sex, with rows ascending by x. */
 public final class CurveSet {
-    public final Category group;
-    public final ChartKind measure;
-    public final ChildSex scale;
+    public final Category standard;
+    public final ChartKind chart;
+    public final ChildSex sex;
     public final List rows;
 
-    public CurveSet(Category group, ChartKind measure, ChildSex scale, List<? extends LmsEntry> rows) {
-        this.group = group;
-        this.measure = measure;
-        this.scale = scale;
+    public CurveSet(Category standard, ChartKind chart, ChildSex sex, List<? extends LmsEntry> rows) {
+        this.standard = standard;
+        this.chart = chart;
+        this.sex = sex;
         this.rows = rows;
     }
 
     public String sourceName() {
-        return group.sourceName;
+        return standard.sourceName;
     }
 }

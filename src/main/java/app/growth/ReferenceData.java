@@ -13,15 +13,15 @@ public final class ReferenceData {
     /** An asset file and the curve it holds. */
     public static final class Spec {
         public final String code;
-        public final Category group;
-        public final ChartKind measure;
-        public final ChildSex scale;
+        public final Category standard;
+        public final ChartKind chart;
+        public final ChildSex sex;
 
-        Spec(String code, Category group, ChartKind measure, ChildSex scale) {
+        Spec(String code, Category standard, ChartKind chart, ChildSex sex) {
             this.code = code;
-            this.group = group;
-            this.measure = measure;
-            this.scale = scale;
+            this.standard = standard;
+            this.chart = chart;
+            this.sex = sex;
         }
     }
 
@@ -51,11 +51,11 @@ public final class ReferenceData {
         this.curves = new u4.j_2(new SwitchThunk(17, this));
     }
 
-    public static String label(Category group, ChartKind measure, ChildSex scale) {
-        return group.key + "-" + measure.key + "-" + scale.key;
+    public static String label(Category standard, ChartKind chart, ChildSex sex) {
+        return standard.key + "-" + chart.key + "-" + sex.key;
     }
 
-    public CurveSet findCurve(Category group, ChartKind measure, ChildSex scale) {
-        return (CurveSet) ((Map) curves.getValue()).get(label(group, measure, scale));
+    public CurveSet findCurve(Category standard, ChartKind chart, ChildSex sex) {
+        return (CurveSet) ((Map) curves.getValue()).get(label(standard, chart, sex));
     }
 }
