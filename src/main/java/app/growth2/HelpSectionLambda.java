@@ -16,7 +16,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import ui.action.ClickAction;
 import ui.column.ColumnLayout;
 import ui.column.ColumnMeasure;
 import ui.column.ColumnPadding;

@@ -24,7 +24,6 @@ import color.ShaderBrush;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import foundation.BorderModifiers;
-import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;
 import graphics.path.ImageVector;
