@@ -550,10 +550,10 @@ public final class AppScreens {
             double maxX = xValue(byLength, units, range.b);
             // The value axis spans the curves and the points, in the units shown, with a tenth
             // of the span (at least 0.5) to spare, and never below 0.
-            i5.r_2 minY = new i5.r_2();
-            i5.r_2 maxY = new i5.r_2();
-            minY.d = Double.POSITIVE_INFINITY;
-            maxY.d = Double.NEGATIVE_INFINITY;
+            kotlin.jvm.internal.Ref.DoubleRef minY = new kotlin.jvm.internal.Ref.DoubleRef();
+            kotlin.jvm.internal.Ref.DoubleRef maxY = new kotlin.jvm.internal.Ref.DoubleRef();
+            minY.element = Double.POSITIVE_INFINITY;
+            maxY.element = Double.NEGATIVE_INFINITY;
             ArrayList<Double> values = new ArrayList<>();
             for (Object line : series) {
                 for (app.growth.ScaledPoint point : ((app.growth.Series) line).points) {
@@ -564,12 +564,12 @@ public final class AppScreens {
                 values.add(point.secondaryValue);
             }
             for (double value : values) {
-                minY.d = Math.min(minY.d, yValue(chart, units, value));
-                maxY.d = Math.max(maxY.d, yValue(chart, units, value));
+                minY.element = Math.min(minY.element, yValue(chart, units, value));
+                maxY.element = Math.max(maxY.element, yValue(chart, units, value));
             }
-            double spare = Math.max((maxY.d - minY.d) * 0.1d, 0.5d);
-            minY.d = Math.max(0.0d, minY.d - spare);
-            maxY.d = Math.max(minY.d + 1, maxY.d + spare);
+            double spare = Math.max((maxY.element - minY.element) * 0.1d, 0.5d);
+            minY.element = Math.max(0.0d, minY.element - spare);
+            maxY.element = Math.max(minY.element + 1, maxY.element + spare);
             Object selected = composer.L();
             if (selected == r0.l_2.a) {
                 selected = r0.q_2.s(null);
@@ -582,7 +582,7 @@ public final class AppScreens {
                 composer.h0(measurer);
             }
             f1.r_2 chartModifier = z1.d0_2.a(v.w0_2.b(v.c_2.l(v.w0_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 240), points, new ChartTapHandler(minX, maxX, maxY, minY, points, byLength, units, chart, selectedId));
-            p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.d, maxY.d, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, ComparisonColors.colorAccent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
+            p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.element, maxY.element, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, ComparisonColors.colorAccent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
             ChartPoint tapped = null;
             for (ChartPoint point : points) {
                 if (point.id.equals(selectedId.getValue())) {
@@ -607,8 +607,8 @@ public final class AppScreens {
     }
 
     /** Where value falls on a plot of the given height, from max at the top (0) to min at the bottom. */
-    public static float yPosition(float bottom, i5.r_2 min, i5.r_2 max, double value) {
-        return (float) ((max.d - value) / (max.d - min.d)) * bottom;
+    public static float yPosition(float bottom, kotlin.jvm.internal.Ref.DoubleRef min, kotlin.jvm.internal.Ref.DoubleRef max, double value) {
+        return (float) ((max.element - value) / (max.element - min.element)) * bottom;
     }
 
     /**
@@ -1573,12 +1573,12 @@ public final class AppScreens {
             ticks.add(min);
             return ticks;
         }
-        i5.r_2 step = new i5.r_2();
-        step.d = (max - min) / Math.max(1.0d, targetCount);
-        double magnitude = Math.pow(10.0d, Math.floor(Math.log10(step.d)));
-        double residual = step.d / magnitude;
-        step.d = (residual <= 1.0d ? 1.0d : residual <= 2.0d ? 2.0d : residual <= 2.5d ? 2.5d : residual <= 5.0d ? 5.0d : 10.0d) * magnitude;
-        double first = Math.ceil(min / step.d - 1e-9) * step.d;
+        kotlin.jvm.internal.Ref.DoubleRef step = new kotlin.jvm.internal.Ref.DoubleRef();
+        step.element = (max - min) / Math.max(1.0d, targetCount);
+        double magnitude = Math.pow(10.0d, Math.floor(Math.log10(step.element)));
+        double residual = step.element / magnitude;
+        step.element = (residual <= 1.0d ? 1.0d : residual <= 2.0d ? 2.0d : residual <= 2.5d ? 2.5d : residual <= 5.0d ? 5.0d : 10.0d) * magnitude;
+        double first = Math.ceil(min / step.element - 1e-9) * step.element;
         kotlin.sequences.Sequence ticks = kotlin.sequences.SequencesKt.generateSequence((Object) first, new app.ui.lambda.TaggedLambda(29, step));
         return (List<Double>) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.takeWhile(ticks, new ThresholdPredicate(max, step)));
     }

@@ -13,15 +13,15 @@ import java.util.List;
 public final class ChartTapHandler implements PointerInputEventHandler {
     public final double minX;
     public final double maxX;
-    public final i5.r_2 maxY;
-    public final i5.r_2 minY;
+    public final kotlin.jvm.internal.Ref.DoubleRef maxY;
+    public final kotlin.jvm.internal.Ref.DoubleRef minY;
     public final List points;
     public final boolean byLength;
     public final MeasurementUnits units;
     public final ChartKind chart;
     public final r0.t0_2 selectedId;
 
-    public ChartTapHandler(double minX, double maxX, i5.r_2 maxY, i5.r_2 minY, List points, boolean byLength, MeasurementUnits units, ChartKind chart, r0.t0_2 selectedId) {
+    public ChartTapHandler(double minX, double maxX, kotlin.jvm.internal.Ref.DoubleRef maxY, kotlin.jvm.internal.Ref.DoubleRef minY, List points, boolean byLength, MeasurementUnits units, ChartKind chart, r0.t0_2 selectedId) {
         this.minX = minX;
         this.maxX = maxX;
         this.maxY = maxY;

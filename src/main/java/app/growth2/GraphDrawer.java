@@ -34,8 +34,8 @@ public final class GraphDrawer implements Function1 {
    public final boolean highlightLast;
    public final long markerColor;
    public final TextMeasurer labelStyle;
-   public final i5.r_2 yAxis;
-   public final i5.r_2 xAxis;
+   public final kotlin.jvm.internal.Ref.DoubleRef yAxis;
+   public final kotlin.jvm.internal.Ref.DoubleRef xAxis;
    public final double minValue;
    public final double maxValue;
    public final boolean rtl;
@@ -43,7 +43,7 @@ public final class GraphDrawer implements Function1 {
    public final ChartKind padding;
    public final r0.t0_2 selectedLabel;
 
-   public GraphDrawer(List labelValues, List values, boolean showTarget, List series, List markers, boolean highlightLast, long markerColor, TextMeasurer labelStyle, i5.r_2 yAxis, i5.r_2 xAxis, double minValue, double maxValue, boolean rtl, MeasurementUnits density, ChartKind padding, r0.t0_2 selectedLabel) {
+   public GraphDrawer(List labelValues, List values, boolean showTarget, List series, List markers, boolean highlightLast, long markerColor, TextMeasurer labelStyle, kotlin.jvm.internal.Ref.DoubleRef yAxis, kotlin.jvm.internal.Ref.DoubleRef xAxis, double minValue, double maxValue, boolean rtl, MeasurementUnits density, ChartKind padding, r0.t0_2 selectedLabel) {
       this.labelValues = labelValues;
       this.values = values;
       this.showTarget = showTarget;

@@ -15,15 +15,15 @@ public final class NearestPointSelector implements Function1 {
     public final z1.x_2 chartLayout;
     public final double minX;
     public final double maxX;
-    public final i5.r_2 maxY;
-    public final i5.r_2 minY;
+    public final kotlin.jvm.internal.Ref.DoubleRef maxY;
+    public final kotlin.jvm.internal.Ref.DoubleRef minY;
     public final List points;
     public final boolean alternateXScale;
     public final MeasurementUnits measurementUnits;
     public final ChartKind chartKind;
     public final r0.t0_2 selectedId;
 
-    public NearestPointSelector(z1.x_2 chartLayout, double minX, double maxX, i5.r_2 maxY, i5.r_2 minY, List points, boolean alternateXScale, MeasurementUnits measurementUnits, ChartKind chartKind, r0.t0_2 selectedId) {
+    public NearestPointSelector(z1.x_2 chartLayout, double minX, double maxX, kotlin.jvm.internal.Ref.DoubleRef maxY, kotlin.jvm.internal.Ref.DoubleRef minY, List points, boolean alternateXScale, MeasurementUnits measurementUnits, ChartKind chartKind, r0.t0_2 selectedId) {
         this.chartLayout = chartLayout;
         this.minX = minX;
         this.maxX = maxX;
@@ -50,17 +50,17 @@ public final class NearestPointSelector implements Function1 {
         double minX = this.minX;
         double xRange = maxX - minX;
         double touchX = xFraction * xRange + minX;
-        i5.r_2 maxY = this.maxY;
-        double top = maxY.d;
+        kotlin.jvm.internal.Ref.DoubleRef maxY = this.maxY;
+        double top = maxY.element;
         double yFraction = Float.intBitsToFloat((int) (0xffffffffL & touchPoint.a_3)) / plotHeight;
-        double topAgain = maxY.d;
-        i5.r_2 minY = this.minY;
+        double topAgain = maxY.element;
+        kotlin.jvm.internal.Ref.DoubleRef minY = this.minY;
         // Screen y grows downward, so fraction 0 maps to maxY and 1 maps to minY.
-        double touchY = top - (topAgain - minY.d) * yFraction;
+        double touchY = top - (topAgain - minY.element) * yFraction;
         // Ranges are floored at 1.0, so an empty or tiny range never divides by zero. Each axis is
         // divided by its own range so both weigh alike in the distance.
         double max = Math.max(xRange, 1.0);
-        double max2 = Math.max(maxY.d - minY.d, 1.0);
+        double max2 = Math.max(maxY.element - minY.element, 1.0);
         // Picks the point closest to the touch position in normalized chart space.
         Iterator it = this.points.iterator();
         Object obj2;

@@ -30,10 +30,10 @@ public class ChartRulesTest {
     private static Object tap(List<ChartPoint> points, float x, float y) {
         z1.h0_2 scope = new z1.h0_2(2.5f);
         scope.B = 1000L << 32 | 522L;
-        i5.r_2 maxY = new i5.r_2();
-        maxY.d = 20;
+        kotlin.jvm.internal.Ref.DoubleRef maxY = new kotlin.jvm.internal.Ref.DoubleRef();
+        maxY.element = 20;
         r0.t0_2 selected = (r0.t0_2) r0.q_2.s("none");
-        new NearestPointSelector(scope, 0, 240, maxY, new i5.r_2(), points, false, new MeasurementUnits(WeightUnit.KG, LengthUnit.CM), ChartKind.WEIGHT_FOR_AGE, selected)
+        new NearestPointSelector(scope, 0, 240, maxY, new kotlin.jvm.internal.Ref.DoubleRef(), points, false, new MeasurementUnits(WeightUnit.KG, LengthUnit.CM), ChartKind.WEIGHT_FOR_AGE, selected)
                 .invoke(new l1.b_2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL));
         return selected.getValue();
     }

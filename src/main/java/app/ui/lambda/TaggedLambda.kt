@@ -586,9 +586,9 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
             }
 
             else -> {
-                target as i5.r_2
+                target as kotlin.jvm.internal.Ref.DoubleRef
                 // A non-Double value throws ClassCastException.
-                return ((value as Double) + target.d)
+                return ((value as Double) + target.element)
             }
         }
     }
