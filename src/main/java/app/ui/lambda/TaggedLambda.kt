@@ -459,14 +459,14 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
             }
 
             16 -> {
-                target as i5.q_2
+                target as kotlin.jvm.internal.Ref.BooleanRef
                 val node = value as d2_2
-                // Once target.d is true it is never reassigned. The return is the negation of
-                // target.d.
-                if (!target.d) {
-                    target.d = (node as u1_2).r
+                // Once target.element is true it is never reassigned. The return is the negation of
+                // target.element.
+                if (!target.element) {
+                    target.element = (node as u1_2).r
                 }
-                return target.d xor true
+                return target.element xor true
             }
 
             // The fractional part left over after rounding is carried in target.f into the next
