@@ -515,7 +515,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldBlock(value, onChange, placeholder, modifier, style, singleLine, maxLines,
+            scope.d = new TextFieldRecompose(value, onChange, placeholder, modifier, style, singleLine, maxLines,
                     keyboardType, capitalization, changed, defaults);
         }
     }

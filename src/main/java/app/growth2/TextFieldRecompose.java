@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that emits AppTextField again with the same eleven captured arguments and a new
  * composer.
  */
-public final class FieldBlock implements Function2 {
+public final class TextFieldRecompose implements Function2 {
     public final String $value;
     public final Function1 $onValueChange;
     public final String $label;
@@ -21,7 +21,7 @@ public final class FieldBlock implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public FieldBlock(String str, Function1 function1, String str2, f1.r_2 modifier, q2.o0 textStyle, boolean z, int i, int i2, int i3, int i4, int i5) {
+    public TextFieldRecompose(String str, Function1 function1, String str2, f1.r_2 modifier, q2.o0 textStyle, boolean z, int i, int i2, int i3, int i4, int i5) {
         this.$value = str;
         this.$onValueChange = function1;
         this.$label = str2;
