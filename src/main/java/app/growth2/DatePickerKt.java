@@ -1268,7 +1268,7 @@ public abstract class DatePickerKt {
         }
         r0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChartPanelLambda((f1.Modifier) resolvedModifier, resolvedOnClick, showDivider, dividerInset, content, changed,
+            scope.d = new IconButtonRecompose((f1.Modifier) resolvedModifier, resolvedOnClick, showDivider, dividerInset, content, changed,
                     defaults);
         }
     }

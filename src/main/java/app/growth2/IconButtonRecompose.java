@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Holds the arguments for one DatePickerKt.iconButton call so it can be replayed with a composer.
  * Only the first invoke argument is used.
  */
-public final class ChartPanelLambda implements Function2 {
+public final class IconButtonRecompose implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final z0.e_2 content;
@@ -18,7 +18,7 @@ public final class ChartPanelLambda implements Function2 {
     public final Modifier modifier;
     public final float weight;
 
-    public ChartPanelLambda(Modifier modifier, h5.a_2 clickAction, boolean enabled, float weight, z0.e_2 content, int changed, int defaults) {
+    public IconButtonRecompose(Modifier modifier, h5.a_2 clickAction, boolean enabled, float weight, z0.e_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.onAction = clickAction;
         this.enabled = enabled;
