@@ -30,17 +30,10 @@ public final class IconButtonRecompose implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Modifier modifier = this.modifier;
-        h5.a_2 clickAction = this.onAction;
-        boolean enabled = this.enabled;
-        float weight = this.weight;
-        z0.e_2 content = this.content;
         r0.p_2 composer = (r0.p_2) obj;
-        int intValue = ((Integer) obj2).intValue();
         // $$changed always gets its lowest bit set before it goes through A. $$default is passed
         // on unchanged.
-        int defaults = this.$$default;
-        DatePickerKt.iconButton(modifier, clickAction, enabled, weight, content, composer, r0.q_2.A(this.$$changed | 1), defaults);
+        DatePickerKt.iconButton(this.modifier, this.onAction, this.enabled, this.weight, this.content, composer, r0.q_2.A(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
