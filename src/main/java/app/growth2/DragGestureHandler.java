@@ -17,23 +17,15 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(z1.x_2 pointerInputScope, y4.c_2 continuation) {
-        z1.x_2 context = pointerInputScope;
-        y4.c_2 cont = continuation;
         // The drag-end and per-drag callbacks share maxOffset and offsetState, so both act on the
         // same state and range.
         ResetOffsetAction onDragEndAction = new ResetOffsetAction(this.maxOffset, this.offsetState);
         SliderDragHandler onGestureAction = new SliderDragHandler(this.maxOffset, this.offsetState);
-        float touchSlop = r.j0_2.a;
         q2.IgnoredDragStart onStartAction = new q2.IgnoredDragStart(23);
         a1.b_2 onEndAction = new a1.b_2(23);
-        Object result = r.w2_2.d(context, new r.g0_2(onStartAction, onGestureAction, onDragEndAction, onEndAction, null), cont);
-        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        z4.a_2 suspended = z4.a_2.COROUTINE_SUSPENDED;
+        Object result = r.w2_2.d(pointerInputScope, new r.g0_2(onStartAction, onGestureAction, onDragEndAction, onEndAction, null), continuation);
         // COROUTINE_SUSPENDED is returned unchanged so the caller resumes later. Any other result
         // is replaced by kotlin.Unit.INSTANCE.
-        if (result != suspended) {
-            result = unitValue;
-        }
-        return result == suspended ? result : unitValue;
+        return result == z4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }
