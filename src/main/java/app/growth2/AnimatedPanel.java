@@ -57,7 +57,6 @@ public final class AnimatedPanel implements h5.f_2 {
             r0.i1_2 parentContext = composer.l();
             f1.r_2 sheetComposed = f1.a_2.c(sheetWithBackground, composer);
 
-            f2.g_2.a.getClass();
             f2.a0_2 nodeSetter = f2.f_2.b;
             composer.a0();
             if (composer.S) composer.k(nodeSetter);

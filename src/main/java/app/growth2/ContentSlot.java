@@ -32,11 +32,9 @@ public final class ContentSlot implements h5.e_2 {
             // Kinds 0 and 1 behave identically: both pass the content to
             // ComposeScreens.contentFrame.
             case 0:
-                num.getClass();
                 ComposeScreens.contentFrame(this.content, composer, r0.q_2.A(7));
                 break;
             case 1:
-                num.getClass();
                 ComposeScreens.contentFrame(this.content, composer, r0.q_2.A(7));
                 break;
             case 2:
@@ -54,7 +52,6 @@ public final class ContentSlot implements h5.e_2 {
                     int hashCode = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 materialized = f1.a_2.c(card, composer);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeFactory = f2.f_2.b;
                     composer.a0();
                     if (composer.S) {
@@ -76,7 +73,6 @@ public final class ContentSlot implements h5.e_2 {
                 }
                 break;
             default:
-                num.getClass();
                 x.l_2.c(this.content, composer, r0.q_2.A(7));
                 break;
         }

@@ -66,7 +66,6 @@ public final class DocumentScreenContent implements h5.f_2 {
                         int boxHash = Long.hashCode(composer.T);
                         r0.i1_2 boxLocals = composer.l();
                         f1.r_2 boxModifier = f1.a_2.c(previewModifier, composer);
-                        f2.g_2.a.getClass();
                         f2.a0_2 nodeFactory = f2.f_2.b;
                         composer.a0();
                         if (composer.S) {

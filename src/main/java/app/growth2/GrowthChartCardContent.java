@@ -50,7 +50,6 @@ public final class GrowthChartCardContent implements Function3 {
             int hashCode = Long.hashCode(composer2.T);
             r0.i1_2 localMap = composer2.l();
             Modifier materialized = f1.a_2.c(f1.o_2.a, composer2);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeSetter = f2.f_2.b;
             composer2.a0();
             if (composer2.S) {
@@ -155,7 +154,6 @@ public final class GrowthChartCardContent implements Function3 {
                     int hash2 = Long.hashCode(composer2.T);
                     r0.i1_2 boxLocalMap = composer2.l();
                     boxModifier = f1.a_2.c(boxModifier, composer2);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeSetter2 = f2.f_2.b;
                     composer2.a0();
                     if (composer2.S) {

@@ -386,7 +386,6 @@ public final class HelpSectionLambda implements h5.f_2 {
                 int hash = Long.hashCode(composer5.T);
                 CompositionContext localMap = composer5.l();
                 Modifier composedModifier = ModifierFactory.c(padded, composer5);
-                ComposeNodes.a.getClass();
                 NodeSetter setter = NodeOps.b;
                 // Emit the column node, creating it on first composition or reusing it afterwards
                 composer5.a0();
