@@ -27,7 +27,7 @@ import app.growth.GrowthCalculator;
 import app.growth.ReferenceData;
 
 import app.model.AppliedDose;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Development;
@@ -197,18 +197,18 @@ public final class AppRepository {
         reload();
     }
 
-    /** Post a new question for the child's next appointment. */
-    public final void saveQuestion(Appointment appointment) {
+    /** Post a new question for the child's next visit. */
+    public final void saveQuestion(VisitQuestion question) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();
         try {
             ContentValues row = new ContentValues();
-            row.put("id", appointment.id);
-            row.put("child_id", appointment.childId);
-            row.put("text", appointment.text);
+            row.put("id", question.id);
+            row.put("child_id", question.childId);
+            row.put("text", question.text);
             // Booleans are stored as 1 or 0; reload reads any non-zero value as true.
-            row.put("discussed", Integer.valueOf(appointment.discussed ? 1 : 0));
-            row.put("created_at", Long.valueOf(appointment.createdAt));
+            row.put("discussed", Integer.valueOf(question.discussed ? 1 : 0));
+            row.put("created_at", Long.valueOf(question.createdAt));
             insertRow(db, "question", row);
             db.setTransactionSuccessful();
         } finally {
@@ -279,7 +279,7 @@ public final class AppRepository {
     }
 
     /** Discard a wrong or unwanted question definitively. */
-    public final void deleteQuestion(Appointment question) {
+    public final void deleteQuestion(VisitQuestion question) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();
         try {
@@ -434,7 +434,7 @@ public final class AppRepository {
         developmentRows.sort(new SortKeyComparator(2));
         developments.setValue(developmentRows);
 
-        List<Appointment> questionRows = new ArrayList<>();
+        List<VisitQuestion> questionRows = new ArrayList<>();
         try (Cursor cursor = db.rawQuery("SELECT * FROM question ORDER BY created_at, rowid", null)) {
             while (cursor.moveToNext()) {
                 String id = AppUtils.getString(cursor, "id");
@@ -442,7 +442,7 @@ public final class AppRepository {
                 String text = AppUtils.getString(cursor, "text");
                 long createdAt = cursor.getLong(cursor.getColumnIndexOrThrow("created_at"));
                 boolean discussed = cursor.getInt(cursor.getColumnIndexOrThrow("discussed")) != 0;
-                questionRows.add(new Appointment(id, childId, text, createdAt, discussed));
+                questionRows.add(new VisitQuestion(id, childId, text, createdAt, discussed));
             }
         }
         // This list is not re-sorted, so questions keep the created_at, rowid order from the
@@ -588,7 +588,7 @@ public final class AppRepository {
     }
 
     /** Toggle the discussed state of a question. */
-    public final void setQuestionDiscussed(Appointment question) {
+    public final void setQuestionDiscussed(VisitQuestion question) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();
         try {

@@ -8,7 +8,7 @@ import app.growth.CurvePoint;
 import app.growth2.ChartPoint;
 
 import app.model.AppliedDose;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.Development;
 import app.model.Measurement;
 import app.model.Prescription;
@@ -69,7 +69,7 @@ public final class SortKeyComparator implements Comparator {
             case 12:
                 return Double.valueOf(((ChartPoint) first).primaryValue).compareTo(((ChartPoint) second).primaryValue);
             case 13:
-                return Long.valueOf(((Appointment) second).createdAt).compareTo(((Appointment) first).createdAt);
+                return Long.valueOf(((VisitQuestion) second).createdAt).compareTo(((VisitQuestion) first).createdAt);
             // Any key outside 0 to 13, negative ones included, lands here and orders by layout
             // height, ascending.
             default:

@@ -13,7 +13,7 @@ import app.growth.AgeCorrection;
 import app.growth.ChartKind;
 import app.growth.GrowthCalculator;
 import app.growth.ZScoreResult;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Measurement;
@@ -1411,7 +1411,7 @@ public final class AppScreens {
     private static ArrayList rowsOfChild(List rows, String childId) {
         ArrayList result = new ArrayList();
         for (Object row : rows) {
-            String owner = row instanceof Appointment ? ((Appointment) row).childId : ((Prescription) row).childId;
+            String owner = row instanceof VisitQuestion ? ((VisitQuestion) row).childId : ((Prescription) row).childId;
             if (Objects.equals(owner, childId)) {
                 result.add(row);
             }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.data.AppRepository;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.ChildProfile;
 import app.model.Measurement;
 
@@ -115,7 +115,7 @@ public final class CameraAction implements h5.a_2 {
                 // Without a selected child nothing is saved and no message appears.
                 if (childId != null) {
                     try {
-                        repository.saveQuestion(new Appointment(m0.s0_2.t(), childId, question, System.currentTimeMillis(), false));
+                        repository.saveQuestion(new VisitQuestion(m0.s0_2.t(), childId, question, System.currentTimeMillis(), false));
                         // The input is cleared only after saveQuestion returns. On failure the
                         // text stays, so the user can retry as the error message asks.
                         questionInput.setValue("");

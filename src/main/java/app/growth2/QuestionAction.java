@@ -1,23 +1,23 @@
 package app.growth2;
 
 import app.data.AppRepository;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import h5.Function0;
 import kotlin.Unit;
 
 /**
- * mode 0 marks the appointment's question as discussed; any other mode deletes it.
+ * mode 0 marks the question as discussed; any other mode deletes it.
  */
 public final class QuestionAction implements Function0 {
    public final int mode;
    public final AppRepository repository;
-   public final Appointment appointment;
+   public final VisitQuestion question;
    public final SheetDialogState screen;
 
-   public QuestionAction(AppRepository repository, Appointment appointment, SheetDialogState screen, int mode) {
+   public QuestionAction(AppRepository repository, VisitQuestion question, SheetDialogState screen, int mode) {
       this.mode = mode;
       this.repository = repository;
-      this.appointment = appointment;
+      this.question = question;
       this.screen = screen;
    }
 
@@ -26,9 +26,9 @@ public final class QuestionAction implements Function0 {
       switch (this.mode) {
          case 0: {
             AppRepository repository = this.repository;
-            Appointment appointment = this.appointment;
+            VisitQuestion question = this.question;
             try {
-               repository.setQuestionDiscussed(appointment);
+               repository.setQuestionDiscussed(question);
             } catch (Exception e) {
                this.screen.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
             }
@@ -36,9 +36,9 @@ public final class QuestionAction implements Function0 {
          }
          default: {
             AppRepository repository = this.repository;
-            Appointment appointment = this.appointment;
+            VisitQuestion question = this.question;
             try {
-               repository.deleteQuestion(appointment);
+               repository.deleteQuestion(question);
             } catch (Exception e) {
                this.screen.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
             }

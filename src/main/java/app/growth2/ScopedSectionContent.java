@@ -4,7 +4,7 @@ import app.data.AppRepository;
 import app.list.ListItemLambda;
 import app.menu.MenuAction;
 import app.model.AppliedDose;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.ChildProfile;
 import app.ui.ResetCallback;
 import app.units.VaccineDose;
@@ -490,16 +490,16 @@ public final class ScopedSectionContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Appointment appointment = (Appointment) next;
-                            // The save action is recreated only if the repository, the appointment
+                            VisitQuestion question = (VisitQuestion) next;
+                            // The save action is recreated only if the repository, the question
                             // or the host changed. It is passed to SwipeToDelete as its callback.
-                            boolean changed5 = composer8.h(repository4) | composer8.h(appointment) | composer8.h(screenHost3);
+                            boolean changed5 = composer8.h(repository4) | composer8.h(question) | composer8.h(screenHost3);
                             Object rememberedValue6 = composer8.L();
                             if (changed5 || rememberedValue6 == empty) {
-                                rememberedValue6 = new QuestionAction(repository4, appointment, screenHost3, 0);
+                                rememberedValue6 = new QuestionAction(repository4, question, screenHost3, 0);
                                 composer8.h0(rememberedValue6);
                             }
-                            BuildersKt.SwipeToDelete((Function0) rememberedValue6, z0.j_2.c(1462092205, new ListItemLambda(i3, list2, repository4, appointment, screenHost3, 4), composer8), composer8, 48);
+                            BuildersKt.SwipeToDelete((Function0) rememberedValue6, z0.j_2.c(1462092205, new ListItemLambda(i3, list2, repository4, question, screenHost3, 4), composer8), composer8, 48);
                             i3 = i8;
                         }
                         composer8.p(false);

@@ -13,7 +13,7 @@ import app.growth2.PediatricTextStyles;
 import app.growth2.QuestionAction;
 import app.growth2.SheetDialogState;
 import app.growth2.TextStyles;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 
 /**
  * One question of the agenda (kind 4, the only one): a divider above all but the first, the
@@ -23,11 +23,11 @@ public final class ListItemLambda implements h5.e_2 {
     public final int index;
     public final List items;
     public final AppRepository repository;
-    public final Appointment question;
+    public final VisitQuestion question;
     public final SheetDialogState host;
     public final int kind;
 
-    public ListItemLambda(int index, List items, AppRepository repository, Appointment question, SheetDialogState host, int kind) {
+    public ListItemLambda(int index, List items, AppRepository repository, VisitQuestion question, SheetDialogState host, int kind) {
         this.index = index;
         this.items = items;
         this.repository = repository;
@@ -41,7 +41,7 @@ public final class ListItemLambda implements h5.e_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Appointment question = this.question;
+            VisitQuestion question = this.question;
             if (this.index > 0) {
                 composer.X(1722431843);
                 DatePickerKt.divider(0.0f, composer, 0, 1);

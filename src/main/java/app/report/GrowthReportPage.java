@@ -41,7 +41,7 @@ import app.data.AppRepository;
 import app.data.SortKeyComparator;
 
 import app.model.AppliedDose;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.ChildProfile;
 import app.model.Development;
 import app.model.Measurement;
@@ -60,7 +60,7 @@ import v4.m_2;
 
 /**
  * Draws one growth report into a PdfReportWriter, moving pdf.cursorY down through the header,
- * child summary, latest assessment, measurement table and chart, questionnaire, open appointments,
+ * child summary, latest assessment, measurement table and chart, questionnaire, open questions,
  * vaccines and footer, in that order.
  */
 public final class GrowthReportPage implements Function1 {
@@ -68,18 +68,18 @@ public final class GrowthReportPage implements Function1 {
     public final ChildProfile child;
     public final List<Measurement> measurements;
     public final Development questionnaire;
-    public final ArrayList<Appointment> appointments;
+    public final ArrayList<VisitQuestion> questions;
     public final ArrayList<AppliedDose> vaccines;
     public final WeightUnit weightUnit;
     public final LengthUnit lengthUnit;
 
-    public GrowthReportPage(AppRepository repository, ChildProfile child, List<Measurement> measurements, Development questionnaire, ArrayList<Appointment> appointments,
+    public GrowthReportPage(AppRepository repository, ChildProfile child, List<Measurement> measurements, Development questionnaire, ArrayList<VisitQuestion> questions,
                             ArrayList<AppliedDose> vaccines, WeightUnit weightUnit, LengthUnit lengthUnit) {
         this.repository = repository;
         this.child = child;
         this.measurements = measurements;
         this.questionnaire = questionnaire;
-        this.appointments = appointments;
+        this.questions = questions;
         this.vaccines = vaccines;
         this.weightUnit = weightUnit;
         this.lengthUnit = lengthUnit;
@@ -467,19 +467,19 @@ public final class GrowthReportPage implements Function1 {
             PdfReportWriter.drawWrappedText(pdf, questionnaire.summary, 10.0f, 0, 0.0f, 28);
             PdfReportWriter.drawWrappedText(pdf, "Orientación para conversar con pediatría; no es una Prueba EDI oficial ni un diagnóstico.", 9.0f, pdf.gray, 0.0f, 20);
         }
-        List<Appointment> activeAppointments = new ArrayList<>();
-        for (Appointment appointment : appointments) {
-            // childId must be non-null here, because equals is called on it. Only appointments not
+        List<VisitQuestion> openQuestions = new ArrayList<>();
+        for (VisitQuestion candidate : questions) {
+            // childId must be non-null here, because equals is called on it. Only questions not
             // yet done are listed.
-            if (appointment.childId.equals(child.id) && !appointment.discussed) {
-                activeAppointments.add(appointment);
+            if (candidate.childId.equals(child.id) && !candidate.discussed) {
+                openQuestions.add(candidate);
             }
         }
-        if (!activeAppointments.isEmpty()) {
+        if (!openQuestions.isEmpty()) {
             pdf.drawSectionTitle("Agenda privada para la consulta", 60.0f);
-            int appointmentCount = activeAppointments.size();
-            for (int i = 0; i < appointmentCount; i++) {
-                Appointment question = activeAppointments.get(i);
+            int questionCount = openQuestions.size();
+            for (int i = 0; i < questionCount; i++) {
+                VisitQuestion question = openQuestions.get(i);
                 PdfReportWriter.drawWrappedText(pdf, "• " + question.text, 10.0f, 0, 4.0f, 12);
             }
         }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import app.model.AppliedDose;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Development;
@@ -98,10 +98,10 @@ public class AppRepositoryTest {
         repo.saveDevelopment(new Development("d2", "c1", 6, "amber", LocalDateTime.of(2024, 7, 1, 9, 0), "Revisar"));
         assertEquals("d2", ((Development) ((List) repo.developments.getValue()).get(0)).id);
 
-        repo.saveQuestion(new Appointment("q1", "c1", "¿Vitamina D?", 5L, false));
-        Appointment question = (Appointment) ((List) repo.questions.getValue()).get(0);
+        repo.saveQuestion(new VisitQuestion("q1", "c1", "¿Vitamina D?", 5L, false));
+        VisitQuestion question = (VisitQuestion) ((List) repo.questions.getValue()).get(0);
         repo.setQuestionDiscussed(question);
-        assertTrue(((Appointment) ((List) repo.questions.getValue()).get(0)).discussed);
+        assertTrue(((VisitQuestion) ((List) repo.questions.getValue()).get(0)).discussed);
         repo.deleteQuestion(question);
         assertEquals(0, ((List) repo.questions.getValue()).size());
     }
@@ -124,7 +124,7 @@ public class AppRepositoryTest {
         repo.saveMeasurement(new Measurement("m2", "c2", LocalDateTime.of(2024, 6, 1, 9, 30), 12.0, null, null, null, null));
         repo.saveVaccine(new AppliedDose("c1", "bcg", LocalDateTime.of(2024, 1, 11, 10, 0), null));
         repo.saveDevelopment(new Development("d1", "c1", 4, "green", LocalDateTime.of(2024, 5, 1, 9, 0), "Bien"));
-        repo.saveQuestion(new Appointment("q1", "c1", "¿Dudas?", 5L, false));
+        repo.saveQuestion(new VisitQuestion("q1", "c1", "¿Dudas?", 5L, false));
         Prescription recipe = new Prescription("p1", "c1", LocalDateTime.of(2024, 2, 1, 12, 0), "Receta", "p1.jpg");
         repo.savePrescription(recipe, new byte[]{9});
         File photo = repo.prescriptionFile(recipe);

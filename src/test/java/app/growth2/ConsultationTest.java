@@ -18,7 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Prescription;
@@ -64,8 +64,8 @@ public class ConsultationTest {
         host.runEvent(() -> activity.repository.saveChild(child));
     }
 
-    private List<Appointment> questions() {
-        return (List<Appointment>) activity.repository.questions.getValue();
+    private List<VisitQuestion> questions() {
+        return (List<VisitQuestion>) activity.repository.questions.getValue();
     }
 
     private List<Prescription> prescriptions() {

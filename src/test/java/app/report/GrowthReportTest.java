@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import app.data.AppRepository;
 import app.model.AppliedDose;
-import app.model.Appointment;
+import app.model.VisitQuestion;
 import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Development;
@@ -99,8 +99,8 @@ public class GrowthReportTest {
             repository.saveMeasurement(new Measurement("m2", "a", now.minusDays(3), 6.4, 63.5, 41.0, MeasurementPosition.RECUMBENT, null));
             repository.saveMeasurement(new Measurement("m3", "b", now.minusDays(1), 14.2, 95.0, null, MeasurementPosition.STANDING, null));
             repository.saveDevelopment(new Development("d1", "a", 5, "ok", now.minusDays(2), "Sostiene la cabeza y sonríe."));
-            repository.saveQuestion(new Appointment("q1", "a", "¿Cuándo empezar sólidos?", 1, false));
-            repository.saveQuestion(new Appointment("q2", "b", "¿Cuánta leche al día?", 2, false));
+            repository.saveQuestion(new VisitQuestion("q1", "a", "¿Cuándo empezar sólidos?", 1, false));
+            repository.saveQuestion(new VisitQuestion("q2", "b", "¿Cuánta leche al día?", 2, false));
             repository.saveVaccine(new AppliedDose("a", "bcg", now.minusMonths(5), null));
         });
         host.click("Resumen de");
@@ -132,12 +132,12 @@ public class GrowthReportTest {
         AppRepository repository = start();
         ChildProfile child = new ChildProfile("a", "Luna", ChildSex.FEMALE, LocalDate.now().minusMonths(13), null, false, 0, 1);
         List<Measurement> measurements = new ArrayList<>();
-        ArrayList<Appointment> questions = new ArrayList<>();
+        ArrayList<VisitQuestion> questions = new ArrayList<>();
         for (int month = 0; month < 12; month++) {
             measurements.add(new Measurement("m" + month, "a", child.birthDate.plusMonths(month).atStartOfDay(), 3.5 + 0.5 * month, 50.0 + 2 * month, 35.0 + month * 0.8, MeasurementPosition.RECUMBENT, null));
         }
         for (int i = 1; i <= 40; i++) {
-            questions.add(new Appointment("q" + i, "a", "Pregunta número " + i + " para la consulta", i, false));
+            questions.add(new VisitQuestion("q" + i, "a", "Pregunta número " + i + " para la consulta", i, false));
         }
         GrowthReportPage report = new GrowthReportPage(repository, child, measurements, null, questions, new ArrayList<>(), WeightUnit.KG, LengthUnit.CM);
         ByteArrayOutputStream out = new ByteArrayOutputStream();

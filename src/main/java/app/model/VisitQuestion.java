@@ -1,7 +1,7 @@
 package app.model;
 
 /** A question to ask at the next visit. */
-public final class Appointment {
+public final class VisitQuestion {
     public final String id;
     public final String childId;
     public final String text;
@@ -9,7 +9,7 @@ public final class Appointment {
     public final long createdAt;
     public final boolean discussed;
 
-    public Appointment(String id, String childId, String text, long createdAt, boolean discussed) {
+    public VisitQuestion(String id, String childId, String text, long createdAt, boolean discussed) {
         this.id = id;
         this.childId = childId;
         this.text = text;
