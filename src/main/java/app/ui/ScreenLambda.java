@@ -50,7 +50,6 @@ public final class ScreenLambda implements h5.f_2 {
             int compositeKeyHash = Long.hashCode($composer.T);
             r0.i1_2 localMap = $composer.l();
             f1.r_2 materializedModifier = f1.a_2.c(modifier, $composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             // Each a0 call in this class is matched by exactly one p(true) later in the same
             // branch. Between them, the setters always run in the same order: measure policy,
@@ -105,7 +104,6 @@ public final class ScreenLambda implements h5.f_2 {
             r0.i1_2 localMap = $composer.l();
             f1.o_2 emptyModifier = f1.o_2.a;
             f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, $composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             $composer.a0();
             if ($composer.S) {
@@ -206,7 +204,6 @@ public final class ScreenLambda implements h5.f_2 {
             r0.i1_2 localMap = $composer.l();
             f1.o_2 emptyModifier = f1.o_2.a;
             f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, $composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             $composer.a0();
             if ($composer.S) {
@@ -293,7 +290,6 @@ public final class ScreenLambda implements h5.f_2 {
             int compositeKeyHash = Long.hashCode($composer.T);
             r0.i1_2 localMap = $composer.l();
             f1.r_2 materializedModifier = f1.a_2.c(size, $composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             $composer.a0();
             if ($composer.S) {
@@ -339,7 +335,6 @@ public final class ScreenLambda implements h5.f_2 {
             int compositeKeyHash = Long.hashCode($composer.T);
             r0.i1_2 localMap = $composer.l();
             f1.r_2 materializedModifier = f1.a_2.c(size, $composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             $composer.a0();
             if ($composer.S) {
@@ -418,7 +413,6 @@ public final class ScreenLambda implements h5.f_2 {
             int compositeKeyHash = Long.hashCode($composer.T);
             r0.i1_2 localMap = $composer.l();
             f1.r_2 materializedModifier = f1.a_2.c(f1.o_2.a, $composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             $composer.a0();
             if ($composer.S) {
@@ -462,7 +456,6 @@ public final class ScreenLambda implements h5.f_2 {
             r0.i1_2 localMap = $composer.l();
             f1.o_2 emptyModifier = f1.o_2.a;
             f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, $composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             $composer.a0();
             if ($composer.S) {
@@ -526,7 +519,6 @@ public final class ScreenLambda implements h5.f_2 {
             int compositeKeyHash = Long.hashCode($composer.T);
             r0.i1_2 localMap = $composer.l();
             f1.r_2 materializedModifier = f1.a_2.c(modifier, $composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             $composer.a0();
             if ($composer.S) {
@@ -577,20 +569,16 @@ public final class ScreenLambda implements h5.f_2 {
      */
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
-        // emptyModifier and unit are read once for all branches. alwaysFalse is constant false, so
-        // "cond ? true : alwaysFalse" below is the same as cond.
-        int lambdaIndex = index;
+        // emptyModifier and unit are read once for all branches.
         f1.o_2 emptyModifier = f1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean alwaysFalse = false;
-        switch (lambdaIndex) {
+        switch (index) {
             // Index 0 is used as a modifier factory. It reads the current content color and keeps
             // one IconPainter per color.
             case 0:
                 {
                     f1.r_2 $this$composed = (f1.r_2) scopeObj;
                     r0.p_2 $composer = (r0.p_2) composerObj;
-                    ((Integer) changedObj).getClass();
                     // This X group is closed by the p(false) just before the return, on the only
                     // path through this branch.
                     $composer.X(-2126899193);
@@ -648,7 +636,7 @@ public final class ScreenLambda implements h5.f_2 {
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("La orientaci\u00f3n est\u00e1 disponible de 1 a 59 meses; en prematuros se usa la edad corregida hasta el segundo cumplea\u00f1os. Sigue con la consulta de ni\u00f1o sano y la Cartilla Nacional de Salud.",
                                 TextStyles.titleSmallStyle, AppColors.black, null, 0, null, false, $composer, 6, 120);
                     } else {
@@ -662,7 +650,7 @@ public final class ScreenLambda implements h5.f_2 {
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Eliminar registro", TextStyles.titleSmallStyle, AppColors.destructive, null, 0, null, false, $composer, 6, 120);
                     } else {
                         $composer.R();
@@ -727,7 +715,6 @@ public final class ScreenLambda implements h5.f_2 {
                         int compositeKeyHash = Long.hashCode($composer.T);
                         r0.i1_2 localMap = $composer.l();
                         f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, $composer);
-                        f2.g_2.a.getClass();
                         f2.a0_2 nodeFactory = f2.f_2.b;
                         $composer.a0();
                         if ($composer.S) {
@@ -814,7 +801,7 @@ public final class ScreenLambda implements h5.f_2 {
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GroupedSection, "$this$GroupedSection");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Edita un perfil o elim\u00ednalo cuando ya no lo necesites. Al eliminarlo tambi\u00e9n se borrar\u00e1n sus mediciones, vacunas, orientaciones, dudas y recetas guardadas.",
                                 TextStyles.bodyLargeStyle, AppColors.secondaryText, v.c_2.h(emptyModifier, 20), 0, null, false, $composer, 3078, 112);
                     } else {
@@ -828,7 +815,7 @@ public final class ScreenLambda implements h5.f_2 {
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Revisar el dato de prematuridad", TextStyles.titleSmallStyle, AppColors.blueGrey, null, 0, null, false, $composer, 6, 120);
                     } else {
                         $composer.R();
@@ -841,7 +828,7 @@ public final class ScreenLambda implements h5.f_2 {
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavScreen, "$this$NavScreen");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.sectionTitle("A\u00fan no hay peques", "Agrega un perfil para empezar a registrar el crecimiento.",
                                 v.c_2.l(f1.o_2.a, 0.0F, 120, 0.0F, 0.0F, 13), m0.n0.n(), $composer, 438, 0);
                     } else {
@@ -855,7 +842,7 @@ public final class ScreenLambda implements h5.f_2 {
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         PediatricComponentsKt.labeledVector(m0.s0_2.i(), AppColors.blueGrey, 28, null, null, $composer, 384, 24);
                     } else {
                         $composer.R();
@@ -872,7 +859,7 @@ public final class ScreenLambda implements h5.f_2 {
                     r0.p_2 $composer = (r0.p_2) composerObj;
                     int $changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavScreen, "$this$NavScreen");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
                         ComposeScreens.PaddedBox(18, 0.0F, AppScreens.navItem, $composer, 390, 2);
                     } else {
                         $composer.R();
