@@ -1,7 +1,5 @@
 package app.dispatch
 
-import android.os.Build
-import android.provider.MediaStore
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
@@ -22,7 +20,6 @@ import f.RequestBuilder
 import f2.Registry
 import g.ImageAndVideo
 import g.ImageOnly
-import g.PickerSupport
 import g.VideoOnly
 import l1.Offset
 import l1.Source
@@ -46,11 +43,11 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val point = payload as BmiCurvePoint
-            val o = point.valueState.value
+            val offset = point.valueState.value
 
             // An unspecified offset maps to null instead of a scaled point.
-            if (o == Offset.Unspecified || o.isUnspecified) null
-            else point.mapper.toScaledPoint(o)
+            if (offset == Offset.Unspecified || offset.isUnspecified) null
+            else point.mapper.toScaledPoint(offset)
         }
 
         1 -> {
@@ -203,9 +200,9 @@ true }
  .toMap() }
         18 -> { 
 val overlay = payload as Overlay
-val nrect = Registry.lookup(overlay, p.RectKey.instance) as RawRect?
-overlay.rawRect = nrect
-overlay.rect = nrect?.let { rect -> Rect(rect.left, rect.top, rect.right, rect.bottom) }
+val rawRect = Registry.lookup(overlay, p.RectKey.instance) as RawRect?
+overlay.rawRect = rawRect
+overlay.rect = rawRect?.let { rect -> Rect(rect.left, rect.top, rect.right, rect.bottom) }
 Unit }
         19 -> payload
         20 -> {
@@ -219,18 +216,8 @@ val name: String = profile?.nickname ?: ""
 ComposerOps.sanitize(name) }
         22 -> {
  val launcher = payload as ActivityResultLauncher<RequestBuilder>
- val sdk = Build.VERSION.SDK_INT
- if (sdk >= 33 || sdk >= 30 && PickerSupport.extensionVersion() >= 2) {
-     MediaStore.getPickImagesMaxLimit()
- }
- if (sdk >= 33 || sdk >= 30 && PickerSupport.extensionVersion() >= 2) {
-     MediaStore.getPickImagesMaxLimit()
- }
  val request = RequestBuilder()
  request.mediaType = VideoOnly
- if (sdk >= 33 || sdk >= 30 && PickerSupport.extensionVersion() >= 2) {
-     MediaStore.getPickImagesMaxLimit()
- }
  request.mediaType = ImageOnly
  request.defaultMediaType = ImageAndVideo
  launcher.launch(request)
