@@ -85,7 +85,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
             }
             else null }
         6 -> {
-            val writer = payload as d1.SlotWriter;
+            val writer = payload as d1.SlotWriter
             // Deliver queued change notifications until nothing more is pending.
             do {
                 synchronized(writer.lock) {
