@@ -12,19 +12,16 @@ public final class AnimationFrameAction implements h5.Function1 {
     public final Object state;
     public final Object sink;
 
-    public AnimationFrameAction(float f, m1.ImageBitmap image, m1.ColorFilterPaint colorFilter) {
+    public AnimationFrameAction(float strength, m1.ImageBitmap image, m1.ColorFilterPaint colorFilter) {
         this.mode = 0;
-        this.strength = f;
+        this.strength = strength;
         this.state = image;
         this.sink = colorFilter;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
-        Object obj2 = this.sink;
-        Object obj3 = this.state;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 f2.DrawContext contentScope = (f2.DrawContext) obj;
                 // The content is drawn first so the image lands on top of it.
@@ -40,10 +37,10 @@ public final class AnimationFrameAction implements h5.Function1 {
                     // IconPainter.
                     transform.translate(this.strength, 0.0f);
                     m1.Canvas canvas = ((a5.ContextHolder) transform.context).getCanvas();
-                    canvas.translate(Float.intBitsToFloat((int) 0), Float.intBitsToFloat((int) 0));
+                    canvas.translate(Float.intBitsToFloat(0), Float.intBitsToFloat(0));
                     canvas.rotate();
-                    canvas.translate(-Float.intBitsToFloat((int) 0), -Float.intBitsToFloat((int) 0));
-                    o1.DrawScope.drawImageDefault(contentScope, (m1.ImageBitmap) obj3, (m1.ColorFilterPaint) obj2, 46);
+                    canvas.translate(-Float.intBitsToFloat(0), -Float.intBitsToFloat(0));
+                    o1.DrawScope.drawImageDefault(contentScope, (m1.ImageBitmap) this.state, (m1.ColorFilterPaint) this.sink, 46);
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     // restores the canvas and the size saved above
@@ -51,8 +48,8 @@ public final class AnimationFrameAction implements h5.Function1 {
                 }
             default:
                 long frameTime = ((Long) obj).longValue();
-                ScrollAnimation animation = (ScrollAnimation) obj3;
-                h5.Function1 function1 = (h5.Function1) obj2;
+                ScrollAnimation animation = (ScrollAnimation) this.state;
+                h5.Function1 onDelta = (h5.Function1) this.sink;
                 // Long.MIN_VALUE marks "no frame yet", so the first frame measures zero elapsed
                 // time.
                 if (animation.lastFrameNanos == Long.MIN_VALUE) {
@@ -69,17 +66,17 @@ public final class AnimationFrameAction implements h5.Function1 {
                 animation.lastFrameNanos = frameTime;
                 // The delta is the old value minus the new one, so it is positive when the value
                 // falls.
-                float f = animation.value - newValue;
+                float delta = animation.value - newValue;
                 animation.value = newValue;
-                function1.invoke(Float.valueOf(f));
+                onDelta.invoke(Float.valueOf(delta));
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public AnimationFrameAction(ScrollAnimation animation, float f, h5.Function1 function1) {
+    public AnimationFrameAction(ScrollAnimation animation, float strength, h5.Function1 onDelta) {
         this.mode = 1;
         this.state = animation;
-        this.strength = f;
-        this.sink = function1;
+        this.strength = strength;
+        this.sink = onDelta;
     }
 }
