@@ -11,22 +11,20 @@ public final class StateSetterAction implements h5.ClickAction {
     public final int kind;
     public final r0.MutableState state;
 
-    public StateSetterAction(r0.MutableState mutableState, int kind) {
+    public StateSetterAction(r0.MutableState state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Object result;
-        int i = this.kind;
-        r0.MutableState mutableState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // A null value throws NullPointerException on unboxing.
-                return Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());
+                return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 1:
-                d2.TextLayout coordinates = (d2.TextLayout) mutableState.getValue();
+                d2.TextLayout coordinates = (d2.TextLayout) this.state.getValue();
                 // A missing layout is an error, never a null result. If throwIllegalState ever
                 // returned, the next line still throws.
                 if (coordinates == null) {
@@ -36,7 +34,7 @@ public final class StateSetterAction implements h5.ClickAction {
                 result = coordinates;
                 break;
             case 2:
-                d2.TextLayout coordinates2 = (d2.TextLayout) mutableState.getValue();
+                d2.TextLayout coordinates2 = (d2.TextLayout) this.state.getValue();
                 if (coordinates2 == null) {
                     u.Preconditions.throwIllegalState("Required value was null.");
                     throw new kotlin.KotlinNothingValueException();
@@ -44,7 +42,7 @@ public final class StateSetterAction implements h5.ClickAction {
                 result = coordinates2;
                 break;
             case 3:
-                d2.TextLayout coordinates3 = (d2.TextLayout) mutableState.getValue();
+                d2.TextLayout coordinates3 = (d2.TextLayout) this.state.getValue();
                 if (coordinates3 == null) {
                     u.Preconditions.throwIllegalState("Required value was null.");
                     throw new kotlin.KotlinNothingValueException();
@@ -52,44 +50,44 @@ public final class StateSetterAction implements h5.ClickAction {
                 result = coordinates3;
                 break;
             case 4:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // YearMonth carries across years, so January minus one month is December of the
                 // previous year.
-                mutableState.setValue(((YearMonth) mutableState.getValue()).minusMonths(1L));
+                this.state.setValue(((YearMonth) this.state.getValue()).minusMonths(1L));
                 return kotlin.Unit.INSTANCE;
             case 8:
-                mutableState.setValue(((YearMonth) mutableState.getValue()).plusMonths(1L));
+                this.state.setValue(((YearMonth) this.state.getValue()).plusMonths(1L));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                mutableState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                mutableState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Calls the stored action and expects an ItemProvider back. Any other result type
                 // throws ClassCastException.
-                result = (y.ItemProvider) ((h5.ClickAction) mutableState.getValue()).invoke();
+                result = (y.ItemProvider) ((h5.ClickAction) this.state.getValue()).invoke();
                 break;
         }
         return result;
