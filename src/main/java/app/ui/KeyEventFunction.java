@@ -48,9 +48,8 @@ public final class KeyEventFunction implements Function1 {
                     // A back key press ends the selection.
                     KeyEvent event = ((KeyEventWrapper) o).nativeEvent;
                     boolean handled;
-                    // Only applies while a selection is being shown. Key code 4 is Android's back
-                    // key.
-                    if (((TextFieldState) this.first).getDragMode() == HandleState.Selection && event.getKeyCode() == 4) {
+                    // Only applies while a selection is being shown.
+                    if (((TextFieldState) this.first).getDragMode() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         int type = KeyEvents.getType(event);
                         handled = true;
                         // Only this event type clears the selection. Other back-key events for the
@@ -72,22 +71,20 @@ public final class KeyEventFunction implements Function1 {
                     FocusManager focusManager = (FocusManager) this.second;
                     InputDevice device = event.getDevice();
                     boolean handled = false;
-                    // Only events from a device that supports this source are handled. Virtual
-                    // devices must also report the listed source, and the other listed source is
-                    // excluded.
-                    if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                            || event.getSource() == 33554433) && (KeyEvents.getType(event) == 2 && event.getSource() != 257)))) {
-                        // Android key codes 19 to 22 are up, down, left and right. Each moves
-                        // focus in the matching direction.
-                        if (TextFieldHelpers.hasKeyCode(event, 19)) {
+                    // Only events from a device that supports the D-pad source are handled. Virtual
+                    // devices must also report the HDMI source, and keyboard events are excluded.
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD) && ((!device.isVirtual()
+                            || event.getSource() == InputDevice.SOURCE_HDMI) && (KeyEvents.getType(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                        // Each D-pad arrow moves focus in the matching direction.
+                        if (TextFieldHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_UP)) {
                             handled = ((FocusOwner) focusManager).moveFocus(5, true);
-                        } else if (TextFieldHelpers.hasKeyCode(event, 20)) {
+                        } else if (TextFieldHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_DOWN)) {
                             handled = ((FocusOwner) focusManager).moveFocus(6, true);
-                        } else if (TextFieldHelpers.hasKeyCode(event, 21)) {
+                        } else if (TextFieldHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_LEFT)) {
                             handled = ((FocusOwner) focusManager).moveFocus(3, true);
-                        } else if (TextFieldHelpers.hasKeyCode(event, 22)) {
+                        } else if (TextFieldHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_RIGHT)) {
                             handled = ((FocusOwner) focusManager).moveFocus(4, true);
-                        } else if (TextFieldHelpers.hasKeyCode(event, 23)) {
+                        } else if (TextFieldHelpers.hasKeyCode(event, KeyEvent.KEYCODE_DPAD_CENTER)) {
                             SoftwareKeyboard keyboard = ((TextFieldState) this.first).textInputService;
                             if (keyboard != null) {
                                 ((KeyboardControllerImpl) keyboard).show();
