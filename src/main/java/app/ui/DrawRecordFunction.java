@@ -42,7 +42,6 @@ public final class DrawRecordFunction implements Function1 {
                 }
             case 1:
                 {
-                    Throwable cause = (Throwable) o;
                     ((CancellableHandle) this.target).cancel();
                     return Unit.INSTANCE;
                 }

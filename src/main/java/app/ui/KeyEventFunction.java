@@ -110,7 +110,6 @@ public final class KeyEventFunction implements Function1 {
                 }
             case 3:
                 {
-                    Throwable cause = (Throwable) o;
                     FrameAwaiters frameAwaiters = (FrameAwaiters) this.first;
                     Object lock = frameAwaiters.lock;
                     CancellableContinuation continuation = (CancellableContinuation) this.second;
