@@ -24,11 +24,10 @@ public final class AccessibilityActionCompat {
         if (obj == null || !(obj instanceof AccessibilityActionCompat)) {
             return false;
         }
-        Object obj2 = ((AccessibilityActionCompat) obj).platformAction;
-        Object obj3 = this.platformAction;
+        Object otherAction = ((AccessibilityActionCompat) obj).platformAction;
         // Null-safe comparison. The constructors shown always set platformAction, so in practice
         // both sides are non-null.
-        return obj3 == null ? obj2 == null : obj3.equals(obj2);
+        return this.platformAction == null ? otherAction == null : this.platformAction.equals(otherAction);
     }
 
     /**
@@ -36,9 +35,8 @@ public final class AccessibilityActionCompat {
      * null platformAction.
      */
     public final int hashCode() {
-        Object obj = this.platformAction;
-        if (obj != null) {
-            return obj.hashCode();
+        if (this.platformAction != null) {
+            return this.platformAction.hashCode();
         }
         return 0;
     }
@@ -72,63 +70,63 @@ public final class AccessibilityActionCompat {
     static {
         // Ids 1 through 2097152 are single bits, each double the one before (2^0 to 2^21). Only
         // some of these instances are kept in fields.
-        new AccessibilityActionCompat((Object) null, 1, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 2, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 4, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 8, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 16, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 32, (CharSequence) null, (Class) null);
-        accessibilityFocus = new AccessibilityActionCompat((Object) null, 64, (CharSequence) null, (Class) null);
-        clearAccessibilityFocus = new AccessibilityActionCompat((Object) null, 128, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 256, (CharSequence) null, MoveByGranularityAction.class);
-        new AccessibilityActionCompat((Object) null, 512, (CharSequence) null, MoveByGranularityAction.class);
-        new AccessibilityActionCompat((Object) null, 1024, (CharSequence) null, MoveByHtmlElementAction.class);
-        new AccessibilityActionCompat((Object) null, 2048, (CharSequence) null, MoveByHtmlElementAction.class);
-        scrollForward = new AccessibilityActionCompat((Object) null, 4096, (CharSequence) null, (Class) null);
-        scrollBackward = new AccessibilityActionCompat((Object) null, 8192, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 16384, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 32768, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 65536, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 131072, (CharSequence) null, SetSelectionAction.class);
-        new AccessibilityActionCompat((Object) null, 262144, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 524288, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 1048576, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat((Object) null, 2097152, (CharSequence) null, SetTextAction.class);
+        new AccessibilityActionCompat(null, 1, null, null);
+        new AccessibilityActionCompat(null, 2, null, null);
+        new AccessibilityActionCompat(null, 4, null, null);
+        new AccessibilityActionCompat(null, 8, null, null);
+        new AccessibilityActionCompat(null, 16, null, null);
+        new AccessibilityActionCompat(null, 32, null, null);
+        accessibilityFocus = new AccessibilityActionCompat(null, 64, null, null);
+        clearAccessibilityFocus = new AccessibilityActionCompat(null, 128, null, null);
+        new AccessibilityActionCompat(null, 256, null, MoveByGranularityAction.class);
+        new AccessibilityActionCompat(null, 512, null, MoveByGranularityAction.class);
+        new AccessibilityActionCompat(null, 1024, null, MoveByHtmlElementAction.class);
+        new AccessibilityActionCompat(null, 2048, null, MoveByHtmlElementAction.class);
+        scrollForward = new AccessibilityActionCompat(null, 4096, null, null);
+        scrollBackward = new AccessibilityActionCompat(null, 8192, null, null);
+        new AccessibilityActionCompat(null, 16384, null, null);
+        new AccessibilityActionCompat(null, 32768, null, null);
+        new AccessibilityActionCompat(null, 65536, null, null);
+        new AccessibilityActionCompat(null, 131072, null, SetSelectionAction.class);
+        new AccessibilityActionCompat(null, 262144, null, null);
+        new AccessibilityActionCompat(null, 524288, null, null);
+        new AccessibilityActionCompat(null, 1048576, null, null);
+        new AccessibilityActionCompat(null, 2097152, null, SetTextAction.class);
         // Read once. Actions from later API levels are passed only when sdkInt reaches that level.
         // Below it the constructor gets null and builds an action from the resource id. For
         // example, on API 28 page-up becomes new AccessibilityAction(accessibilityActionPageUp,
         // null).
         int sdkInt = Build.VERSION.SDK_INT;
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, (CharSequence) null, ScrollToPositionAction.class);
-        scrollUp = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, (CharSequence) null, (Class) null);
-        scrollLeft = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT, android.R.id.accessibilityActionScrollLeft, (CharSequence) null, (Class) null);
-        scrollDown = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN, android.R.id.accessibilityActionScrollDown, (CharSequence) null, (Class) null);
-        scrollRight = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT, android.R.id.accessibilityActionScrollRight, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP : null, android.R.id.accessibilityActionPageUp, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN : null, android.R.id.accessibilityActionPageDown, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT : null, android.R.id.accessibilityActionPageLeft, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT : null, android.R.id.accessibilityActionPageRight, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK, android.R.id.accessibilityActionContextClick, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, android.R.id.accessibilityActionSetProgress, (CharSequence) null, SetProgressAction.class);
-        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW, android.R.id.accessibilityActionMoveWindow, (CharSequence) null, MoveWindowAction.class);
-        new AccessibilityActionCompat(sdkInt >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null, android.R.id.accessibilityActionShowTooltip, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null, android.R.id.accessibilityActionHideTooltip, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD : null, android.R.id.accessibilityActionPressAndHold, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER : null, android.R.id.accessibilityActionImeEnter, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null, android.R.id.accessibilityActionDragStart, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, (CharSequence) null, (Class) null);
-        new AccessibilityActionCompat(sdkInt >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, (CharSequence) null, (Class) null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, ScrollToPositionAction.class);
+        scrollUp = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, null, null);
+        scrollLeft = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT, android.R.id.accessibilityActionScrollLeft, null, null);
+        scrollDown = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN, android.R.id.accessibilityActionScrollDown, null, null);
+        scrollRight = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT, android.R.id.accessibilityActionScrollRight, null, null);
+        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP : null, android.R.id.accessibilityActionPageUp, null, null);
+        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN : null, android.R.id.accessibilityActionPageDown, null, null);
+        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT : null, android.R.id.accessibilityActionPageLeft, null, null);
+        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT : null, android.R.id.accessibilityActionPageRight, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK, android.R.id.accessibilityActionContextClick, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, android.R.id.accessibilityActionSetProgress, null, SetProgressAction.class);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW, android.R.id.accessibilityActionMoveWindow, null, MoveWindowAction.class);
+        new AccessibilityActionCompat(sdkInt >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null, android.R.id.accessibilityActionShowTooltip, null, null);
+        new AccessibilityActionCompat(sdkInt >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null, android.R.id.accessibilityActionHideTooltip, null, null);
+        new AccessibilityActionCompat(sdkInt >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD : null, android.R.id.accessibilityActionPressAndHold, null, null);
+        new AccessibilityActionCompat(sdkInt >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER : null, android.R.id.accessibilityActionImeEnter, null, null);
+        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null, android.R.id.accessibilityActionDragStart, null, null);
+        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, null, null);
+        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
+        new AccessibilityActionCompat(sdkInt >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
         // The helper is reached only on API 34 and above, so its call stays behind the version
         // check.
-        new AccessibilityActionCompat(sdkInt >= 34 ? ScrollInDirectionHelper.scrollInDirectionAction() : null, android.R.id.accessibilityActionScrollInDirection, (CharSequence) null, (Class) null);
+        new AccessibilityActionCompat(sdkInt >= 34 ? ScrollInDirectionHelper.scrollInDirectionAction() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
     }
 
     /**
      * Builds a custom labelled action from the id and label, with no platform action supplied.
      */
     public AccessibilityActionCompat(String label, int actionId) {
-        this((Object) null, actionId, label, (Class) null);
+        this(null, actionId, label, null);
     }
 }
