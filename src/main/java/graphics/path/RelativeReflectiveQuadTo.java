@@ -2,11 +2,11 @@ package graphics.path;
 
 import app.ui.Labels;
 
-public final class RelativeQuadCurve extends HelpLambdaSlot {
+public final class RelativeReflectiveQuadTo extends HelpLambdaSlot {
     public final float dx;
     public final float dy;
 
-    public RelativeQuadCurve(float dx, float dy) {
+    public RelativeReflectiveQuadTo(float dx, float dy) {
         super(1);
         this.dx = dx;
         this.dy = dy;
@@ -15,10 +15,10 @@ public final class RelativeQuadCurve extends HelpLambdaSlot {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof RelativeQuadCurve)) {
+            if (!(other instanceof RelativeReflectiveQuadTo)) {
                 return false;
             }
-            RelativeQuadCurve that = (RelativeQuadCurve) other;
+            RelativeReflectiveQuadTo that = (RelativeReflectiveQuadTo) other;
             // Float.compare, not ==, so NaN fields still compare equal and 0.0f differs from
             // -0.0f.
             if (Float.compare(this.dx, that.dx) != 0 || Float.compare(this.dy, that.dy) != 0) {

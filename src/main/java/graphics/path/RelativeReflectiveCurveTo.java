@@ -2,13 +2,13 @@ package graphics.path;
 
 import app.ui.Labels;
 
-public final class RelativeCubicCurve extends HelpLambdaSlot {
+public final class RelativeReflectiveCurveTo extends HelpLambdaSlot {
     public final float dx1;
     public final float dy1;
     public final float dx2;
     public final float dy2;
 
-    public RelativeCubicCurve(float dx1, float dy1, float dx2, float dy2) {
+    public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         super(2);
         this.dx1 = dx1;
         this.dy1 = dy1;
@@ -19,10 +19,10 @@ public final class RelativeCubicCurve extends HelpLambdaSlot {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof RelativeCubicCurve)) {
+            if (!(other instanceof RelativeReflectiveCurveTo)) {
                 return false;
             }
-            RelativeCubicCurve that = (RelativeCubicCurve) other;
+            RelativeReflectiveCurveTo that = (RelativeReflectiveCurveTo) other;
             // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, unlike ==,
             // which keeps equals consistent with the Float.hashCode values used in hashCode.
             if (Float.compare(this.dx1, that.dx1) != 0 || Float.compare(this.dy1, that.dy1) != 0 || Float.compare(this.dx2, that.dx2) != 0 || Float.compare(this.dy2, that.dy2) != 0) {
