@@ -23,7 +23,6 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List measurables, long packedConstraints) {
         int width = Constraints.minWidth(packedConstraints);
         int height = Constraints.minHeight(packedConstraints);
-        PlacementLambda block = CachedMeasurePolicy.placementBlock;
-        return scope.layout(width, height, EmptyMap.INSTANCE, block);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 }

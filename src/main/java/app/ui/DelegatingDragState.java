@@ -33,8 +33,8 @@ public final class DelegatingDragState implements r.DragState {
     }
 
     @Override
-    public final float dispatchRawDelta(float f) {
-        return this.delegate.dispatchRawDelta(f);
+    public final float dispatchRawDelta(float delta) {
+        return this.delegate.dispatchRawDelta(delta);
     }
 
     @Override

@@ -64,10 +64,6 @@ public final class VerticalScrollLayoutModifier implements d2.v_2 {
 
    @Override
    public final String toString() {
-      h2 position = this.scrollerPosition;
-      int offset = this.cursorOffset;
-      v2.a0_2 text = this.transformedText;
-      h5.a_2 provider = this.textLayoutResultProvider;
-      return "VerticalScrollLayoutModifier(scrollerPosition=" + position + ", cursorOffset=" + offset + ", transformedText=" + text + ", textLayoutResultProvider=" + provider + ")";
+      return "VerticalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ")";
    }
 }
