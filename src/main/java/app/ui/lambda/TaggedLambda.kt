@@ -91,19 +91,19 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
             2 -> {
                 target as h2
                 val delta = (value as Float)
-                val floatState = target.a
-                val newValue = floatState.h() + delta
-                val floatState2 = target.b
+                val offset = target.a
+                val newValue = offset.h() + delta
+                val maximum = target.b
                 // This clamps the step so target.a stays within 0..target.b. Example: a 90, b 100,
                 // delta 25 gives adjusted 10 and a becomes 100. Delta -120 gives adjusted -90 and
                 // a becomes 0. The adjusted amount is what gets returned.
-                val adjusted = if (newValue > floatState2.h()) {
-                    floatState2.h() - floatState.h()
+                val adjusted = if (newValue > maximum.h()) {
+                    maximum.h() - offset.h()
                 } else if (newValue < 0.0f) {
-                    -floatState.h()
+                    -offset.h()
                 } else delta
 
-                floatState.i(floatState.h() + adjusted)
+                offset.i(offset.h() + adjusted)
                 return adjusted
             }
 
