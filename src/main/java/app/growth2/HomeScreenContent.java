@@ -60,7 +60,6 @@ public final class HomeScreenContent implements h5.f_2 {
                     int keyHash = Long.hashCode(composer.T);
                     r0.i1_2 locals = composer.l();
                     f1.r_2 materialized = f1.a_2.c(headerModifier, composer);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeFactory = f2.f_2.b;
                     // Each node here opens with a0, then k or k0 depending on S, applies its
                     // setters and children, and closes with p(true). The box and the row each

@@ -114,7 +114,6 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     r0.i1_2 parentContext = composer.l();
                     f1.o_2 fillSize = f1.o_2.a;
                     f1.r_2 composedModifier = f1.a_2.c(fillSize, composer);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeSetter = f2.f_2.b;
                     Integer hash = i;
                     // Both branches are followed by the same updater calls. This a0() opens the

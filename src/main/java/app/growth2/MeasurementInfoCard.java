@@ -43,7 +43,6 @@ public final class MeasurementInfoCard implements Function3 {
                     int hashCode = Long.hashCode(composer2.T);
                     r0.i1_2 localMap = composer2.l();
                     Modifier materialized = f1.a_2.c(f1.o_2.a, composer2);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeSetter = f2.f_2.b;
                     composer2.a0();
                     if (composer2.S) {
@@ -122,7 +121,6 @@ public final class MeasurementInfoCard implements Function3 {
                         int rowHash = Long.hashCode(composer2.T);
                         r0.i1_2 rowLocalMap = composer2.l();
                         Modifier rowModifier = f1.a_2.c(f1.o_2.a, composer2);
-                        f2.g_2.a.getClass();
                         f2.a0_2 nodeSetter2 = f2.f_2.b;
                         composer2.a0();
                         if (composer2.S) {
@@ -203,7 +201,6 @@ public final class MeasurementInfoCard implements Function3 {
                     int hashCode = Long.hashCode(composer3.T);
                     r0.i1_2 localMap = composer3.l();
                     Modifier materialized = f1.a_2.c(f1.o_2.a, composer3);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeSetter = f2.f_2.b;
                     composer3.a0();
                     if (composer3.S) {

@@ -111,7 +111,6 @@ public abstract class MilestoneScreens {
             int hash = Long.hashCode(composer.T);
             r0.i1_2 localMap = composer.l();
             f1.r_2 materialized = f1.a_2.c(buttonModifier, composer);
-            f2.g_2.a.getClass();
             f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -152,7 +151,6 @@ public abstract class MilestoneScreens {
             int hash = Long.hashCode(composer.T);
             r0.i1_2 localMap = composer.l();
             f1.r_2 materialized = f1.a_2.c(scrollModifier, composer);
-            f2.g_2.a.getClass();
             f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -228,7 +226,6 @@ public abstract class MilestoneScreens {
             int hash = Long.hashCode(composer.T);
             r0.i1_2 localMap = composer.l();
             f1.r_2 materialized = f1.a_2.c(cardModifier, composer);
-            f2.g_2.a.getClass();
             f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -484,7 +481,6 @@ public abstract class MilestoneScreens {
             int hash = Long.hashCode(composer.T);
             r0.i1_2 localMap = composer.l();
             f1.r_2 materialized = f1.a_2.c(cardModifier, composer);
-            f2.g_2.a.getClass();
             f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {

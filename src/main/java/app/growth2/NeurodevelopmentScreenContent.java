@@ -93,7 +93,6 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                         r0.i1_2 localMap = composer.l();
                         f1.o_2 baseModifier = f1.o_2.a;
                         f1.r_2 materialized = f1.a_2.c(baseModifier, composer);
-                        f2.g_2.a.getClass();
                         f2.a0_2 factory = f2.f_2.b;
                         composer.a0();
                         if (composer.S) {
@@ -260,7 +259,6 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                 int cardHash = Long.hashCode(composer.T);
                                 r0.i1_2 cardLocalMap = composer.l();
                                 f1.r_2 cardModifier = f1.a_2.c(card, composer);
-                                f2.g_2.a.getClass();
                                 f2.a0_2 cardFactory = f2.f_2.b;
                                 composer.a0();
                                 if (composer.S) {

@@ -38,7 +38,6 @@ public final class RecordComparisonLambda implements h5.f_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 modifier = f1.a_2.c(f1.o_2.a, composer);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeFactory = f2.f_2.b;
                     // The S test choosing k(nodeFactory) or k0(), followed by the y/q/u/y calls
                     // with the f2.f_2 setters, repeats for every nested layout in this file. Keep
@@ -181,7 +180,6 @@ public final class RecordComparisonLambda implements h5.f_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 modifier = f1.a_2.c(f1.o_2.a, composer);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeFactory = f2.f_2.b;
                     composer.a0();
                     if (composer.S) {

@@ -35,7 +35,6 @@ public final class SaveCancelButtonsLambda implements h5.e_2 {
             int compositeKey = Long.hashCode(composer.T);
             r0.i1_2 localMap = composer.l();
             f1.r_2 modifier = f1.a_2.c(barModifier, composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeFactory = f2.f_2.b;
             composer.a0();
             if (composer.S) {

@@ -76,7 +76,6 @@ public final class ScheduleContent implements h5.f_2 {
                     r0.i1_2 localMap = composer2.l();
                     f1.o_2 modifierCompanion = f1.o_2.a;
                     f1.r_2 materialized = f1.a_2.c(modifierCompanion, composer2);
-                    f2.g_2.a.getClass();
                     f2.a0_2 nodeFactory = f2.f_2.b;
                     composer2.a0();
                     if (composer2.S) {

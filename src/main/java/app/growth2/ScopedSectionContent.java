@@ -70,7 +70,6 @@ public final class ScopedSectionContent implements Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 rowModifier = f1.a_2.c(companion, composer);
-                    f2.g_2.a.getClass();
                     f2.a0_2 constructor = f2.f_2.b;
                     // The same steps recur for every row, column and box here. Open the node, then
                     // set the measure policy, locals, key hash, reuse check and modifier in that
@@ -239,7 +238,6 @@ public final class ScopedSectionContent implements Function3 {
                     int hashCode2 = Long.hashCode(composer4.T);
                     r0.i1_2 localMap2 = composer4.l();
                     f1.r_2 boxModifier = f1.a_2.c(companion, composer4);
-                    f2.g_2.a.getClass();
                     f2.a0_2 constructor2 = f2.f_2.b;
                     composer4.a0();
                     if (composer4.S) {
@@ -292,7 +290,6 @@ public final class ScopedSectionContent implements Function3 {
                     int hashCode3 = Long.hashCode(composer5.T);
                     r0.i1_2 localMap3 = composer5.l();
                     f1.r_2 columnModifier2 = f1.a_2.c(modifier2, composer5);
-                    f2.g_2.a.getClass();
                     f2.a0_2 constructor3 = f2.f_2.b;
                     composer5.a0();
                     if (composer5.S) {
@@ -386,7 +383,6 @@ public final class ScopedSectionContent implements Function3 {
                     int hashCode4 = Long.hashCode(composer7.T);
                     r0.i1_2 localMap4 = composer7.l();
                     f1.r_2 columnModifier3 = f1.a_2.c(companion, composer7);
-                    f2.g_2.a.getClass();
                     f2.a0_2 constructor4 = f2.f_2.b;
                     composer7.a0();
                     if (composer7.S) {

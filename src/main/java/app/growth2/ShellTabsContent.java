@@ -41,7 +41,6 @@ public final class ShellTabsContent implements h5.e_2 {
             int outerHash = Long.hashCode(composer.T);
             r0.i1_2 outerLocals = composer.l();
             f1.r_2 outerModifier = f1.a_2.c(backgroundModifier, composer);
-            f2.g_2.a.getClass();
             f2.a0_2 nodeSetter = f2.f_2.b;
             // Every node here follows the same sequence. It calls a0, then k with the setter when
             // S is true or k0 otherwise, then sets policy, locals, key hash and modifier. Keep
