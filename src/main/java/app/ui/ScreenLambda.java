@@ -29,53 +29,53 @@ public final class ScreenLambda implements h5.f_2 {
      */
     private final Object renderItem(Object scopeObj, Object composerObj, Object changedObj) {
         PercentilePoint item = (PercentilePoint) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // When both bits of mask 6 are clear, they are filled here from a check on the item: 4 if
         // the check returns true, 2 if it returns false. Bit 8 picks which of the two checks, f or
         // h, is asked. If either bit is already set, the caller's value is kept unchanged.
-        if (($changed & 6) == 0) {
-            $changed |= (($changed & 8) == 0 ? $composer.f(item) : $composer.h(item)) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2;
         }
         // The second argument is false only when changed & 0x13 equals 18, meaning bits 0x10 and
         // 0x2 are set and bit 0x1 is clear. The low bit is passed separately as the first
         // argument. Examples: changed 2 gives 2, so true; 18 gives 18, so false; 19 gives 19, so
         // true again.
-        if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             f1.r_2 modifier = v.w0_2.k(v.w0_2.a);
             d2.o0 measurePolicy = v.m_2.d(f1.d_2.d, false);
             // Long.hashCode folds the long to an int as the high word xor the low word. For
             // example, a T of 0x1_0000_0002 yields 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
-            f1.r_2 materializedModifier = f1.a_2.c(modifier, $composer);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
+            f1.r_2 materializedModifier = f1.a_2.c(modifier, composer);
             f2.a0_2 nodeFactory = f2.f_2.b;
             // Each a0 call in this class is matched by exactly one p(true) later in the same
             // branch. Between them, the setters always run in the same order: measure policy,
             // local map, key hash, apply, modifier.
-            $composer.a0();
+            composer.a0();
             // Whichever of k or k0 is taken, the same setter calls follow, so they run on both
             // paths.
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.y(f2.f_2.e, measurePolicy, $composer);
-            r0.q_2.y(f2.f_2.d, localMap, $composer);
-            r0.q_2.q($composer, compositeKeyHash, f2.f_2.f);
-            r0.q_2.u($composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, materializedModifier, $composer);
+            r0.q_2.y(f2.f_2.e, measurePolicy, composer);
+            r0.q_2.y(f2.f_2.d, localMap, composer);
+            r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, materializedModifier, composer);
             Double percentile = item.percentile;
             kotlin.jvm.internal.Intrinsics.checkNotNull(percentile);
-            PediatricComponentsKt.percentileLabel(percentile, null, $composer, 0);
+            PediatricComponentsKt.percentileLabel(percentile, null, composer, 0);
             // This matches the a0 above. It must stay after the label so the label is emitted
             // between the open and the close.
-            $composer.p(true);
+            composer.p(true);
         } else {
             // On this path only R is called, and the unit value is still returned.
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -86,42 +86,42 @@ public final class ScreenLambda implements h5.f_2 {
      * casts below.
      */
     private final Object measurementRow(Object scopeObj, Object composerObj, Object changedObj) {
-        u4.k_2 $destruct$ = (u4.k_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($destruct$, "$destruct$");
-        if (($changed & 6) == 0) {
-            $changed |= $composer.f($destruct$) ? 4 : 2;
+        u4.k_2 row = (u4.k_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$destruct$");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(row) ? 4 : 2;
         }
-        if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
-            String title = (String) $destruct$.d;
-            String subtitle = (String) $destruct$.e;
-            Number value = (Double) $destruct$.f;
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            String title = (String) row.d;
+            String subtitle = (String) row.e;
+            Number value = (Double) row.f;
             // Outer column with gap 2 and alignment f1.d_2.o. It holds the title and then the row
             // of subtitle and value.
-            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(2), f1.d_2.o, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
             f1.o_2 emptyModifier = f1.o_2.a;
-            f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, $composer);
+            f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, composer);
             f2.a0_2 nodeFactory = f2.f_2.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
             f2.e_2 setMeasurePolicy = f2.f_2.e;
-            r0.q_2.y(setMeasurePolicy, columnPolicy, $composer);
+            r0.q_2.y(setMeasurePolicy, columnPolicy, composer);
             f2.e_2 setLocalMap = f2.f_2.d;
-            r0.q_2.y(setLocalMap, localMap, $composer);
+            r0.q_2.y(setLocalMap, localMap, composer);
             Integer keyHash = compositeKeyHash;
             f2.e_2 setCompositeHash = f2.f_2.f;
-            r0.q_2.q($composer, keyHash, setCompositeHash);
+            r0.q_2.q(composer, keyHash, setCompositeHash);
             f2.d_2 applyNode = f2.f_2.g;
-            r0.q_2.u($composer, applyNode);
+            r0.q_2.u(composer, applyNode);
             f2.e_2 setModifier = f2.f_2.c;
-            r0.q_2.y(setModifier, materializedModifier, $composer);
+            r0.q_2.y(setModifier, materializedModifier, composer);
             // Kept in locals because the title and the optional value text share them. Changing
             // either restyles both.
             q2.o0 smallStyle = TextStyles.smallStyle;
@@ -129,43 +129,43 @@ public final class ScreenLambda implements h5.f_2 {
             // The last argument tracks which optional arguments are given. It is 120 when the
             // fourth and fifth are left as null and 0, 112 (120 − 8) where a modifier is passed
             // fourth, and 104 (120 − 16) where 1 is passed fifth, as on the subtitle below.
-            PediatricComponentsKt.styledText(title, smallStyle, secondaryText, null, 0, null, false, $composer, 0, 120);
+            PediatricComponentsKt.styledText(title, smallStyle, secondaryText, null, 0, null, false, composer, 0, 120);
             // Row with gap 4, opened after the title, so the title comes before the subtitle and
             // value.
-            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(4), f1.d_2.n, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 rowLocalMap = $composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(emptyModifier, $composer);
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(4), f1.d_2.n, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 rowLocalMap = composer.l();
+            f1.r_2 rowModifier = f1.a_2.c(emptyModifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.y(setMeasurePolicy, rowPolicy, $composer);
-            r0.q_2.y(setLocalMap, rowLocalMap, $composer);
+            r0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+            r0.q_2.y(setLocalMap, rowLocalMap, composer);
             // One helper call here takes the place of the separate q and u calls used for the
             // column above. The composer is passed twice, once per step.
-            ComposeOutlines.setCompositeHashAndApply(rowKeyHash, $composer, setCompositeHash, $composer, applyNode);
-            r0.q_2.y(setModifier, rowModifier, $composer);
-            PediatricComponentsKt.styledText(subtitle, TextStyles.bodyBoldStyle, AppColors.black, null, 1, null, false, $composer, 24576, 104);
+            ComposeOutlines.setCompositeHashAndApply(rowKeyHash, composer, setCompositeHash, composer, applyNode);
+            r0.q_2.y(setModifier, rowModifier, composer);
+            PediatricComponentsKt.styledText(subtitle, TextStyles.bodyBoldStyle, AppColors.black, null, 1, null, false, composer, 24576, 104);
             // A null value draws no third text, so the row holds only the subtitle. Each branch
             // passes its own key to X, one apart, and either branch is followed by the single
             // p(false) below.
             if (value == null) {
-                $composer.X(-747656695);
+                composer.X(-747656695);
             } else {
-                $composer.X(-747656694);
-                PediatricComponentsKt.styledText(m0.s0_2.s(value.doubleValue()), smallStyle, secondaryText, null, 1, null, false, $composer, 24576, 104);
+                composer.X(-747656694);
+                PediatricComponentsKt.styledText(m0.s0_2.s(value.doubleValue()), smallStyle, secondaryText, null, 1, null, false, composer, 24576, 104);
             }
             // Three closes, in order: p(false) ends the X group from either branch, the first
             // p(true) the row, the second p(true) the column. Dropping or reordering one leaves
             // the opens and closes unmatched.
-            $composer.p(false);
-            $composer.p(true);
-            $composer.p(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -175,16 +175,16 @@ public final class ScreenLambda implements h5.f_2 {
      * never filled from the scope, so the check uses mask 0x11.
      */
     private final Object emptyAgendaMessage(Object scopeObj, Object composerObj, Object changedObj) {
-        v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
+        v.u0_2 rowScope = (v.u0_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
         // False only when changed & 0x11 equals 16, meaning bit 0x10 is set and bit 0x1 is clear.
         // Example: 16 gives false, while 0 and 17 both give true.
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            PediatricComponentsKt.styledText("Agrega un peque antes de crear una agenda.", TextStyles.titleSmallStyle, AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            PediatricComponentsKt.styledText("Agrega un peque antes de crear una agenda.", TextStyles.titleSmallStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -194,63 +194,63 @@ public final class ScreenLambda implements h5.f_2 {
      * description.
      */
     private final Object growthReportCard(Object scopeObj, Object composerObj, Object changedObj) {
-        v.w_2 $this$InfoCard = (v.w_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(10), f1.d_2.o, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
+        v.w_2 columnScope = (v.w_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(10), f1.d_2.o, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
             f1.o_2 emptyModifier = f1.o_2.a;
-            f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, $composer);
+            f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, composer);
             f2.a0_2 nodeFactory = f2.f_2.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
             f2.e_2 setMeasurePolicy = f2.f_2.e;
-            r0.q_2.y(setMeasurePolicy, columnPolicy, $composer);
+            r0.q_2.y(setMeasurePolicy, columnPolicy, composer);
             f2.e_2 setLocalMap = f2.f_2.d;
-            r0.q_2.y(setLocalMap, localMap, $composer);
+            r0.q_2.y(setLocalMap, localMap, composer);
             Integer keyHash = compositeKeyHash;
             f2.e_2 setCompositeHash = f2.f_2.f;
-            r0.q_2.q($composer, keyHash, setCompositeHash);
+            r0.q_2.q(composer, keyHash, setCompositeHash);
             f2.d_2 applyNode = f2.f_2.g;
-            r0.q_2.u($composer, applyNode);
+            r0.q_2.u(composer, applyNode);
             f2.e_2 setModifier = f2.f_2.c;
-            r0.q_2.y(setModifier, materializedModifier, $composer);
-            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8), f1.d_2.n, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 rowLocalMap = $composer.l();
-            f1.r_2 rowModifier = f1.a_2.c(emptyModifier, $composer);
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            r0.q_2.y(setModifier, materializedModifier, composer);
+            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8), f1.d_2.n, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 rowLocalMap = composer.l();
+            f1.r_2 rowModifier = f1.a_2.c(emptyModifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.y(setMeasurePolicy, rowPolicy, $composer);
-            r0.q_2.y(setLocalMap, rowLocalMap, $composer);
-            ComposeOutlines.setCompositeHashAndApply(rowKeyHash, $composer, setCompositeHash, $composer, applyNode);
-            r0.q_2.y(setModifier, rowModifier, $composer);
+            r0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+            r0.q_2.y(setLocalMap, rowLocalMap, composer);
+            ComposeOutlines.setCompositeHashAndApply(rowKeyHash, composer, setCompositeHash, composer, applyNode);
+            r0.q_2.y(setModifier, rowModifier, composer);
             // One blueGrey value colors both the icon and the title, so they always change
             // together.
             long blueGrey = AppColors.blueGrey;
-            PediatricComponentsKt.circleIcon(blueGrey, 24, null, $composer, 48);
-            PediatricComponentsKt.styledText("Reporte de crecimiento", TextStyles.titleLargeStyle, blueGrey, null, 0, null, false, $composer, 6, 120);
+            PediatricComponentsKt.circleIcon(blueGrey, 24, null, composer, 48);
+            PediatricComponentsKt.styledText("Reporte de crecimiento", TextStyles.titleLargeStyle, blueGrey, null, 0, null, false, composer, 6, 120);
             // Closes the row, so the description below follows it in the column rather than
             // sitting inside the row.
-            $composer.p(true);
+            composer.p(true);
             PediatricComponentsKt.styledText("Este resumen re\u00fane las mediciones registradas, sus referencias OMS/CDC y una gr\u00e1fica para conversar con el pediatra.",
-                    TextStyles.bodyLargeStyle, AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
+                    TextStyles.bodyLargeStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
             // Closes the column. Two a0 calls above are matched by the two p(true) calls here and
             // at 187.
-            $composer.p(true);
+            composer.p(true);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -259,14 +259,14 @@ public final class ScreenLambda implements h5.f_2 {
      * Body for index 18: a single text using the flags as given.
      */
     private final Object emptyExportMessage(Object scopeObj, Object composerObj, Object changedObj) {
-        v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            PediatricComponentsKt.styledText("Agrega un peque para exportar su resumen.", TextStyles.bodyLargeStyle, AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
+        v.u0_2 rowScope = (v.u0_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            PediatricComponentsKt.styledText("Agrega un peque para exportar su resumen.", TextStyles.bodyLargeStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -276,43 +276,43 @@ public final class ScreenLambda implements h5.f_2 {
      * title, and a trailing vector of size 26.
      */
     private final Object manageProfilesRow(Object scopeObj, Object composerObj, Object changedObj) {
-        v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
+        v.u0_2 rowScope = (v.u0_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
         // Same filling rule as in renderItem, except the check is always f.
-        if (($changed & 6) == 0) {
-            $changed |= $composer.f($this$SectionRow) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(rowScope) ? 4 : 2;
         }
-        if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             f1.r_2 size = v.w0_2.i(30);
             d2.o0 measurePolicy = v.m_2.d(f1.d_2.h, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
-            f1.r_2 materializedModifier = f1.a_2.c(size, $composer);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
+            f1.r_2 materializedModifier = f1.a_2.c(size, composer);
             f2.a0_2 nodeFactory = f2.f_2.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.y(f2.f_2.e, measurePolicy, $composer);
-            r0.q_2.y(f2.f_2.d, localMap, $composer);
-            r0.q_2.q($composer, compositeKeyHash, f2.f_2.f);
-            r0.q_2.u($composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, materializedModifier, $composer);
-            PediatricComponentsKt.statusIcon(AppColors.blueGrey, $composer, 0);
+            r0.q_2.y(f2.f_2.e, measurePolicy, composer);
+            r0.q_2.y(f2.f_2.d, localMap, composer);
+            r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, materializedModifier, composer);
+            PediatricComponentsKt.statusIcon(AppColors.blueGrey, composer, 0);
             // Closes the icon box before the spacer, so only the icon sits inside the box.
-            $composer.p(true);
-            v.c_2.b(v.w0_2.i(12), $composer);
+            composer.p(true);
+            v.c_2.b(v.w0_2.i(12), composer);
             // The title's modifier comes from v.u0_2.a applied to the row scope. That is why the
             // SectionRow scope is required and checked here, and why the last argument is 112
             // rather than 120.
-            PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleSmallStyle, AppColors.black, v.u0_2.a($this$SectionRow), 0, null, false, $composer, 6, 112);
-            PediatricComponentsKt.labeledVector(m0.s0_2.j(), AppColors.greyLight, 26, null, null, $composer, 384, 24);
+            PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleSmallStyle, AppColors.black, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
+            PediatricComponentsKt.labeledVector(m0.s0_2.j(), AppColors.greyLight, 26, null, null, composer, 384, 24);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -322,38 +322,38 @@ public final class ScreenLambda implements h5.f_2 {
      * 24 in the box.
      */
     private final Object aboutRow(Object scopeObj, Object composerObj, Object changedObj) {
-        v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
-        if (($changed & 6) == 0) {
-            $changed |= $composer.f($this$SectionRow) ? 4 : 2;
+        v.u0_2 rowScope = (v.u0_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(rowScope) ? 4 : 2;
         }
-        if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             f1.r_2 size = v.w0_2.i(30);
             d2.o0 measurePolicy = v.m_2.d(f1.d_2.h, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
-            f1.r_2 materializedModifier = f1.a_2.c(size, $composer);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
+            f1.r_2 materializedModifier = f1.a_2.c(size, composer);
             f2.a0_2 nodeFactory = f2.f_2.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.y(f2.f_2.e, measurePolicy, $composer);
-            r0.q_2.y(f2.f_2.d, localMap, $composer);
-            r0.q_2.q($composer, compositeKeyHash, f2.f_2.f);
-            r0.q_2.u($composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, materializedModifier, $composer);
-            PediatricComponentsKt.accentIcon(AppColors.blueGrey, 24, $composer, 48);
-            $composer.p(true);
-            v.c_2.b(v.w0_2.i(12), $composer);
-            PediatricComponentsKt.styledText("Acerca de CreceBien", TextStyles.titleSmallStyle, AppColors.black, v.u0_2.a($this$SectionRow), 0, null, false, $composer, 6, 112);
-            PediatricComponentsKt.labeledVector(m0.s0_2.j(), AppColors.greyLight, 26, null, null, $composer, 384, 24);
+            r0.q_2.y(f2.f_2.e, measurePolicy, composer);
+            r0.q_2.y(f2.f_2.d, localMap, composer);
+            r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, materializedModifier, composer);
+            PediatricComponentsKt.accentIcon(AppColors.blueGrey, 24, composer, 48);
+            composer.p(true);
+            v.c_2.b(v.w0_2.i(12), composer);
+            PediatricComponentsKt.styledText("Acerca de CreceBien", TextStyles.titleSmallStyle, AppColors.black, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
+            PediatricComponentsKt.labeledVector(m0.s0_2.j(), AppColors.greyLight, 26, null, null, composer, 384, 24);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -363,20 +363,20 @@ public final class ScreenLambda implements h5.f_2 {
      * in the secondary color.
      */
     private final Object versionRow(Object scopeObj, Object composerObj, Object changedObj) {
-        v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
-        if (($changed & 6) == 0) {
-            $changed |= $composer.f($this$SectionRow) ? 4 : 2;
+        v.u0_2 rowScope = (v.u0_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
+        if ((changed & 6) == 0) {
+            changed |= composer.f(rowScope) ? 4 : 2;
         }
-        if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             q2.o0 titleSmallStyle = TextStyles.titleSmallStyle;
-            PediatricComponentsKt.styledText("Versi\u00f3n", titleSmallStyle, AppColors.black, v.u0_2.a($this$SectionRow), 0, null, false, $composer, 6, 112);
+            PediatricComponentsKt.styledText("Versi\u00f3n", titleSmallStyle, AppColors.black, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
             // The version text is a fixed literal. It changes only when this string is edited.
-            PediatricComponentsKt.styledText("1.1 (2)", titleSmallStyle, AppColors.secondaryText, null, 0, null, false, $composer, 0, 120);
+            PediatricComponentsKt.styledText("1.1 (2)", titleSmallStyle, AppColors.secondaryText, null, 0, null, false, composer, 0, 120);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -386,15 +386,15 @@ public final class ScreenLambda implements h5.f_2 {
      * 112 as the last argument.
      */
     private final Object unitsSection(Object scopeObj, Object composerObj, Object changedObj) {
-        v.w_2 $this$GroupedSection = (v.w_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GroupedSection, "$this$GroupedSection");
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+        v.w_2 columnScope = (v.w_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             PediatricComponentsKt.styledText("Las unidades cambian c\u00f3mo se muestran tus registros; los valores de referencia se conservan sin alteraciones.",
-                    TextStyles.captionStyle, AppColors.secondaryText, v.c_2.h(f1.o_2.a, 20), 0, null, false, $composer, 3078, 112);
+                    TextStyles.captionStyle, AppColors.secondaryText, v.c_2.h(f1.o_2.a, 20), 0, null, false, composer, 3078, 112);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -404,39 +404,39 @@ public final class ScreenLambda implements h5.f_2 {
      * p(true) at the end closes it.
      */
     private final Object familyInfoCard(Object scopeObj, Object composerObj, Object changedObj) {
-        v.w_2 $this$InfoCard = (v.w_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(12), f1.d_2.o, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
-            f1.r_2 materializedModifier = f1.a_2.c(f1.o_2.a, $composer);
+        v.w_2 columnScope = (v.w_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            v.v_2 columnPolicy = v.t_2.a(v.i_2.g(12), f1.d_2.o, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
+            f1.r_2 materializedModifier = f1.a_2.c(f1.o_2.a, composer);
             f2.a0_2 nodeFactory = f2.f_2.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.y(f2.f_2.e, columnPolicy, $composer);
-            r0.q_2.y(f2.f_2.d, localMap, $composer);
-            r0.q_2.q($composer, compositeKeyHash, f2.f_2.f);
-            r0.q_2.u($composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, materializedModifier, $composer);
-            PediatricComponentsKt.styledText("Acompa\u00f1amiento familiar", TextStyles.headlineStyle, AppColors.blueGrey, null, 0, null, false, $composer, 6, 120);
-            PediatricComponentsKt.styledText("CRECEBIEN", TextStyles.titleMediumStyle, AppColors.brandAccent, null, 0, null, false, $composer, 6, 120);
+            r0.q_2.y(f2.f_2.e, columnPolicy, composer);
+            r0.q_2.y(f2.f_2.d, localMap, composer);
+            r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, materializedModifier, composer);
+            PediatricComponentsKt.styledText("Acompa\u00f1amiento familiar", TextStyles.headlineStyle, AppColors.blueGrey, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("CRECEBIEN", TextStyles.titleMediumStyle, AppColors.brandAccent, null, 0, null, false, composer, 6, 120);
             // Both paragraphs share this style and color, so a change here restyles both.
             q2.o0 titleSmallStyle = TextStyles.titleSmallStyle;
             long indigo = AppColors.indigo;
             PediatricComponentsKt.styledText("Esta app ayuda a madres, padres y cuidadores a organizar el seguimiento de talla, peso, vacunas y desarrollo.",
-                    titleSmallStyle, indigo, null, 0, null, false, $composer, 6, 120);
+                    titleSmallStyle, indigo, null, 0, null, false, composer, 6, 120);
             PediatricComponentsKt.styledText("Es una herramienta informativa y de registro para preparar la conversaci\u00f3n con el profesional de salud de tu preferencia.",
-                    titleSmallStyle, indigo, null, 0, null, false, $composer, 6, 120);
-            $composer.p(true);
+                    titleSmallStyle, indigo, null, 0, null, false, composer, 6, 120);
+            composer.p(true);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -446,28 +446,28 @@ public final class ScreenLambda implements h5.f_2 {
      * text.
      */
     private final Object questionsCard(Object scopeObj, Object composerObj, Object changedObj) {
-        v.w_2 $this$InfoCard = (v.w_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8), f1.d_2.m, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
+        v.w_2 columnScope = (v.w_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8), f1.d_2.m, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
             f1.o_2 emptyModifier = f1.o_2.a;
-            f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, $composer);
+            f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, composer);
             f2.a0_2 nodeFactory = f2.f_2.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.y(f2.f_2.e, rowPolicy, $composer);
-            r0.q_2.y(f2.f_2.d, localMap, $composer);
-            r0.q_2.q($composer, compositeKeyHash, f2.f_2.f);
-            r0.q_2.u($composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, materializedModifier, $composer);
+            r0.q_2.y(f2.f_2.e, rowPolicy, composer);
+            r0.q_2.y(f2.f_2.d, localMap, composer);
+            r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, materializedModifier, composer);
             // Icon is built once and cached
             s1.f_2 favoriteIcon = m0.n0.l;
             // The path below runs only while m0.n0.l is null. Once the vector is stored, later
@@ -495,12 +495,12 @@ public final class ScreenLambda implements h5.f_2 {
             }
             // blueGrey is shared by the icon and the text, so they stay the same color.
             long blueGrey = AppColors.blueGrey;
-            PediatricComponentsKt.labeledVector(favoriteIcon, blueGrey, 20, v.c_2.l(emptyModifier, 0.0F, 1, 0.0F, 0.0F, 13), null, $composer, 3456, 16);
-            PediatricComponentsKt.styledText("Organiza tus dudas antes de la consulta.", TextStyles.titleMediumStyle, blueGrey, null, 0, null, false, $composer, 6, 120);
+            PediatricComponentsKt.labeledVector(favoriteIcon, blueGrey, 20, v.c_2.l(emptyModifier, 0.0F, 1, 0.0F, 0.0F, 13), null, composer, 3456, 16);
+            PediatricComponentsKt.styledText("Organiza tus dudas antes de la consulta.", TextStyles.titleMediumStyle, blueGrey, null, 0, null, false, composer, 6, 120);
             // Closes the row; it is the only a0 in this body.
-            $composer.p(true);
+            composer.p(true);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -509,38 +509,38 @@ public final class ScreenLambda implements h5.f_2 {
      * Body for index 25. A box holds the logo at size 92, followed by two panels and a caption.
      */
     private final Object disclaimerColumn(Object scopeObj, Object composerObj, Object changedObj) {
-        v.w_2 $this$ScreenColumn = (v.w_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScreenColumn, "$this$ScreenColumn");
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+        v.w_2 columnScope = (v.w_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             f1.r_2 modifier = v.c_2.j(v.w0_2.a, 0.0F, 8, 1);
             d2.o0 measurePolicy = v.m_2.d(f1.d_2.h, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            r0.i1_2 localMap = $composer.l();
-            f1.r_2 materializedModifier = f1.a_2.c(modifier, $composer);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            r0.i1_2 localMap = composer.l();
+            f1.r_2 materializedModifier = f1.a_2.c(modifier, composer);
             f2.a0_2 nodeFactory = f2.f_2.b;
-            $composer.a0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            r0.q_2.y(f2.f_2.e, measurePolicy, $composer);
-            r0.q_2.y(f2.f_2.d, localMap, $composer);
-            r0.q_2.q($composer, compositeKeyHash, f2.f_2.f);
-            r0.q_2.u($composer, f2.f_2.g);
-            r0.q_2.y(f2.f_2.c, materializedModifier, $composer);
-            PediatricComponentsKt.brandLogo(92, $composer, 6);
+            r0.q_2.y(f2.f_2.e, measurePolicy, composer);
+            r0.q_2.y(f2.f_2.d, localMap, composer);
+            r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, materializedModifier, composer);
+            PediatricComponentsKt.brandLogo(92, composer, 6);
             // Closes the logo box, so the two panels and the caption follow it in the ScreenColumn
             // scope rather than inside the box.
-            $composer.p(true);
-            PediatricComponentsKt.responsivePanel(null, AppScreens.measurementPanel, $composer, 48, 1);
-            PediatricComponentsKt.responsivePanel(null, AppScreens.measurementHelp, $composer, 48, 1);
+            composer.p(true);
+            PediatricComponentsKt.responsivePanel(null, AppScreens.measurementPanel, composer, 48, 1);
+            PediatricComponentsKt.responsivePanel(null, AppScreens.measurementHelp, composer, 48, 1);
             PediatricComponentsKt.styledText("CreceBien no diagnostica ni sustituye la valoraci\u00f3n m\u00e9dica. Lleva tus registros para conversar con tu pediatra.",
-                    TextStyles.captionStyle, AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
+                    TextStyles.captionStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -550,14 +550,14 @@ public final class ScreenLambda implements h5.f_2 {
      * different content.
      */
     private final Object navScreen(Object scopeObj, Object composerObj, Object changedObj) {
-        v.w_2 $this$NavScreen = (v.w_2) scopeObj;
-        r0.p_2 $composer = (r0.p_2) composerObj;
-        int $changed = (Integer) changedObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavScreen, "$this$NavScreen");
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-            ComposeScreens.PaddedBox(20, 0.0F, AppScreens.navLabel, $composer, 390, 2);
+        v.w_2 columnScope = (v.w_2) scopeObj;
+        r0.p_2 composer = (r0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NavScreen");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            ComposeScreens.PaddedBox(20, 0.0F, AppScreens.navLabel, composer, 390, 2);
         } else {
-            $composer.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -577,23 +577,23 @@ public final class ScreenLambda implements h5.f_2 {
             // one IconPainter per color.
             case 0:
                 {
-                    f1.r_2 $this$composed = (f1.r_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
+                    f1.r_2 modifier = (f1.r_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
                     // This X group is closed by the p(false) just before the return, on the only
                     // path through this branch.
-                    $composer.X(-2126899193);
-                    long contentColor = ((m0.l1_2) $composer.j(m0.m1_2.a)).a;
-                    boolean colorChanged = $composer.e(contentColor);
-                    Object remembered = $composer.L();
+                    composer.X(-2126899193);
+                    long contentColor = ((m0.l1_2) composer.j(m0.m1_2.a)).a;
+                    boolean colorChanged = composer.e(contentColor);
+                    Object remembered = composer.L();
                     // A new IconPainter is built and stored when the color changed or the slot
                     // still holds the r0.l_2.a marker. Otherwise the stored painter is reused, so
                     // calls with the same color share one instance.
                     if (colorChanged || remembered == r0.l_2.a) {
                         remembered = new IconPainter(0, contentColor);
-                        $composer.h0(remembered);
+                        composer.h0(remembered);
                     }
-                    f1.r_2 result = $this$composed.d(j1.g_2.e(emptyModifier, (h5.c_2) remembered));
-                    $composer.p(false);
+                    f1.r_2 result = modifier.d(j1.g_2.e(emptyModifier, (h5.c_2) remembered));
+                    composer.p(false);
                     return result;
                 }
             // Index 1 fills the flags from the scope the same way renderItem does, so its check
@@ -601,16 +601,16 @@ public final class ScreenLambda implements h5.f_2 {
             case 1:
                 {
                     q.c_2 scope = (q.c_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    if (($changed & 6) == 0) {
-                        $changed |= $composer.f(scope) ? 4 : 2;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : 2;
                     }
-                    if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         v.m_2.a(p.m_2.f(v.w0_2.b(v.c_2.j(emptyModifier, 0.0F, q.e_2.l, 1).d(v.w0_2.a), q.e_2.k), scope.c, m1.z_2.b),
-                                $composer, 0);
+                                composer, 0);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -618,42 +618,42 @@ public final class ScreenLambda implements h5.f_2 {
             // given.
             case 2:
                 {
-                    v.w_2 $this$InfoCard = (v.w_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+                    v.w_2 columnScope = (v.w_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Marca lo que observas habitualmente. Son preguntas sencillas para preparar la consulta; no son la prueba EDI oficial.",
-                                TextStyles.createTextStyle(12, false), AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
+                                TextStyles.createTextStyle(12, false), AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    v.w_2 $this$InfoCard = (v.w_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+                    v.w_2 columnScope = (v.w_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("La orientaci\u00f3n est\u00e1 disponible de 1 a 59 meses; en prematuros se usa la edad corregida hasta el segundo cumplea\u00f1os. Sigue con la consulta de ni\u00f1o sano y la Cartilla Nacional de Salud.",
-                                TextStyles.titleSmallStyle, AppColors.black, null, 0, null, false, $composer, 6, 120);
+                                TextStyles.titleSmallStyle, AppColors.black, null, 0, null, false, composer, 6, 120);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PediatricComponentsKt.styledText("Eliminar registro", TextStyles.titleSmallStyle, AppColors.destructive, null, 0, null, false, $composer, 6, 120);
+                    v.u0_2 rowScope = (v.u0_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        PediatricComponentsKt.styledText("Eliminar registro", TextStyles.titleSmallStyle, AppColors.destructive, null, 0, null, false, composer, 6, 120);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -661,40 +661,40 @@ public final class ScreenLambda implements h5.f_2 {
             // color and size.
             case 5:
                 {
-                    v.q_2 $this$GlassCircle = (v.q_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PediatricComponentsKt.labeledVector(m0.n0.k(), AppColors.black, 32, v.c_2.g(-1, 0), null, $composer, 3456, 16);
+                    v.q_2 boxScope = (v.q_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCircle");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        PediatricComponentsKt.labeledVector(m0.n0.k(), AppColors.black, 32, v.c_2.g(-1, 0), null, composer, 3456, 16);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    v.q_2 $this$GlassCircle = (v.q_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PediatricComponentsKt.livePanel(AppColors.blueGrey, $composer, 0);
+                    v.q_2 boxScope = (v.q_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCircle");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        PediatricComponentsKt.livePanel(AppColors.blueGrey, composer, 0);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    v.q_2 $this$GlassCircle = (v.q_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PediatricComponentsKt.colorHeader(AppColors.blueGrey, $composer, 0);
+                    v.q_2 boxScope = (v.q_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCircle");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        PediatricComponentsKt.colorHeader(AppColors.blueGrey, composer, 0);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -702,31 +702,31 @@ public final class ScreenLambda implements h5.f_2 {
             // in the InfoCard scope.
             case 8:
                 {
-                    v.w_2 $this$InfoCard = (v.w_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$InfoCard, "$this$InfoCard");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+                    v.w_2 columnScope = (v.w_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         f1.h_2 rowAlignment = f1.d_2.n;
                         // This one spacing value sets both the row gap and the spacer height
                         // below, so changing it moves both.
                         float spacing = 8;
-                        v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(spacing), rowAlignment, $composer, 54);
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        r0.i1_2 localMap = $composer.l();
-                        f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, $composer);
+                        v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(spacing), rowAlignment, composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        r0.i1_2 localMap = composer.l();
+                        f1.r_2 materializedModifier = f1.a_2.c(emptyModifier, composer);
                         f2.a0_2 nodeFactory = f2.f_2.b;
-                        $composer.a0();
-                        if ($composer.S) {
-                            $composer.k(nodeFactory);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            $composer.k0();
+                            composer.k0();
                         }
-                        r0.q_2.y(f2.f_2.e, rowPolicy, $composer);
-                        r0.q_2.y(f2.f_2.d, localMap, $composer);
-                        r0.q_2.q($composer, compositeKeyHash, f2.f_2.f);
-                        r0.q_2.u($composer, f2.f_2.g);
-                        r0.q_2.y(f2.f_2.c, materializedModifier, $composer);
+                        r0.q_2.y(f2.f_2.e, rowPolicy, composer);
+                        r0.q_2.y(f2.f_2.d, localMap, composer);
+                        r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
+                        r0.q_2.u(composer, f2.f_2.g);
+                        r0.q_2.y(f2.f_2.c, materializedModifier, composer);
                         s1.f_2 autoAwesomeIcon = m0.s0_2.h;
                         // The icon is built only while m0.s0_2.h is null. After that the stored
                         // vector is reused.
@@ -782,70 +782,70 @@ public final class ScreenLambda implements h5.f_2 {
                             m0.s0_2.h = autoAwesomeIcon;
                         }
                         long blueGrey = AppColors.blueGrey;
-                        PediatricComponentsKt.labeledVector(autoAwesomeIcon, blueGrey, 20, null, null, $composer, 384, 24);
-                        PediatricComponentsKt.styledText("Tu primer registro", TextStyles.titleMediumStyle, blueGrey, null, 0, null, false, $composer, 6, 120);
+                        PediatricComponentsKt.labeledVector(autoAwesomeIcon, blueGrey, 20, null, null, composer, 384, 24);
+                        PediatricComponentsKt.styledText("Tu primer registro", TextStyles.titleMediumStyle, blueGrey, null, 0, null, false, composer, 6, 120);
                         // Closes the row before the spacer, so the spacer and the description sit
                         // below it rather than inside it.
-                        $composer.p(true);
-                        v.c_2.b(v.w0_2.b(emptyModifier, spacing), $composer);
+                        composer.p(true);
+                        v.c_2.b(v.w0_2.b(emptyModifier, spacing), composer);
                         PediatricComponentsKt.styledText("Agrega un apodo, la fecha de nacimiento y el sexo para calcular las referencias. Nunca pedimos el nombre real.",
-                                TextStyles.bodyLargeStyle, AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
+                                TextStyles.bodyLargeStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    v.w_2 $this$GroupedSection = (v.w_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GroupedSection, "$this$GroupedSection");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+                    v.w_2 columnScope = (v.w_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Edita un perfil o elim\u00ednalo cuando ya no lo necesites. Al eliminarlo tambi\u00e9n se borrar\u00e1n sus mediciones, vacunas, orientaciones, dudas y recetas guardadas.",
-                                TextStyles.bodyLargeStyle, AppColors.secondaryText, v.c_2.h(emptyModifier, 20), 0, null, false, $composer, 3078, 112);
+                                TextStyles.bodyLargeStyle, AppColors.secondaryText, v.c_2.h(emptyModifier, 20), 0, null, false, composer, 3078, 112);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    v.u0_2 $this$SectionRow = (v.u0_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionRow, "$this$SectionRow");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PediatricComponentsKt.styledText("Revisar el dato de prematuridad", TextStyles.titleSmallStyle, AppColors.blueGrey, null, 0, null, false, $composer, 6, 120);
+                    v.u0_2 rowScope = (v.u0_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        PediatricComponentsKt.styledText("Revisar el dato de prematuridad", TextStyles.titleSmallStyle, AppColors.blueGrey, null, 0, null, false, composer, 6, 120);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    v.w_2 $this$NavScreen = (v.w_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavScreen, "$this$NavScreen");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+                    v.w_2 columnScope = (v.w_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NavScreen");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.sectionTitle("A\u00fan no hay peques", "Agrega un perfil para empezar a registrar el crecimiento.",
-                                v.c_2.l(f1.o_2.a, 0.0F, 120, 0.0F, 0.0F, 13), m0.n0.n(), $composer, 438, 0);
+                                v.c_2.l(f1.o_2.a, 0.0F, 120, 0.0F, 0.0F, 13), m0.n0.n(), composer, 438, 0);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    v.q_2 $this$GlassCircle = (v.q_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCircle, "$this$GlassCircle");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PediatricComponentsKt.labeledVector(m0.s0_2.i(), AppColors.blueGrey, 28, null, null, $composer, 384, 24);
+                    v.q_2 boxScope = (v.q_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCircle");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        PediatricComponentsKt.labeledVector(m0.s0_2.i(), AppColors.blueGrey, 28, null, null, composer, 384, 24);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -855,14 +855,14 @@ public final class ScreenLambda implements h5.f_2 {
                 return measurementRow(scopeObj, composerObj, changedObj);
             case 15:
                 {
-                    v.w_2 $this$NavScreen = (v.w_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavScreen, "$this$NavScreen");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        ComposeScreens.PaddedBox(18, 0.0F, AppScreens.navItem, $composer, 390, 2);
+                    v.w_2 columnScope = (v.w_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NavScreen");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        ComposeScreens.PaddedBox(18, 0.0F, AppScreens.navItem, composer, 390, 2);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -893,12 +893,12 @@ public final class ScreenLambda implements h5.f_2 {
             // size, and then a closing note.
             default:
                 {
-                    v.w_2 $this$ScreenColumn = (v.w_2) scopeObj;
-                    r0.p_2 $composer = (r0.p_2) composerObj;
-                    int $changed = (Integer) changedObj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScreenColumn, "$this$ScreenColumn");
-                    if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
-                        PediatricComponentsKt.captionBlock("C\u00f3mo medir en casa", m0.s0_2.p(), null, 0.0F, null, $composer, 6, 28);
+                    v.w_2 columnScope = (v.w_2) scopeObj;
+                    r0.p_2 composer = (r0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenColumn");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        PediatricComponentsKt.captionBlock("C\u00f3mo medir en casa", m0.s0_2.p(), null, 0.0F, null, composer, 6, 28);
                         s1.f_2 monitorWeightIcon = m0.s0_2.n;
                         // Each of the four icons is built the first time it is needed and stored
                         // in its own m0.s0_2 field (n, c, f, q). Later calls reuse the stored
@@ -960,7 +960,7 @@ public final class ScreenLambda implements h5.f_2 {
                         // on screen.
                         AppScreens.howToMeasureItem("Peso", monitorWeightIcon,
                                 "Usa una b\u00e1scula calibrada. Coloca al ni\u00f1o con ropa ligera y sin zapatos. Anota el valor en kilogramos.",
-                                $composer, 390);
+                                composer, 390);
                         s1.f_2 bedIcon = m0.s0_2.c;
                         if (bedIcon == null) {
                             s1.e_2 builder = new s1.e_2("Outlined.Bed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1019,7 +1019,7 @@ public final class ScreenLambda implements h5.f_2 {
                         // changes.
                         AppScreens.howToMeasureItem("Longitud acostado (menores de 2 a\u00f1os)", bedIcon,
                                 "Acuesta al ni\u00f1o boca arriba, con las piernas estiradas y los talones tocando el extremo fijo. Marca con suavidad la cabeza y mide hasta los talones.",
-                                $composer, 390);
+                                composer, 390);
                         s1.f_2 accessibilityIcon = m0.s0_2.f;
                         if (accessibilityIcon == null) {
                             s1.e_2 builder = new s1.e_2("Rounded.Accessibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -1056,7 +1056,7 @@ public final class ScreenLambda implements h5.f_2 {
                         }
                         AppScreens.howToMeasureItem("Talla de pie (2 a\u00f1os en adelante)", accessibilityIcon,
                                 "De pie, sin zapatos, contra la pared, con los talones, gl\u00fateos y hombros tocando la superficie. La mirada al frente. Mide al expirar.",
-                                $composer, 390);
+                                composer, 390);
                         s1.f_2 psychologyIcon = m0.s0_2.q;
                         if (psychologyIcon == null) {
                             s1.e_2 builder = new s1.e_2("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1136,13 +1136,13 @@ public final class ScreenLambda implements h5.f_2 {
                         }
                         AppScreens.howToMeasureItem("Per\u00edmetro cef\u00e1lico", psychologyIcon,
                                 "Con una cinta flexible, rodea la cabeza por el punto m\u00e1s ancho: frente y protuberancia occipital. No aprietes.",
-                                $composer, 390);
+                                composer, 390);
                         // The closing note always comes after the four items and outside them,
                         // with no node of its own.
                         PediatricComponentsKt.styledText("Medidas tomadas con calma y el mismo m\u00e9todo cada vez dan mejores seguimientos. No te preocupes por peque\u00f1as diferencias entre mediciones.",
-                                TextStyles.captionStyle, AppColors.secondaryText, null, 0, null, false, $composer, 6, 120);
+                                TextStyles.captionStyle, AppColors.secondaryText, null, 0, null, false, composer, 6, 120);
                     } else {
-                        $composer.R();
+                        composer.R();
                     }
                     return unit;
                 }
