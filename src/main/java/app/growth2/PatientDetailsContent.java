@@ -17,39 +17,39 @@ import java.util.List;
  */
 public final class PatientDetailsContent implements h5.f_2 {
     public final int variant;
-    public final AgeCorrection patient;
-    public final ContentSheet viewModel;
-    public final ChildProfile gestationalInfo;
-    public final AppRepository patientRepository;
-    public final ArrayList sections;
-    public final List items;
-    public final ScreenHost actions;
-    public final GrowthCalculator onEvent;
-    public final LocalDate birthDate;
-    public final r0.t0_2 selectedDate;
+    public final AgeCorrection correction;
+    public final ContentSheet contentSheet;
+    public final ChildProfile child;
+    public final AppRepository repository;
+    public final ArrayList measurements;
+    public final List charts;
+    public final ScreenHost screenHost;
+    public final GrowthCalculator growthCalculator;
+    public final LocalDate today;
+    public final r0.t0_2 selectedChart;
 
-    public PatientDetailsContent(AgeCorrection patient,
-                                 ContentSheet viewModel,
-                                 ChildProfile gestationalInfo,
-                                 AppRepository patientRepository,
-                                 ArrayList sections,
-                                 List items,
-                                 ScreenHost actions,
-                                 GrowthCalculator onEvent,
-                                 LocalDate birthDate,
-                                 r0.t0_2 selectedDate,
+    public PatientDetailsContent(AgeCorrection correction,
+                                 ContentSheet contentSheet,
+                                 ChildProfile child,
+                                 AppRepository repository,
+                                 ArrayList measurements,
+                                 List charts,
+                                 ScreenHost screenHost,
+                                 GrowthCalculator growthCalculator,
+                                 LocalDate today,
+                                 r0.t0_2 selectedChart,
                                  int variant) {
         this.variant = variant;
-        this.patient = patient;
-        this.viewModel = viewModel;
-        this.gestationalInfo = gestationalInfo;
-        this.patientRepository = patientRepository;
-        this.sections = sections;
-        this.items = items;
-        this.actions = actions;
-        this.onEvent = onEvent;
-        this.birthDate = birthDate;
-        this.selectedDate = selectedDate;
+        this.correction = correction;
+        this.contentSheet = contentSheet;
+        this.child = child;
+        this.repository = repository;
+        this.measurements = measurements;
+        this.charts = charts;
+        this.screenHost = screenHost;
+        this.growthCalculator = growthCalculator;
+        this.today = today;
+        this.selectedChart = selectedChart;
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class PatientDetailsContent implements h5.f_2 {
                             18,
                             0.0f,
                             z0.j_2.c(-636637896,
-                                    new PatientDetailsContent(patient, viewModel, gestationalInfo,
-                                            patientRepository, sections, items, actions,
-                                            onEvent, birthDate, selectedDate, 1),
+                                    new PatientDetailsContent(correction, contentSheet, child,
+                                            repository, measurements, charts, screenHost,
+                                            growthCalculator, today, selectedChart, 1),
                                     composer),
                             composer, 390, 2);
                 } else {
@@ -113,7 +113,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     r0.q_2.u(composer, setter2);
                     f2.e_2 setModifier = f2.f_2.c;
                     r0.q_2.y(setModifier, directModifier, composer);
-                    PediatricComponentsKt.nicknameLabel(gestationalInfo.nickname, gestationalInfo.color, 52, composer, 384);
+                    PediatricComponentsKt.nicknameLabel(child.nickname, child.color, 52, composer, 384);
                     v.v_2 columnWeight2 = v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     r0.i1_2 localMap2 = composer.l();
@@ -128,7 +128,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     r0.q_2.y(setLocalMap, localMap2, composer);
                     b0.y0_2.o(hashCode2, composer, setHashCode, composer, setter2);
                     r0.q_2.y(setModifier, directModifier2, composer);
-                    String nickname = gestationalInfo.nickname;
+                    String nickname = child.nickname;
                     PediatricComponentsKt.styledText(
                             nickname,
                             TextStyles.titleLargeStyle,
@@ -139,9 +139,9 @@ public final class PatientDetailsContent implements h5.f_2 {
                             false,
                             composer,
                             24576, 104);
-                    // The age runs from the profile's birth date to the captured birthDate field,
+                    // The age runs from the profile's birth date to the captured today field,
                     // not from the profile's date to itself.
-                    String describe = GrowthCalculator.computeAge(gestationalInfo.birthDate, birthDate).describe();
+                    String describe = GrowthCalculator.computeAge(child.birthDate, today).describe();
                     PediatricComponentsKt.styledText(
                             describe,
                             TextStyles.titleSmallStyle,
@@ -154,9 +154,9 @@ public final class PatientDetailsContent implements h5.f_2 {
                             0, 120);
                     // Each branch opens a group with its own key and closes it with p(false). Both
                     // branches must keep that pair, even the one that draws nothing.
-                    if (gestationalInfo.premature) {
+                    if (child.premature) {
                         composer.X(805427599);
-                        Integer pretermValue = gestationalInfo.gestationalWeeks;
+                        Integer pretermValue = child.gestationalWeeks;
                         // With no recorded weeks, the label still prints with 0 and keeps the
                         // preterm wording.
                         int pretermInt = pretermValue != null ? pretermValue.intValue() : 0;
@@ -192,7 +192,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     }
                     composer.p(true);
                     composer.p(true);
-                    String securityNote = patient.note();
+                    String securityNote = correction.note();
                     // A null note starts only its own group key and draws no panel. Both branches
                     // are closed by the same p(false) below.
                     if (securityNote == null) {
@@ -206,29 +206,29 @@ public final class PatientDetailsContent implements h5.f_2 {
                                 composer, 48, 1);
                     }
                     composer.p(false);
-                    ScreenHost mutableP = actions;
+                    ScreenHost mutableP = screenHost;
                     // The new-measurement sheet launcher is rebuilt only when the host or the
                     // profile changes, or when the stored slot still equals r0.l_2.a. Otherwise the
                     // stored instance is reused.
-                    boolean launcherKeysChanged = composer.h(mutableP) | composer.h(gestationalInfo);
+                    boolean launcherKeysChanged = composer.h(mutableP) | composer.h(child);
                     Object value = composer.L();
                     if (launcherKeysChanged || value == r0.l_2.a) {
-                        value = new ContentLauncher(mutableP, gestationalInfo, 1);
+                        value = new ContentLauncher(mutableP, child, 1);
                         composer.h0(value);
                     }
                     AppScreens.effect((h5.a_2) value, composer, 0);
-                    ChildProfile p = gestationalInfo;
-                    AppRepository repo = patientRepository;
-                    ArrayList sectionContentLambda = sections;
+                    ChildProfile p = child;
+                    AppRepository repo = repository;
+                    ArrayList sectionContentLambda = measurements;
                     AppScreens.header(repo, p, sectionContentLambda, composer, 72);
-                    r0.t0_2 labeledItems = selectedDate;
-                    // The chart start is read from selectedDate on every pass, so a change to that
+                    r0.t0_2 labeledItems = selectedChart;
+                    // The chart start is read from selectedChart on every pass, so a change to that
                     // holder is reflected here.
                     ChartKind chartDateFrom = (ChartKind) labeledItems.getValue();
-                    boolean isAdjusted = patient.isAdjusted();
+                    boolean isAdjusted = correction.isAdjusted();
                     Object callbacks = composer.L();
                     // Unlike the help handler, this callback has no change check and is created
-                    // only once. It keeps the first selectedDate holder, so the same holder must
+                    // only once. It keeps the first selectedChart holder, so the same holder must
                     // be passed on every pass.
                     if (callbacks == r0.l_2.a) {
                         callbacks = new b0.StateSetter(labeledItems, 22);
@@ -236,12 +236,12 @@ public final class PatientDetailsContent implements h5.f_2 {
                     }
                     h5.c_2 chartCallback = (h5.c_2) callbacks;
                     AppScreens.measurementChart(
-                            repo, p, sectionContentLambda, items,
+                            repo, p, sectionContentLambda, charts,
                             chartDateFrom, isAdjusted, chartCallback, composer, 1572936);
                     AppScreens.timeline(repo, p, sectionContentLambda, composer, 72);
                     AppScreens.notes(repo, sectionContentLambda, composer, 8);
                     AppScreens.summary(repo, p, sectionContentLambda, composer, 72);
-                    ScreenHost actionsCallBack = actions;
+                    ScreenHost actionsCallBack = screenHost;
                     AppScreens.HistoryCard(columnScope, repo, actionsCallBack, p, sectionContentLambda, composer, (dirty & 14) | 4160);
                 } else {
                     composer.R();
