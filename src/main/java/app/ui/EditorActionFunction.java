@@ -87,15 +87,9 @@ public final class EditorActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o2) {
-        int kind = this.kind;
         boolean consumed = false;
         Unit unit = Unit.INSTANCE;
         PlatformInfo missingPlatformInfo = null;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {

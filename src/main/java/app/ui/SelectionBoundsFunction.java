@@ -26,8 +26,6 @@ public final class SelectionBoundsFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int kind = this.kind;
-        SelectionManager manager = this.manager;
         switch (kind) {
             case 0:
                 {

@@ -32,7 +32,6 @@ public final class SelectionUpdateFunction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Offset offset = (Offset) o;
-        TextFieldState state = this.state;
         // An unfocused field asks for focus. A focused one just shows the keyboard again.
         if (!state.isFocused()) {
             FocusRequester.requestFocus(focusRequester);

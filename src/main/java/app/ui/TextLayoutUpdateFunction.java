@@ -39,7 +39,6 @@ public final class TextLayoutUpdateFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        TextFieldState state = this.state;
         SnapshotMutableState cursorHandleState = state.cursorHandleVisible;
         // The new coordinates are stored first, so the helpers below read them.
         LayoutCoordinates coordinates = state.coordinates = (LayoutCoordinates) o;
@@ -50,8 +49,6 @@ public final class TextLayoutUpdateFunction implements Function1 {
         if (this.enabled) {
             HandleState handleState = state.getDragMode();
             HandleState selection = HandleState.Selection;
-            SelectionManager selectionManager = this.selectionManager;
-            TextValue value = this.value;
             if (handleState == selection) {
                 // The toolbar shows only if it was requested and the window has focus. Otherwise
                 // it is hidden.
@@ -70,7 +67,6 @@ public final class TextLayoutUpdateFunction implements Function1 {
             } else if (state.getDragMode() == HandleState.Cursor) {
                 cursorHandleState.setValue(SelectionHelpers.isHandleVisible(selectionManager, true));
             }
-            OffsetMapper offsetMapper = this.offsetMapper;
             TextFieldHelpers.updateSelectionState(state, value, offsetMapper);
             TextLayoutProxy currentProxy = state.getLayoutResult();
             if (currentProxy != null) {
