@@ -49,7 +49,6 @@ import platform.PlatformLocals;
 import result.ActivityResult;
 import result.CallbackAndContract;
 import result.RegisteredLauncher;
-import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 import sequences.GeneratedSequence;
@@ -86,7 +85,7 @@ public final class EditorActionFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o2) {
+    public final Object invoke(Object argument) {
         boolean consumed = false;
         Unit unit = Unit.INSTANCE;
         PlatformInfo missingPlatformInfo = null;
@@ -101,7 +100,7 @@ public final class EditorActionFunction implements Function1 {
                     Brush brush = (Brush) fifth;
                     // Kind 0 draws the blinking cursor over the field's content, using the blink
                     // state, offset mapper, value, field state and brush.
-                    ContentDrawScope drawScope = (ContentDrawScope) o2;
+                    ContentDrawScope drawScope = (ContentDrawScope) argument;
                     // The content is drawn first so the cursor line ends up on top of it.
                     drawScope.drawContent();
                     CanvasDrawScope canvasScope = drawScope.canvasScope;
@@ -208,7 +207,6 @@ public final class EditorActionFunction implements Function1 {
                     String key = (String) third;
                     ResultContract contract = (ResultContract) fourth;
                     MutableState callbackState = (MutableState) fifth;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o2;
                     CallbackHolder callbackHolder = new CallbackHolder(callbackState);
                     // The callback is read from this state each time a result is delivered, so the
                     // latest callback receives it.
@@ -281,7 +279,7 @@ public final class EditorActionFunction implements Function1 {
                     Function1 onImeAction = (Function1) fifth;
                     // Kind 2 copies the value, IME options, state holder and action callback into
                     // the session parameters.
-                    InputSessionParams params = (InputSessionParams) o2;
+                    InputSessionParams params = (InputSessionParams) argument;
                     InputNode node = adapter.node;
                     params.value = value;
                     params.imeOptions = imeOptions;
@@ -305,7 +303,7 @@ public final class EditorActionFunction implements Function1 {
                     FloatRef consumedRef = (FloatRef) third;
                     ScrollLogic scrollLogic = (ScrollLogic) fourth;
                     BooleanRef leftover = (BooleanRef) fifth;
-                    float floatValue = (Float) o2;
+                    float floatValue = (Float) argument;
                     DragDelta delta = DragChannelReader.pollDelta((Channel) reader.channel);
                     if (delta != null) {
                         reader.consume(delta);
@@ -329,7 +327,7 @@ public final class EditorActionFunction implements Function1 {
                     CoroutineScope scope = (CoroutineScope) third;
                     State detailState = (MutableState) fourth;
                     SheetDialogState sheetState = (SheetDialogState) fifth;
-                    boolean accepted = (Boolean) o2;
+                    boolean accepted = (Boolean) argument;
                     String path = (String) pendingPath.getValue();
                     File file;
                     if (path != null) {

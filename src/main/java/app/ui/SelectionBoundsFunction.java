@@ -3,13 +3,10 @@ package app.ui;
 import app.layout.SelectionManager;
 import kotlin.Unit;
 import functions.Function1;
-import geometry.Offset;
 import geometry.Rect;
 import layout.LayoutCoordinates;
 import layout.LayoutCoordinatesUtil;
-import runtime.DisposableEffectScope;
 import shapes.Rects;
-import text.TextRanges;
 
 /**
  * Three callbacks around a selection manager: kind 0 returns a disposable, kind 1 shows the
@@ -29,13 +26,11 @@ public final class SelectionBoundsFunction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     // Returns a disposable tied to the manager for the effect that asked for it.
                     return new TaggedDisposable(0, manager);
                 }
             case 1:
                 {
-                    Offset offset = (Offset) o;
                     // The tapped offset is ignored. Any tap just shows the toolbar.
                     manager.showToolbar();
                     return Unit.INSTANCE;
@@ -58,7 +53,6 @@ public final class SelectionBoundsFunction implements Function1 {
                         if (state != null) {
                             OffsetMapper startMapper = manager.offsetMapper;
                             long selection = manager.getValue().selection;
-                            int rangeDefault = TextRanges.DEFAULT;
                             // Start and end come from the packed selection: start is in the high
                             // 32 bits and end in the low 32, each mapped into the transformed text.
                             int start = (int) (selection >> 32);
