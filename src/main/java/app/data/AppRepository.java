@@ -297,7 +297,7 @@ public final class AppRepository {
         db.beginTransaction();
         try {
             // Matches the composite child plus dose key that saveVaccine writes.
-            db.delete("vaccine", "child_id=? AND dose_id=?", new String[]{vaccine.childID, vaccine.vaccineID});
+            db.delete("vaccine", "child_id=? AND dose_id=?", new String[]{vaccine.childId, vaccine.doseId});
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -405,12 +405,12 @@ public final class AppRepository {
         List<AppliedDose> vaccineRows = new ArrayList<>();
         try (Cursor cursor = db.rawQuery("SELECT * FROM vaccine ORDER BY date", null)) {
             while (cursor.moveToNext()) {
-                String childID = AppUtils.getString(cursor, "child_id");
-                String vaccineID = AppUtils.getString(cursor, "dose_id");
+                String childId = AppUtils.getString(cursor, "child_id");
+                String doseId = AppUtils.getString(cursor, "dose_id");
                 LocalDateTime date = j0_2.g(AppUtils.getString(cursor, "date"));
                 int noteIndex = cursor.getColumnIndexOrThrow("note");
                 String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
-                vaccineRows.add(new AppliedDose(childID, vaccineID, date, note));
+                vaccineRows.add(new AppliedDose(childId, doseId, date, note));
             }
         }
         // ArrayList.sort is stable, so rows with equal dates keep the order the query returned
@@ -570,8 +570,8 @@ public final class AppRepository {
         db.beginTransaction();
         try {
             ContentValues row = new ContentValues();
-            row.put("child_id", vaccine.childID);
-            row.put("dose_id", vaccine.vaccineID);
+            row.put("child_id", vaccine.childId);
+            row.put("dose_id", vaccine.doseId);
             row.put("date", vaccine.date.toString());
             String note = vaccine.note;
             if (note == null) {

@@ -87,7 +87,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
             ArrayList filteredVaccines = new ArrayList();
             for (Object dose : vaccines) {
                 AppliedDose appliedDose = (AppliedDose) dose;
-                if (Intrinsics.areEqual(appliedDose.childID, childId)) {
+                if (Intrinsics.areEqual(appliedDose.childId, childId)) {
                     filteredVaccines.add(dose);
                 }
             }

@@ -671,7 +671,7 @@ public abstract class MilestoneScreens {
             // starts a new record.
             for (Object element : (List) repository.vaccines.getValue()) {
                 AppliedDose dose = (AppliedDose) element;
-                if (Intrinsics.areEqual(dose.childID, childId) && dose.vaccineID.equals(vaccineId)) {
+                if (Intrinsics.areEqual(dose.childId, childId) && dose.doseId.equals(vaccineId)) {
                     record = dose;
                     break;
                 }

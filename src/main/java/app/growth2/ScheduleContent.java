@@ -225,7 +225,7 @@ public final class ScheduleContent implements h5.f_2 {
                         List<AppliedDose> actionVaccines = (List<AppliedDose>) repository.vaccines.getValue();
                         ArrayList<AppliedDose> childDoses = new ArrayList<>();
                         for (AppliedDose dose : actionVaccines) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(dose.childID, actionChild2 != null ? actionChild2.id : null)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(dose.childId, actionChild2 != null ? actionChild2.id : null)) {
                                 childDoses.add(dose);
                             }
                         }
@@ -256,7 +256,7 @@ public final class ScheduleContent implements h5.f_2 {
                         for (VaccineDose vaccine : (Iterable<VaccineDose>) schedule) {
                             AppliedDose appliedDose = null;
                             for (AppliedDose candidate : childDoses) {
-                                if (candidate.vaccineID.equals(vaccine.id)) {
+                                if (candidate.doseId.equals(vaccine.id)) {
                                     appliedDose = candidate;
                                     break;
                                 }

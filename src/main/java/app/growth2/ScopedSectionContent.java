@@ -137,7 +137,7 @@ public final class ScopedSectionContent implements Function3 {
                                 // several applied records still adds one. For example, 3 doses
                                 // with records for two of them, one recorded twice, give 2. The
                                 // line then reads "2 de 3 dosis…".
-                                if (((AppliedDose) applied).vaccineID.equals(vaccineDose.id)) {
+                                if (((AppliedDose) applied).doseId.equals(vaccineDose.id)) {
                                     // The count is never allowed to wrap past the int range
                                     // silently.
                                     if (++i5 < 0) {

@@ -487,7 +487,7 @@ public final class GrowthReportPage implements Function1 {
         for (AppliedDose appliedDose : vaccines) {
             // Objects.equals tolerates a null childId on either side; such doses are kept only
             // when both are null.
-            if (Objects.equals(appliedDose.childID, child.id)) {
+            if (Objects.equals(appliedDose.childId, child.id)) {
                 childVaccines.add(appliedDose);
             }
         }
@@ -500,12 +500,12 @@ public final class GrowthReportPage implements Function1 {
                 // Linear search of the schedule. An unmatched doseId leaves dose null, and the raw
                 // id is printed instead of the vaccine name.
                 for (Object candidate : MeasureUtil.vaccineSchedule) {
-                    if (((VaccineDose) candidate).id.equals(applied.vaccineID)) {
+                    if (((VaccineDose) candidate).id.equals(applied.doseId)) {
                         dose = (VaccineDose) candidate;
                         break;
                     }
                 }
-                String doseLabel = dose != null ? dose.vaccineName + " · " + dose.detail : applied.vaccineID;
+                String doseLabel = dose != null ? dose.vaccineName + " · " + dose.detail : applied.doseId;
                 LocalDate appliedDate = applied.date.toLocalDate();
                 PdfReportWriter.drawWrappedText(pdf, PediatricTextStyles.formatDate(appliedDate) + ": " + doseLabel, 10.0f, 0, 4.0f, 12);
                 String notes = applied.note;

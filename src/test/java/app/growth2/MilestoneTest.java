@@ -74,7 +74,7 @@ public class MilestoneTest {
         List doses = (List) repository().vaccines.getValue();
         assertEquals(1, doses.size());
         AppliedDose dose = (AppliedDose) doses.get(0);
-        assertEquals("a", dose.childID);
+        assertEquals("a", dose.childId);
         assertNull(host.find("Registro de vacuna"));
         assertNotNull(host.find("Aplicada: "));
 
