@@ -14,7 +14,7 @@ import app.collect.CollectorState
 import app.collect.ContentCollector
 import app.composables.ComposableLambdas
 import app.model.Prescription
-import app.model.ChildProfile as Profile
+import app.model.ChildProfile
 import app.effects.EffectLambda
 import app.fling.FlingDefaults
 import app.font.FontResolver
@@ -24,25 +24,25 @@ import app.geometry.Offset
 import app.graphics.Color
 import app.graphics.Shapes
 import app.graphics.SolidColor
-import app.growth2.AppColors as Colors
+import app.growth2.AppColors
 import app.growth2.AppScreens
 import app.growth2.Components
-import app.growth2.PediatricTextStyles as DateFormats
-import app.growth2.AlertSpec as DialogRequest
-import app.growth2.SheetDialogState as DialogViewModel
+import app.growth2.PediatricTextStyles
+import app.growth2.AlertSpec
+import app.growth2.SheetDialogState
 import app.growth.DialogViews
-import app.growth2.FormDismissAction as DismissLambda
-import app.growth2.HelpSectionLambda as FamilySectionLambda
-import app.growth2.ContentSheet as FamilyState
+import app.growth2.FormDismissAction
+import app.growth2.HelpSectionLambda
+import app.growth2.ContentSheet
 import app.growth.GrowthComposables
 import app.growth.GuideTopic
-import app.growth2.MenuOption as Option
+import app.growth2.MenuOption
 import app.growth.Sections
 import app.growth.SpanHolder
 import app.growth2.TextStyles
 import app.helpers.PagerMath
 import app.interaction.MutableInteractionSource
-import app.data.AppRepository as AppViewModel
+import app.data.AppRepository
 import app.modifiers.Modifiers
 import app.node.NodeSetters
 import app.noop.NoOpLambda
@@ -64,8 +64,8 @@ import app.ui.ComposedModifiers
 import app.ui.EmptyModifier
 import app.ui.Modifier
 import app.unit.LayoutDirection
-import app.units.Velocity as GrowthVelocity
-import app.units.MeasurementUnits as LengthFormatter
+import app.units.Velocity
+import app.units.MeasurementUnits
 import app.vector.ImageVectorBuilder
 import graphics.path.PathBuilder
 import graphics.path.VectorDefaults
@@ -166,21 +166,21 @@ class ScreenContentLambda(
             }
             2 -> {
                 val topic = first as GuideTopic
-                val profile = second as Profile
+                val profile = second as ChildProfile
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val text = "Orientaci\u00f3n para " + topic.title + " \u00b7 " + profile.nickname
                     val baseStyle = TextStyles.base
-                    Components.AppText(text, TextStyles.sized(16, true), Colors.textPrimary, null, 0, null, false, composer, 0, 120)
+                    Components.AppText(text, TextStyles.sized(16, true), AppColors.textPrimary, null, 0, null, false, composer, 0, 120)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 Unit
             }
             3 -> {
-                val request = first as DialogRequest?
-                val viewModel = second as DialogViewModel
+                val request = first as AlertSpec?
+                val viewModel = second as SheetDialogState
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
@@ -229,7 +229,7 @@ class ScreenContentLambda(
                         // The dismiss lambda is rebuilt when the view model instance changes, so
                         // it never dismisses through an old view model.
                         if (changed || onDismiss === empty) {
-                            onDismiss = DismissLambda(viewModel, 2)
+                            onDismiss = FormDismissAction(viewModel, 2)
                             composer.updateRememberedValue(onDismiss)
                         }
                         DialogViews.Dialog(request, onDismiss as Function0<*>, composer, 0)
@@ -244,8 +244,8 @@ class ScreenContentLambda(
                 Unit
             }
             4 -> {
-                val velocity = first as GrowthVelocity?
-                val formatter = second as LengthFormatter
+                val velocity = first as Velocity?
+                val formatter = second as MeasurementUnits
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
@@ -301,10 +301,10 @@ class ScreenContentLambda(
                         // days gives 6.01, shown as 6, and 76.09 days gives exactly 2.5, shown as
                         // 2.
                         Components.AppText("Cambio observado en " + Math.rint(velocity.days / 30.4375).toInt() + " meses: "
-                                + formatter.formatLength(velocity.delta, true), TextStyles.emphasis, Colors.textPrimary, null, 0, null, false, composer, 0, 120)
+                                + formatter.formatLength(velocity.delta, true), TextStyles.emphasis, AppColors.textPrimary, null, 0, null, false, composer, 0, 120)
                         val rateText = "\u2248 " + formatter.formatLength(velocity.perYear, false) + "/a\u00f1o"
                         val bodyStyle = TextStyles.body
-                        val secondaryColor = Colors.textSecondary
+                        val secondaryColor = AppColors.textSecondary
                         Components.AppText(rateText, bodyStyle, secondaryColor, null, 0, null, false, composer, 0, 120)
                         Components.AppText("Este valor describe el cambio observado, no es una clasificaci\u00f3n m\u00e9dica.",
                                 TextStyles.caption, secondaryColor, null, 0, null, false, composer, 6, 120)
@@ -313,7 +313,7 @@ class ScreenContentLambda(
                         // A null velocity shows instructions instead of a value.
                         composer.startReplaceGroup(1802602446)
                         Components.AppText("Se necesitan dos mediciones de longitud o talla tomadas de la misma forma y separadas al menos 6 meses.",
-                                TextStyles.body, Colors.textSecondary, null, 0, null, false, composer, 6, 120)
+                                TextStyles.body, AppColors.textSecondary, null, 0, null, false, composer, 6, 120)
                         composer.end(false)
                     }
                     composer.end(true)
@@ -323,14 +323,14 @@ class ScreenContentLambda(
                 Unit
             }
             5 -> {
-                val viewModel = first as AppViewModel
-                val familyState = second as FamilyState
+                val viewModel = first as AppRepository
+                val familyState = second as ContentSheet
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     Spacers.Spacer(Sizes.height(EmptyModifier, 16), composer)
                     Sections.Section("Unidades", null, null, ComposableLambdas.rememberComposableLambda(195293805, CardLambda(10, viewModel), composer), composer, 3078, 6)
-                    Sections.Section("Familia", null, null, ComposableLambdas.rememberComposableLambda(238293782, FamilySectionLambda(familyState, 1), composer), composer, 3078, 6)
+                    Sections.Section("Familia", null, null, ComposableLambdas.rememberComposableLambda(238293782, HelpSectionLambda(familyState, 1), composer), composer, 3078, 6)
                     Sections.Section(null, null, null, GrowthComposables.aboutSection, composer, 3072, 7)
                     Spacers.Spacer(Sizes.height(EmptyModifier, 112), composer)
                 } else {
@@ -339,7 +339,7 @@ class ScreenContentLambda(
                 Unit
             }
             6 -> {
-                val viewModel = first as AppViewModel
+                val viewModel = first as AppRepository
                 val prescription = second as Prescription
                 val rowScope = p1 as RowScope
                 val composer = p2 as Composer
@@ -374,22 +374,22 @@ class ScreenContentLambda(
                     ComposeOps.updateNode(NodeSetters.SetModifier, materialized, composer)
                     val title = prescription.note
                     // An empty title falls back to the fixed label "Receta".
-                    Components.AppText(if (title.length == 0) "Receta" else title, TextStyles.emphasis, Colors.textPrimary, null, 2, null, false, composer, 24576,
+                    Components.AppText(if (title.length == 0) "Receta" else title, TextStyles.emphasis, AppColors.textPrimary, null, 2, null, false, composer, 24576,
                             104)
                     val createdAt = prescription.date
                     val date = createdAt.toLocalDate()
-                    Components.AppText(DateFormats.formatDate(date) + ", " + DateFormats.formatTime(createdAt), TextStyles.caption, Colors.textSecondary, null, 0, null, false, composer, 0, 120)
+                    Components.AppText(PediatricTextStyles.formatDate(date) + ", " + PediatricTextStyles.formatTime(createdAt), TextStyles.caption, AppColors.textSecondary, null, 0, null, false, composer, 0, 120)
                     // The column is closed before the trailing icon, so the icon becomes the row's
                     // last child beside the column instead of inside it.
                     composer.end(true)
-                    Components.AppIcon(IconCache.trailingIcon(), Colors.iconMuted, 26, null, null, composer, 384, 24)
+                    Components.AppIcon(IconCache.trailingIcon(), AppColors.iconMuted, 26, null, null, composer, 384, 24)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 Unit
             }
             7 -> {
-                val viewModel = first as AppViewModel
+                val viewModel = first as AppRepository
                 val selectedId = second as MutableState
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
@@ -400,8 +400,8 @@ class ScreenContentLambda(
                         composer.startReplaceGroup(120729797)
                         // The placeholder option has a null id and always comes first, so the
                         // dropdown can show that nothing is selected.
-                        val placeholder = listOf(Option(null, "Selecciona\u2026"))
-                        val profileOptions = viewModel.getAllChildren().map { Option(it.id, it.nickname) }
+                        val placeholder = listOf(MenuOption(null, "Selecciona\u2026"))
+                        val profileOptions = viewModel.getAllChildren().map { MenuOption(it.id, it.nickname) }
                         val options = placeholder + profileOptions
                         val selected = selectedId.value as String?
                         val hasSelection = (selectedId.value as String?) != null
