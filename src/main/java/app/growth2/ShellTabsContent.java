@@ -3,7 +3,7 @@ package app.growth2;
 import app.ui.Labels;
 import app.ui.SheetActionLambda;
 import app.ui.SheetLambda;
-import app.layout.SettingsDismiss;
+import app.layout.TabBarHeightCallback;
 
 /**
  * Draws the main shell. An outer box holds two children: a padded box with the navigation host, and a
@@ -90,7 +90,7 @@ public final class ShellTabsContent implements h5.e_2 {
             Object sizeCallback = composer.L();
             r0.e_2 emptyMarker = r0.l_2.a;
             if (densityChanged || sizeCallback == emptyMarker) {
-                sizeCallback = new SettingsDismiss(density, this.tabBarHeight, 2);
+                sizeCallback = new TabBarHeightCallback(density, this.tabBarHeight, 2);
                 composer.h0(sizeCallback);
             }
             f1.r_2 measuredModifier = d2.x_2.l(alignedModifier, (h5.c_2) sizeCallback);

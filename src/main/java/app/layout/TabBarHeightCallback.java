@@ -4,12 +4,12 @@ package app.layout;
  * Size callbacks; kind 2 (the only one) = the tab bar's measured height, turned into dp with the density, is stored
  * in the state the shell pads its screens with.
  */
-public final class SettingsDismiss implements h5.c_2 {
+public final class TabBarHeightCallback implements h5.c_2 {
     public final c3.c_2 density;
     public final r0.t0_2 height;
     public final int kind;
 
-    public SettingsDismiss(c3.c_2 density, r0.t0_2 height, int kind) {
+    public TabBarHeightCallback(c3.c_2 density, r0.t0_2 height, int kind) {
         this.density = density;
         this.height = height;
         this.kind = kind;
