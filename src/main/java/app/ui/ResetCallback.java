@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 /**
- * R8-merged setters a field hands its new value to (kind 11, 17 to 20, 24, 25): the value goes
+ * Merged setters a field hands its new value to (kind 11, 17 to 20, 24, 25): the value goes
  * into the state; kind 11 takes a day and keeps the time already in the state.
  */
 public final class ResetCallback implements h5.c_2 {

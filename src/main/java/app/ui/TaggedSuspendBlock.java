@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8-merged suspend block, launched on the screen's scope; tag 5 (the only one): the photo the camera took or the
+ * A merged suspend block, launched on the screen's scope; tag 5 (the only one): the photo the camera took or the
  * gallery gave (uri) is read, the camera's own file (file, null for the gallery) is deleted, and the note sheet of a
  * new prescription of the child (AppScreens.savePrescription) opens with the bytes. An unreadable photo shows a dialog.
  */
