@@ -180,7 +180,7 @@ class ScreenContentLambda(
             }
             3 -> {
                 val request = first as AlertSpec?
-                val viewModel = second as SheetDialogState
+                val dialogState = second as SheetDialogState
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
@@ -224,12 +224,12 @@ class ScreenContentLambda(
                         composer.startReplaceGroup(1826369233)
                     } else {
                         composer.startReplaceGroup(1826369234)
-                        val changed = composer.changed(viewModel)
+                        val changed = composer.changed(dialogState)
                         var onDismiss = composer.rememberedValue()
-                        // The dismiss lambda is rebuilt when the view model instance changes, so
-                        // it never dismisses through an old view model.
+                        // The dismiss lambda is rebuilt when the dialog state instance changes, so
+                        // it never dismisses through an old dialog state.
                         if (changed || onDismiss === empty) {
-                            onDismiss = FormDismissAction(viewModel, 2)
+                            onDismiss = FormDismissAction(dialogState, 2)
                             composer.updateRememberedValue(onDismiss)
                         }
                         DialogViews.Dialog(request, onDismiss as Function0<*>, composer, 0)
@@ -323,14 +323,14 @@ class ScreenContentLambda(
                 Unit
             }
             5 -> {
-                val viewModel = first as AppRepository
-                val familyState = second as ContentSheet
+                val repository = first as AppRepository
+                val contentSheet = second as ContentSheet
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     Spacers.Spacer(Sizes.height(EmptyModifier, 16), composer)
-                    Sections.Section("Unidades", null, null, ComposableLambdas.rememberComposableLambda(195293805, CardLambda(10, viewModel), composer), composer, 3078, 6)
-                    Sections.Section("Familia", null, null, ComposableLambdas.rememberComposableLambda(238293782, HelpSectionLambda(familyState, 1), composer), composer, 3078, 6)
+                    Sections.Section("Unidades", null, null, ComposableLambdas.rememberComposableLambda(195293805, CardLambda(10, repository), composer), composer, 3078, 6)
+                    Sections.Section("Familia", null, null, ComposableLambdas.rememberComposableLambda(238293782, HelpSectionLambda(contentSheet, 1), composer), composer, 3078, 6)
                     Sections.Section(null, null, null, GrowthComposables.aboutSection, composer, 3072, 7)
                     Spacers.Spacer(Sizes.height(EmptyModifier, 112), composer)
                 } else {
@@ -339,7 +339,7 @@ class ScreenContentLambda(
                 Unit
             }
             6 -> {
-                val viewModel = first as AppRepository
+                val repository = first as AppRepository
                 val prescription = second as Prescription
                 val rowScope = p1 as RowScope
                 val composer = p2 as Composer
@@ -353,7 +353,7 @@ class ScreenContentLambda(
                 // clear). For example, flags 16 with an unchanged scope become 18 and give false,
                 // while a changed scope gives 20, masking to 16, which gives true.
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
-                    AppScreens.PrescriptionItem(viewModel, prescription, 68f, composer, 456)
+                    AppScreens.PrescriptionItem(repository, prescription, 68f, composer, 456)
                     Spacers.Spacer(Sizes.width(14), composer)
                     val weighted = RowScope.defaultWeight(rowScope)
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Start, composer, 6)
@@ -389,19 +389,19 @@ class ScreenContentLambda(
                 Unit
             }
             7 -> {
-                val viewModel = first as AppRepository
+                val repository = first as AppRepository
                 val selectedId = second as MutableState
                 val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // An empty profile list skips the dropdown entirely and shows only the
                     // empty-profiles card below.
-                    if (!viewModel.getAllChildren().isEmpty()) {
+                    if (!repository.getAllChildren().isEmpty()) {
                         composer.startReplaceGroup(120729797)
                         // The placeholder option has a null id and always comes first, so the
                         // dropdown can show that nothing is selected.
                         val placeholder = listOf(MenuOption(null, "Selecciona\u2026"))
-                        val profileOptions = viewModel.getAllChildren().map { MenuOption(it.id, it.nickname) }
+                        val profileOptions = repository.getAllChildren().map { MenuOption(it.id, it.nickname) }
                         val options = placeholder + profileOptions
                         val selected = selectedId.value as String?
                         val hasSelection = (selectedId.value as String?) != null
@@ -414,7 +414,7 @@ class ScreenContentLambda(
                         Sections.Dropdown("Resumen de", selected, options, hasSelection, onSelect as Function1<*, *>, composer, 6, 0)
                         // The card appears only when some profile's id equals the selected value.
                         // An id whose profile is no longer in the list shows no card.
-                        val profile = viewModel.getAllChildren().firstOrNull { it.id == selectedId.value as String? }
+                        val profile = repository.getAllChildren().firstOrNull { it.id == selectedId.value as String? }
                         if (profile == null) {
                             composer.startReplaceGroup(121055141)
                             composer.end(false)
