@@ -17,22 +17,22 @@ import runtime.ComposerOps;
  * objects are held by reference, so changes made to them later are seen on re-run.
  */
 public final class MeasurementChartContent implements ComposeFunction2 {
-    public final Function1 onDelete;
-    public final AppRepository patient;
-    public final boolean showEmpty;
-    public final ArrayList visiblePatients;
-    public final ChartKind curve;
-    public final List measures;
-    public final ChildProfile profile;
+    public final Function1 onSelect;
+    public final AppRepository repository;
+    public final boolean adjusted;
+    public final ArrayList measurements;
+    public final ChartKind selected;
+    public final List charts;
+    public final ChildProfile child;
 
-    public MeasurementChartContent(AppRepository appRepository, ChildProfile childProfile, ArrayList arrayList, List list, ChartKind chartKind, boolean z, Function1 function1, int i) {
-        this.patient = appRepository;
-        this.profile = childProfile;
-        this.visiblePatients = arrayList;
-        this.measures = list;
-        this.curve = chartKind;
-        this.showEmpty = z;
-        this.onDelete = function1;
+    public MeasurementChartContent(AppRepository repository, ChildProfile child, ArrayList measurements, List charts, ChartKind selected, boolean adjusted, Function1 onSelect, int changed) {
+        this.repository = repository;
+        this.child = child;
+        this.measurements = measurements;
+        this.charts = charts;
+        this.selected = selected;
+        this.adjusted = adjusted;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MeasurementChartContent implements ComposeFunction2 {
         // The changed flags come from a fixed value passed through updateChangedFlags and are not
         // taken from the caller.
         int updateChangedFlags = ComposerOps.updateChangedFlags(1572937);
-        AppScreens.measurementChart(this.patient, this.profile, this.visiblePatients, this.measures, this.curve, this.showEmpty, this.onDelete, composer, updateChangedFlags);
+        AppScreens.measurementChart(this.repository, this.child, this.measurements, this.charts, this.selected, this.adjusted, this.onSelect, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
