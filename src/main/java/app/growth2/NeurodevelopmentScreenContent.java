@@ -17,12 +17,12 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
     public final ChildProfile child;
     public final r0.t0_2 selectedState;
     public final AgeCorrection summary;
-    public final MilestoneStage group;
-    public final SkillStatus warning;
+    public final MilestoneStage stage;
+    public final SkillStatus status;
     public final d1.y_2 answers;
-    public final r0.t0_2 answersState;
+    public final r0.t0_2 noticeSaved;
     public final r0.t0_2 alarmState;
-    public final app.data.AppRepository theme;
+    public final app.data.AppRepository repository;
     public final int sectionId;
     public final SheetDialogState navigator;
 
@@ -31,19 +31,19 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
      * GuidanceCardContent, so all of these share the same state holders.
      */
     public NeurodevelopmentScreenContent(List items, ChildProfile child, r0.t0_2 selectedState, AgeCorrection summary,
-            MilestoneStage group, SkillStatus warning, d1.y_2 answers, r0.t0_2 answersState,
-            r0.t0_2 alarmState, app.data.AppRepository theme, int sectionId, SheetDialogState navigator, int variant) {
+            MilestoneStage stage, SkillStatus status, d1.y_2 answers, r0.t0_2 noticeSaved,
+            r0.t0_2 alarmState, app.data.AppRepository repository, int sectionId, SheetDialogState navigator, int variant) {
         this.variant = variant;
         this.items = items;
         this.child = child;
         this.selectedState = selectedState;
         this.summary = summary;
-        this.group = group;
-        this.warning = warning;
+        this.stage = stage;
+        this.status = status;
         this.answers = answers;
-        this.answersState = answersState;
+        this.noticeSaved = noticeSaved;
         this.alarmState = alarmState;
-        this.theme = theme;
+        this.repository = repository;
         this.sectionId = sectionId;
         this.navigator = navigator;
     }
@@ -68,7 +68,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                         ComposeScreens.ScreenColumn(16, 126,
                                 z0.j_2.c(-1243115167,
                                         new NeurodevelopmentScreenContent(items, child, selectedState, summary,
-                                                this.group, warning, answers, this.answersState, alarmState, theme,
+                                                this.stage, status, answers, this.noticeSaved, alarmState, repository,
                                                 sectionId, navigator, 1),
                                         composer),
                                 composer, 438, 0);
@@ -190,14 +190,14 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                         composer, 48, 1);
                             }
                             composer.p(false);
-                            MilestoneStage group;
-                            // group is read only when child is non-null, and both are needed for
+                            MilestoneStage stage;
+                            // stage is read only when child is non-null, and both are needed for
                             // the questions. Otherwise, a complete summary shows the completed
                             // notice and anything else shows nothing.
-                            if (child != null && (group = this.group) != null) {
+                            if (child != null && (stage = this.stage) != null) {
                                 composer.X(1860218851);
                                 PediatricComponentsKt.responsivePanel(null,
-                                        z0.j_2.c(-1375495588, new m0.DevelopmentContent(2, group, child), composer), composer, 48,
+                                        z0.j_2.c(-1375495588, new m0.DevelopmentContent(2, stage, child), composer), composer, 48,
                                         1);
                                 PediatricComponentsKt.responsivePanel(null, AppScreens.questionsHeader, composer, 48, 1);
                                 v.v_2 questionsPolicy = v.t_2.a(v.i_2.g(9), horizontalAlignment, composer, 6);
@@ -217,16 +217,16 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                 // This keyed block wraps the loop and is closed by the p(false)
                                 // right after it, before the column's p(true).
                                 composer.X(-362838536);
-                                Iterator iterator = group.items.iterator();
+                                Iterator iterator = stage.items.iterator();
                                 d1.y_2 answers;
-                                r0.t0_2 answersState;
-                                // answers and answersState are declared outside the loop and
+                                r0.t0_2 noticeSaved;
+                                // answers and noticeSaved are declared outside the loop and
                                 // re-read on every pass. This way they still hold the field values
                                 // after the loop ends, where the result panel uses them.
                                 while (true) {
                                     boolean hasNext = iterator.hasNext();
                                     answers = this.answers;
-                                    answersState = this.answersState;
+                                    noticeSaved = this.noticeSaved;
                                     if (!hasNext) {
                                         break;
                                     }
@@ -238,10 +238,10 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                     // pass. Switching to || would skip the later calls once one
                                     // returns true.
                                     boolean invalidate2 = composer.f(answers) | composer.f(question)
-                                            | composer.f(answersState);
+                                            | composer.f(noticeSaved);
                                     Object onAnswersChange = composer.L();
                                     if (invalidate2 || onAnswersChange == empty) {
-                                        onAnswersChange = new a4.MilestoneAnswerSetter(answers, question, answersState, 12);
+                                        onAnswersChange = new a4.MilestoneAnswerSetter(answers, question, noticeSaved, 12);
                                         composer.h0(onAnswersChange);
                                     }
                                     MilestoneScreens.questionItem(question, answer, (h5.c_2) onAnswersChange,
@@ -323,15 +323,15 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                 DatePickerKt.toggleSwitch(alarmOn, alertColor, (h5.c_2) onToggle, composer, 0, 0);
                                 // Closes the card row opened above.
                                 composer.p(true);
-                                SkillStatus warning = this.warning;
-                                // Without a warning, the result panel is skipped but the questions
+                                SkillStatus status = this.status;
+                                // Without a status, the result panel is skipped but the questions
                                 // and alarm card still show. Both branches close with p(false).
-                                if (warning != null) {
+                                if (status != null) {
                                     composer.X(1861805865);
                                     PediatricComponentsKt.responsivePanel(null,
                                             z0.j_2.c(-1435214921,
-                                                    new GuidanceCardContent(sectionId, answers, theme, child,
-                                                            alarmState, answersState, group, warning, (ScreenHost) navigator),
+                                                    new GuidanceCardContent(sectionId, answers, repository, child,
+                                                            alarmState, noticeSaved, stage, status, (ScreenHost) navigator),
                                                     composer),
                                             composer, 48, 1);
                                     composer.p(false);
