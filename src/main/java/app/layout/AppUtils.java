@@ -1021,8 +1021,7 @@ public abstract class AppUtils {
      */
     public static void checkNotNull(Object obj, String message) {
         if (obj == null) {
-            NullPointerException nullPointerException = new NullPointerException(message);
-            throw nullPointerException;
+            throw new NullPointerException(message);
         }
     }
 
@@ -1144,8 +1143,7 @@ public abstract class AppUtils {
                     bundle.putSerializable(key, (Serializable) value);
                 } else {
                     String canonicalName = componentType.getCanonicalName();
-                    IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + key + "\"");
-                    throw illegalArgumentException;
+                    throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + key + "\"");
                 }
             } else if (value instanceof Serializable) {
                 bundle.putSerializable(key, (Serializable) value);
@@ -1158,18 +1156,15 @@ public abstract class AppUtils {
             } else {
                 // Any other type throws, naming both the class and the key.
                 String canonicalName2 = value.getClass().getCanonicalName();
-                IllegalArgumentException illegalArgumentException2 = new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + key + "\"");
-                throw illegalArgumentException2;
+                throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + key + "\"");
             }
         }
         return bundle;
     }
 
     public static boolean handleUnhandledKeyEvent(View view, KeyEvent event) {
-        int viewCompatFlag = q3.p_2.a;
         // Only runs below API 28; from 28 on this method always returns false.
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList listenerViews = q3.o_2.d;
             q3.o_2 manager = (q3.o_2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference mostRecentTarget = null;
             if (manager == null) {
