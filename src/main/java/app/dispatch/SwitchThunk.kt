@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.content.Context
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
@@ -134,7 +135,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
             val owner: LifecycleOwner = payload as h4.ObserverHost
             owner.lifecycle.addObserver(h4.StateObserver(0, owner)) }
         12 -> {
-            val systemService = (payload as k0.ImeHost).view.context.getSystemService("input_method")
+            val systemService = (payload as k0.ImeHost).view.context.getSystemService(Context.INPUT_METHOD_SERVICE)
             systemService as InputMethodManager }
         13 -> {
             val input = payload as k0.TextInput

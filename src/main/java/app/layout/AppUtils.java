@@ -1183,9 +1183,9 @@ public abstract class AppUtils {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray targets = manager.b;
-                // Action 1 is key-up. The target recorded for that key code is removed so the next
-                // press starts fresh, and this up event still goes to it.
-                if (event.getAction() == 1) {
+                // On key-up the target recorded for that key code is removed so the next press
+                // starts fresh, and this up event still goes to it.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int idx = targets.indexOfKey(event.getKeyCode());
                     if (idx >= 0) {
                         mostRecentTarget = (WeakReference) targets.valueAt(idx);
