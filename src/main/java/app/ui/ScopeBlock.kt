@@ -3,12 +3,12 @@ package app.ui
 import r.w2_2
 import z1.x_2
 
-// Coroutine body whose variant is chosen by captureGuard; label holds the resume point.
+// Coroutine body whose variant is chosen by kind; label holds the resume point.
 class ScopeBlock(
     val marker: x_2,
     val callerScope: GestureHandler,
     completion: y4.c_2?,
-    val captureGuard: Int,
+    val kind: Int,
 ) : a5.j_2(2, completion), h5.e_2 {
     var label: Int = 0
 
@@ -24,10 +24,10 @@ class ScopeBlock(
 
     /**
      * A copy keeps only marker, callerScope and the variant, and its label starts again at 0. Any
-     * captureGuard other than 0 or 1 becomes 2; for example, 5 yields a copy with 2.
+     * kind other than 0 or 1 becomes 2; for example, 5 yields a copy with 2.
      */
     override fun n(value: Any?, completion: y4.c_2): y4.c_2 =
-        when (captureGuard) {
+        when (kind) {
             0 -> ScopeBlock(marker, callerScope, completion, 0)
             1 -> ScopeBlock(marker, callerScope, completion, 1)
             else -> ScopeBlock(marker, callerScope, completion, 2)
@@ -36,7 +36,7 @@ class ScopeBlock(
     override fun q(result: Any?): Any? {
         val suspended = z4.a_2.COROUTINE_SUSPENDED
         val unit = Unit
-        return when (captureGuard) {
+        return when (kind) {
             0 -> {
                 // Label 0 means first entry and 1 means resumed after the single suspending call.
                 // Any other value is rejected.
