@@ -14,24 +14,24 @@ import java.util.ArrayList;
  * record.
  */
 public final class ObservationSummarySave implements h5.a_2 {
-    public final MilestoneStage report;
-    public final SkillStatus details;
+    public final MilestoneStage stage;
+    public final SkillStatus status;
     public final AppRepository repository;
     public final ChildProfile profile;
     public final int recordId;
-    public final SheetDialogState callbacks;
-    public final d1.y_2 assessments;
+    public final SheetDialogState host;
+    public final d1.y_2 answers;
     public final r0.t0_2 alarmState;
     public final r0.t0_2 savedState;
 
-    public ObservationSummarySave(int recordId, d1.y_2 assessments, AppRepository repository, ChildProfile profile, r0.t0_2 alarmState, r0.t0_2 savedState, MilestoneStage report, SkillStatus details, SheetDialogState callbacks) {
-        this.report = report;
-        this.details = details;
+    public ObservationSummarySave(int recordId, d1.y_2 answers, AppRepository repository, ChildProfile profile, r0.t0_2 alarmState, r0.t0_2 savedState, MilestoneStage stage, SkillStatus status, SheetDialogState host) {
+        this.stage = stage;
+        this.status = status;
         this.repository = repository;
         this.profile = profile;
         this.recordId = recordId;
-        this.callbacks = callbacks;
-        this.assessments = assessments;
+        this.host = host;
+        this.answers = answers;
         this.alarmState = alarmState;
         this.savedState = savedState;
     }
@@ -42,14 +42,14 @@ public final class ObservationSummarySave implements h5.a_2 {
         ChildProfile profile = this.profile;
         int recordId = this.recordId;
         r0.t0_2 saved = this.savedState;
-        MilestoneStage report = this.report;
-        d1.y_2 assessments = this.assessments;
+        MilestoneStage stage = this.stage;
+        d1.y_2 answers = this.answers;
 
         ArrayList observed = new ArrayList<>();
-        for (Object item : (Iterable)report.items) {
+        for (Object item : (Iterable)stage.items) {
             // Only answers that are exactly TRUE count as observed. Unanswered (null) items fall
             // into neither list.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(assessments.get(((ChecklistItem)item).id), Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(answers.get(((ChecklistItem)item).id), Boolean.TRUE)) {
                 observed.add(item);
             }
         }
@@ -61,10 +61,10 @@ public final class ObservationSummarySave implements h5.a_2 {
         }
 
         ArrayList pending = new ArrayList<>();
-        for (Object item : (Iterable)report.items) {
+        for (Object item : (Iterable)stage.items) {
             // Answers that are exactly FALSE are listed as pending. Both lists keep the order of
-            // report.items.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(assessments.get(((ChecklistItem)item).id), Boolean.FALSE)) {
+            // stage.items.
+            if (kotlin.jvm.internal.Intrinsics.areEqual(answers.get(((ChecklistItem)item).id), Boolean.FALSE)) {
                 pending.add(item);
             }
         }
@@ -75,9 +75,9 @@ public final class ObservationSummarySave implements h5.a_2 {
             pendingLabels.add(((ChecklistItem)pending.get(index)).label);
         }
 
-        String label = report.label;
-        SkillStatus details = this.details;
-        String title = details.title;
+        String label = stage.label;
+        SkillStatus status = this.status;
+        String title = status.title;
         boolean alarm = (Boolean)this.alarmState.getValue();
         // The text is the label and title, then the observed areas or a sentence saying none were
         // marked. Pending areas follow only if there are any, and the alarm sentence is added last
@@ -94,7 +94,7 @@ public final class ObservationSummarySave implements h5.a_2 {
         // savedState untouched.
         try {
             String profileId = profile.id;
-            String key = details.key;
+            String key = status.key;
             LocalDateTime now = LocalDateTime.now();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             String id = DecimalFormatter.newId();
@@ -103,7 +103,7 @@ public final class ObservationSummarySave implements h5.a_2 {
             // stored row.
             saved.setValue(Boolean.TRUE);
         } catch (Exception exception) {
-            this.callbacks.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
+            this.host.showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
         }
 
         return kotlin.Unit.INSTANCE;
