@@ -89,7 +89,6 @@ class ScopeBlock(
                     val resource = a6.b_2(7, input)
                     val targetResource = a6.c_2(19, context)
                     val root = a1.b_2(24)
-                    val descriptor = r.j0_2.a
                     val completion = i5.u_2()
                     val outcome =
                         w2_2.d(
