@@ -466,7 +466,7 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
                 if (!target.element) {
                     target.element = (node as u1_2).r
                 }
-                return target.element xor true
+                return !target.element
             }
 
             // The fractional part left over after rounding is carried in target.f into the next
