@@ -689,7 +689,7 @@ public final class AppScreens {
         composer.Y(1433719170);
         int dirty = changed | (composer.g(rising) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            p.m_2.a(v.w0_2.f(f1.o_2.a, 16), new CanvasGradientDraw(rising), composer, 6);
+            p.m_2.a(v.w0_2.f(f1.o_2.a, 16), new LegendMarkDrawer(rising), composer, 6);
         } else {
             composer.R();
         }

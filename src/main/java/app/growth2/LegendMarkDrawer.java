@@ -1,10 +1,11 @@
 package app.growth2;
 
-public final class CanvasGradientDraw implements h5.c_2 {
-    public final boolean $filled;
+/** Draws a mark of the chart's legend: a rising line for the child's points, a level one for the reference curves. */
+public final class LegendMarkDrawer implements h5.c_2 {
+    public final boolean $rising;
 
-    public CanvasGradientDraw(boolean filled) {
-        this.$filled = filled;
+    public LegendMarkDrawer(boolean rising) {
+        this.$rising = rising;
     }
 
     @Override
@@ -14,17 +15,17 @@ public final class CanvasGradientDraw implements h5.c_2 {
         // Width is packed in the upper 32 bits of the size
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float strokeWidth = scope.t(1.2f);
-        if (this.$filled) {
+        if (this.$rising) {
             long color = ComparisonColors.colorTranslucentBlack;
             float near = 0.1f * width;
             float far = 0.9f * width;
-            // Filled draws a diagonal from (0.1w, 0.9w) to (0.9w, 0.1w), each point packed with
+            // Rising draws a diagonal from (0.1w, 0.9w) to (0.9w, 0.1w), each point packed with
             // its first float in the high bits. For width 100 that is (10, 90) to (90, 10).
             o1.d_2.x(scope, color, ((long) Float.floatToRawIntBits(near) << 32) | (Float.floatToRawIntBits(far) & 4294967295L), ((long) Float.floatToRawIntBits(far) << 32) | (Float.floatToRawIntBits(near) & 4294967295L), strokeWidth, 0, null, 496);
         } else {
             long color = ComparisonColors.colorTranslucentBlack;
             float middle = width / 2;
-            // Unfilled draws a horizontal line at half the width, not half the height. For width
+            // Level draws a horizontal line at half the width, not half the height. For width
             // 100 that is (10, 50) to (90, 50).
             long start = ((long) Float.floatToRawIntBits(0.1f * width) << 32) | (Float.floatToRawIntBits(middle) & 4294967295L);
             long endX = Float.floatToRawIntBits(0.9f * width);
