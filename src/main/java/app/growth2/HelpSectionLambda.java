@@ -84,7 +84,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     // same object is passed on later passes. Comparing against the marker forces
                     // construction the first time the slot is read.
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new ComposeActionLambda(contentSheet, child, 0);
+                        remembered = new ChildScreenPushAction(contentSheet, child, 0);
                         composer.h0(remembered);
                     }
                     // The child's 4/2 result in childFlags is passed on, combined with 8.

@@ -8,12 +8,12 @@ import h5.Function0;
  * Each invoke adds one more content block for the profile to the sheet: ChildScreenContent variant
  * 0 for variant 0, variant 4 otherwise. Nothing here removes earlier blocks.
  */
-public final class ComposeActionLambda implements Function0 {
+public final class ChildScreenPushAction implements Function0 {
     public final int variant;
     public final ContentSheet sheet;
     public final ChildProfile profile;
 
-    public ComposeActionLambda(ContentSheet contentSheet, ChildProfile childProfile, int i) {
+    public ChildScreenPushAction(ContentSheet contentSheet, ChildProfile childProfile, int i) {
         this.variant = i;
         this.sheet = contentSheet;
         this.profile = childProfile;
