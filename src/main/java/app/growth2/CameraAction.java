@@ -54,10 +54,9 @@ public final class CameraAction implements h5.a_2 {
     @Override
     public final Object a() {
         Object result;
-        int i = this.kind;
-        h5.a_2 str = null;
+        h5.a_2 noAction = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ChildProfile child = (ChildProfile) this.payload;
                 Measurement measurement = (Measurement) this.argument;
@@ -100,10 +99,10 @@ public final class CameraAction implements h5.a_2 {
                     }
                     Throwable failure = u4.i_2.a(result);
                     if (failure != null) {
-                        sheetDialogState2.showDialog("No se pudo leer la imagen", "Prueba con otra foto o vuelve a tomarla.", new AlertButton("Entendido", str, 6));
+                        sheetDialogState2.showDialog("No se pudo leer la imagen", "Prueba con otra foto o vuelve a tomarla.", new AlertButton("Entendido", noAction, 6));
                     }
                 } else {
-                    sheetDialogState2.showDialog("Cámara no disponible", "Puedes elegir una imagen de tu galería. En un teléfono compatible también puedes tomarla desde la app.", new AlertButton("Entendido", str, 6));
+                    sheetDialogState2.showDialog("Cámara no disponible", "Puedes elegir una imagen de tu galería. En un teléfono compatible también puedes tomarla desde la app.", new AlertButton("Entendido", noAction, 6));
                 }
                 return unit;
             default:
