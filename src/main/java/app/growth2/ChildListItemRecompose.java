@@ -23,10 +23,9 @@ public final class ChildListItemRecompose implements h5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        int classId = this.classId;
         r0.p_2 composer = (r0.p_2) obj;
         // Both branches get the same repository, item and list, with fixed flags r0.q_2.A(73).
-        switch (classId) {
+        switch (this.classId) {
             case 0:
                 {
                     AppScreens.childListItem($viewModel, item, items, composer, r0.q_2.A(73));

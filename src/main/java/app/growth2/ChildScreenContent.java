@@ -18,10 +18,9 @@ public final class ChildScreenContent implements h5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        int classId = this.classId;
         r0.p_2 composer = (r0.p_2) obj;
         int changed = (Integer) obj2;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
                 // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear; R() is
                 // called then instead.

@@ -24,9 +24,8 @@ public final class ComposableSection implements Function3 {
 
    @Override
    public final Object invoke(Object a, Object b, Object c) {
-      int kind = this.kind;
       v.w_2 scope = (v.w_2)a;
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             ComposerImpl composer = (ComposerImpl)b;
             int changed = (Integer)c;

@@ -25,10 +25,9 @@ public final class ContentSlot implements h5.e_2 {
 
     @Override
     public final Object d(Object p0, Object p1) {
-        int i = this.kind;
         r0.p_2 composer = (r0.p_2) p0;
         Integer num = (Integer) p1;
-        switch (i) {
+        switch (this.kind) {
             // Kinds 0 and 1 behave identically: both pass the content to
             // ComposeScreens.contentFrame.
             case 0:

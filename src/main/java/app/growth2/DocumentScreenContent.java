@@ -27,11 +27,10 @@ public final class DocumentScreenContent implements h5.f_2 {
      */
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m1.f_2 image = this.image;
         Prescription document = this.document;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     r0.p_2 composer = (r0.p_2) composerArg;

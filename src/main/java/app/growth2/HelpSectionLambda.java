@@ -50,11 +50,10 @@ public final class HelpSectionLambda implements h5.f_2 {
         // This value is returned from every branch, whether content was emitted or skipped.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
-        int i = this.caseIndex;
         FillSize fillSize = FillSize.a;
         ContentSheet contentSheet = this.scope;
         // Each case renders the content of one section of the sheet
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 // Case 0 expects a ChildProfile receiver, and any other type fails the cast with
                 // ClassCastException. The other cases cast to ColumnScope instead.
