@@ -8,25 +8,25 @@ import java.util.ArrayList;
 
 /**
  * classId 0: grouped section with the child picker; classId 1: the question row with its "Agregar" button.
- * The nested row swaps the two states, so $editedState is always the one edited in that block.
+ * The nested row swaps the two states, so editedState is always the one edited in that block.
  */
 public final class QuestionSectionContent implements h5.f_2 {
     public final int classId;
-    public final AppRepository $viewModel;
-    public final r0.t0_2 $editedState;
-    public final r0.t0_2 $otherState;
-    public final ScreenHost $screenHost;
+    public final AppRepository repository;
+    public final r0.t0_2 editedState;
+    public final r0.t0_2 otherState;
+    public final ScreenHost screenHost;
 
     /**
      * This is the classId 0 constructor. The repository comes first; the classId 1 constructor
      * takes the two states first. Argument order alone decides which branch an instance runs.
      */
-    public QuestionSectionContent(AppRepository viewModel, r0.t0_2 editedState, r0.t0_2 otherState, ScreenHost screenHost) {
+    public QuestionSectionContent(AppRepository repository, r0.t0_2 editedState, r0.t0_2 otherState, ScreenHost screenHost) {
         classId = 0;
-        $viewModel = viewModel;
-        $editedState = editedState;
-        $otherState = otherState;
-        $screenHost = screenHost;
+        this.repository = repository;
+        this.editedState = editedState;
+        this.otherState = otherState;
+        this.screenHost = screenHost;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class QuestionSectionContent implements h5.f_2 {
                     int changed = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        AppRepository viewModel = $viewModel;
+                        AppRepository repository = this.repository;
                         // With no children there is nothing to pick. Only the icon button with
                         // AppScreens.EmptyContent is shown, and neither the dropdown nor the
                         // question row is built.
-                        if (viewModel.getAllChildren().isEmpty()) {
+                        if (repository.getAllChildren().isEmpty()) {
                             // Each branch opens with its own X key and closes with p(false). Keep
                             // that pairing if a branch is changed.
                             composer.X(-1755979360);
@@ -51,9 +51,9 @@ public final class QuestionSectionContent implements h5.f_2 {
                             composer.p(false);
                         } else {
                             composer.X(-1755822252);
-                            r0.t0_2 childState = $editedState;
+                            r0.t0_2 childState = this.editedState;
                             String value = (String) childState.getValue();
-                            Iterable children = viewModel.getAllChildren();
+                            Iterable children = repository.getAllChildren();
                             // The list is presized from v4.m_2.g0(children). It gets one
                             // MenuOption per child, id then name, in iteration order.
                             ArrayList options = new ArrayList<>(v4.m_2.g0(children));
@@ -69,10 +69,10 @@ public final class QuestionSectionContent implements h5.f_2 {
                                 composer.h0(remembered);
                             }
                             DatePickerKt.dropdownMenu("Peque", value, options, true, (h5.c_2) remembered, composer, 3078, 0);
-                            // The nested row gets $otherState as its edited text state and
+                            // The nested row gets otherState as its edited text state and
                             // childState as its other state. It runs the classId 1 branch.
                             DatePickerKt.iconButton(null, null, false, 0.0F,
-                                    z0.j_2.c(-1369150254, new QuestionSectionContent($otherState, childState, viewModel, $screenHost), composer),
+                                    z0.j_2.c(-1369150254, new QuestionSectionContent(this.otherState, childState, repository, this.screenHost), composer),
                                     composer, 24576, 15);
                             composer.p(false);
                         }
@@ -94,7 +94,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                     }
                     // This test is false only when bits 0x02 and 0x10 are set and 0x01 is clear.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        r0.t0_2 textState = $editedState;
+                        r0.t0_2 textState = this.editedState;
                         String value = (String) textState.getValue();
                         boolean textChanged = composer.f(textState);
                         Object remembered = composer.L();
@@ -108,20 +108,20 @@ public final class QuestionSectionContent implements h5.f_2 {
                         v.c_2.b(v.w0_2.i(12), composer);
                         // The length is measured on the result of q5.d_2.y0, not on the raw text.
                         int length = q5.d_2.y0((String) textState.getValue()).toString().length();
-                        r0.t0_2 childState = $otherState;
+                        r0.t0_2 childState = this.otherState;
                         // Enabled only with a non-blank question and a selected child
                         boolean enabled = length > 0 && (String) childState.getValue() != null;
                         // The non-short-circuit | makes every f and h call run on each pass.
                         // CameraAction is rebuilt if either state, the repository or the host
                         // changes.
                         boolean statesChanged = composer.f(textState) | composer.f(childState);
-                        AppRepository viewModel = $viewModel;
-                        boolean viewModelChanged = statesChanged | composer.h(viewModel);
-                        ScreenHost screenHost = $screenHost;
-                        boolean argsChanged = viewModelChanged | composer.h(screenHost);
+                        AppRepository repository = this.repository;
+                        boolean repositoryChanged = statesChanged | composer.h(repository);
+                        ScreenHost screenHost = this.screenHost;
+                        boolean argsChanged = repositoryChanged | composer.h(screenHost);
                         Object action = composer.L();
                         if (argsChanged || action == empty) {
-                            action = new CameraAction(viewModel, textState, childState, screenHost);
+                            action = new CameraAction(repository, textState, childState, screenHost);
                             composer.h0(action);
                         }
                         DatePickerKt.menuItem("Agregar", null, enabled, null, (h5.a_2) action, composer, 6, 10);
@@ -133,11 +133,11 @@ public final class QuestionSectionContent implements h5.f_2 {
         }
     }
 
-    public QuestionSectionContent(r0.t0_2 editedState, r0.t0_2 otherState, AppRepository viewModel, ScreenHost screenHost) {
+    public QuestionSectionContent(r0.t0_2 editedState, r0.t0_2 otherState, AppRepository repository, ScreenHost screenHost) {
         classId = 1;
-        $editedState = editedState;
-        $otherState = otherState;
-        $viewModel = viewModel;
-        $screenHost = screenHost;
+        this.editedState = editedState;
+        this.otherState = otherState;
+        this.repository = repository;
+        this.screenHost = screenHost;
     }
 }
