@@ -16,9 +16,9 @@ import java.util.ArrayList;
 public final class InfoBlockRecompose implements h5.e_2 {
     public final int classId;
     /**
-     * $default is the float value passed to dateField or GrowthChart, not a defaults mask.
+     * value is the float value passed to dateField or GrowthChart, not a defaults mask.
      */
-    public final float $default;
+    public final float value;
     public final Object title;
     public final Serializable date;
     public final Object subtitle;
@@ -26,7 +26,7 @@ public final class InfoBlockRecompose implements h5.e_2 {
 
     public InfoBlockRecompose(float value, String title, LocalDateTime date, String subtitle, String notes, int changed) {
         classId = 0;
-        this.$default = value;
+        this.value = value;
         this.title = title;
         this.date = date;
         this.subtitle = subtitle;
@@ -47,7 +47,7 @@ public final class InfoBlockRecompose implements h5.e_2 {
                     r0.p_2 composer = (r0.p_2) obj;
                     // Flags are fixed per branch: 49 for dateField, 73 for GrowthChart.
                     int flags = r0.q_2.A(49);
-                    AppScreens.dateField($default, title, date, subtitle, notes, composer, flags);
+                    AppScreens.dateField(this.value, title, date, subtitle, notes, composer, flags);
                     break;
                 }
             default:
@@ -58,7 +58,7 @@ public final class InfoBlockRecompose implements h5.e_2 {
                     ArrayList entries = (ArrayList) this.date;
                     r0.p_2 composer = (r0.p_2) obj;
                     int flags = r0.q_2.A(73);
-                    AppScreens.GrowthChart(viewModel, child, chartKind, entries, $default, composer, flags);
+                    AppScreens.GrowthChart(viewModel, child, chartKind, entries, this.value, composer, flags);
                     break;
                 }
         }
@@ -71,6 +71,6 @@ public final class InfoBlockRecompose implements h5.e_2 {
         this.subtitle = child;
         this.notes = chartKind;
         this.date = entries;
-        this.$default = value;
+        this.value = value;
     }
 }

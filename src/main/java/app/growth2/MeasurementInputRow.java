@@ -11,13 +11,13 @@ public final class MeasurementInputRow implements h5.f_2 {
      * and any other value is head circumference.
      */
     public final int classId;
-    public final MeasurementUnits $units;
-    public final r0.t0_2 $inputState;
+    public final MeasurementUnits units;
+    public final r0.t0_2 inputState;
 
     public MeasurementInputRow(MeasurementUnits units, r0.t0_2 inputState, int classId) {
         this.classId = classId;
-        $units = units;
-        $inputState = inputState;
+        this.units = units;
+        this.inputState = inputState;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MeasurementInputRow implements h5.f_2 {
                 // drawn. (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is
                 // clear.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    r0.t0_2 inputState = $inputState;
+                    r0.t0_2 inputState = this.inputState;
                     String value = (String) inputState.getValue();
                     Object remembered = composer.L();
                     // The ResetCallback is built only when L() returns the r0.l_2.a marker, and it
@@ -42,11 +42,11 @@ public final class MeasurementInputRow implements h5.f_2 {
                     if (remembered == r0.l_2.a) {
                         // The second argument differs per row: 18 for weight, 20 for length, 19
                         // for head circumference. Head circumference takes its label from
-                        // $units.length, not a unit of its own.
+                        // units.length, not a unit of its own.
                         remembered = new ResetCallback(inputState, 18);
                         composer.h0(remembered);
                     }
-                    AppScreens.textInput(value, (h5.c_2) remembered, Labels.labelFor("Peso (", $units.weight.label, ")"), composer, 48);
+                    AppScreens.textInput(value, (h5.c_2) remembered, Labels.labelFor("Peso (", this.units.weight.label, ")"), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -54,14 +54,14 @@ public final class MeasurementInputRow implements h5.f_2 {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    r0.t0_2 inputState = $inputState;
+                    r0.t0_2 inputState = this.inputState;
                     String value = (String) inputState.getValue();
                     Object remembered = composer.L();
                     if (remembered == r0.l_2.a) {
                         remembered = new ResetCallback(inputState, 20);
                         composer.h0(remembered);
                     }
-                    AppScreens.textInput(value, (h5.c_2) remembered, Labels.labelFor("Longitud/Talla (", $units.length.label, ")"), composer, 48);
+                    AppScreens.textInput(value, (h5.c_2) remembered, Labels.labelFor("Longitud/Talla (", this.units.length.label, ")"), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -69,14 +69,14 @@ public final class MeasurementInputRow implements h5.f_2 {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    r0.t0_2 inputState = $inputState;
+                    r0.t0_2 inputState = this.inputState;
                     String value = (String) inputState.getValue();
                     Object remembered = composer.L();
                     if (remembered == r0.l_2.a) {
                         remembered = new ResetCallback(inputState, 19);
                         composer.h0(remembered);
                     }
-                    AppScreens.textInput(value, (h5.c_2) remembered, Labels.labelFor("Per\u00edmetro cef\u00e1lico (", $units.length.label, ")"), composer, 48);
+                    AppScreens.textInput(value, (h5.c_2) remembered, Labels.labelFor("Per\u00edmetro cef\u00e1lico (", this.units.length.label, ")"), composer, 48);
                 } else {
                     composer.R();
                 }

@@ -23,26 +23,26 @@ import ui.FillSize;
  * bottom spacer.
  */
 public final class NewRecipeContent implements Function3 {
-    public final ActivityResultLauncher $cameraLauncher;
-    public final Context $context;
-    public final ActivityResultLauncher $galleryLauncher;
-    public final ContentSheet $onSaved;
-    public final AppRepository $patient;
-    public final ArrayList $recipes;
-    public final MutableState $showDialog;
-    public final SheetDialogState $viewModel;
-    public final MutableState $photoUri$delegate;
+    public final ActivityResultLauncher cameraLauncher;
+    public final Context context;
+    public final ActivityResultLauncher galleryLauncher;
+    public final ContentSheet onSaved;
+    public final AppRepository patient;
+    public final ArrayList recipes;
+    public final MutableState showDialog;
+    public final SheetDialogState viewModel;
+    public final MutableState photoUriState;
 
     public NewRecipeContent(AppRepository appRepository, MutableState mutableState, Context context, SheetDialogState sheetDialogState, MutableState mutableState2, ActivityResultLauncher activityResultLauncher, ActivityResultLauncher activityResultLauncher2, ArrayList arrayList, ContentSheet contentSheet) {
-        this.$patient = appRepository;
-        this.$showDialog = mutableState;
-        this.$context = context;
-        this.$viewModel = sheetDialogState;
-        this.$photoUri$delegate = mutableState2;
-        this.$cameraLauncher = activityResultLauncher;
-        this.$galleryLauncher = activityResultLauncher2;
-        this.$recipes = arrayList;
-        this.$onSaved = contentSheet;
+        this.patient = appRepository;
+        this.showDialog = mutableState;
+        this.context = context;
+        this.viewModel = sheetDialogState;
+        this.photoUriState = mutableState2;
+        this.cameraLauncher = activityResultLauncher;
+        this.galleryLauncher = activityResultLauncher2;
+        this.recipes = arrayList;
+        this.onSaved = contentSheet;
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class NewRecipeContent implements Function3 {
         // Skipped only when the flags report no change. This scope's stability is not compared.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             ColumnPadding.spacer(ContentBox.height(FillSize.Fill, 12), composer);
-            AppRepository appRepository = this.$patient;
-            MutableState showDialog = this.$showDialog;
-            Context context = this.$context;
-            SheetDialogState sheetDialogState = this.$viewModel;
-            MutableState mutableState = this.$photoUri$delegate;
-            ActivityResultLauncher activityResultLauncher = this.$cameraLauncher;
-            ActivityResultLauncher activityResultLauncher2 = this.$galleryLauncher;
+            AppRepository appRepository = this.patient;
+            MutableState showDialog = this.showDialog;
+            Context context = this.context;
+            SheetDialogState sheetDialogState = this.viewModel;
+            MutableState mutableState = this.photoUriState;
+            ActivityResultLauncher activityResultLauncher = this.cameraLauncher;
+            ActivityResultLauncher activityResultLauncher2 = this.galleryLauncher;
             // The new-recipe item content captures the repository, the dialog and photo states and
             // both launchers. Both items share the same sheet dialog state and repository.
             DatePickerKt.listItem("Nueva receta", "Las imágenes permanecen en este dispositivo. SaludInfantil no las analiza ni las envía a servidores.", null, ComposableLambdas.composableLambda(-1234850233, new ColumnSectionContent(appRepository, (r0.t0_2) showDialog, context, (ScreenHost) sheetDialogState, (r0.t0_2) mutableState, activityResultLauncher, activityResultLauncher2), composer), composer, 3126, 4);
             // The saved-recipes content gets the recipe list and the onSaved sheet.
-            DatePickerKt.listItem("Recetas guardadas", null, null, ComposableLambdas.composableLambda(-1991471298, new ScopedContentLambda(this.$recipes, sheetDialogState, appRepository, this.$onSaved, 5), composer), composer, 3078, 6);
+            DatePickerKt.listItem("Recetas guardadas", null, null, ComposableLambdas.composableLambda(-1991471298, new ScopedContentLambda(this.recipes, sheetDialogState, appRepository, this.onSaved, 5), composer), composer, 3078, 6);
             // A fixed 112 of empty height ends the column.
             ColumnPadding.spacer(ContentBox.height(FillSize.Fill, 112), composer);
         } else {

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionRowLambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
-    public final String $title;
-    public final s1.f_2 $icon;
+    public final String title;
+    public final s1.f_2 icon;
 
     /**
      * Argument order picks the kind: (String, icon) builds kind 1, and (icon, String) builds kind
@@ -20,8 +20,8 @@ public final class SectionRowLambda implements Function3 {
      */
     public SectionRowLambda(String str, s1.f_2 icon) {
         this.kind = 1;
-        this.$title = str;
-        this.$icon = icon;
+        this.title = str;
+        this.icon = icon;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SectionRowLambda implements Function3 {
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, materializedModifier, composer);
                     long iconColor = ComparisonColors.colorPrimaryVariant;
-                    PediatricComponentsKt.labeledVector(this.$icon, iconColor, 26, null, null, composer, 384, 24);
+                    PediatricComponentsKt.labeledVector(this.icon, iconColor, 26, null, null, composer, 384, 24);
                     // Ends the icon box before the spacer. The p(false) after the spacer closes
                     // the X opened at the start of this branch.
                     composer.p(true);
@@ -70,7 +70,7 @@ public final class SectionRowLambda implements Function3 {
                     q2.o0 textStyle = TextStyles.titleSmallStyle;
                     long textColor = ComparisonColors.colorBlack;
                     f1.r_2 weightModifier = v.u0_2.a(rowScope);
-                    PediatricComponentsKt.styledText(this.$title, textStyle, textColor, weightModifier, 0, null, false, composer, 0, 112);
+                    PediatricComponentsKt.styledText(this.title, textStyle, textColor, weightModifier, 0, null, false, composer, 0, 112);
                     PediatricComponentsKt.labeledVector(m0.s0_2.j(), ComparisonColors.colorSecondary, 26, null, null, composer, 384, 24);
                 } else {
                     composer.R();
@@ -99,12 +99,12 @@ public final class SectionRowLambda implements Function3 {
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, materializedModifier2, composer);
                     long primaryColor = ComparisonColors.colorPrimaryVariant;
-                    PediatricComponentsKt.labeledVector(this.$icon, primaryColor, 26, null, null, composer, 384, 24);
+                    PediatricComponentsKt.labeledVector(this.icon, primaryColor, 26, null, null, composer, 384, 24);
                     // Ends the icon box. This branch opens no X, so no p(false) follows.
                     composer.p(true);
                     v.c_2.b(v.w0_2.i(12), composer);
                     q2.o0 textStyle2 = TextStyles.titleSmallStyle;
-                    PediatricComponentsKt.styledText(this.$title, textStyle2, primaryColor, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(this.title, textStyle2, primaryColor, null, 0, null, false, composer, 0, 120);
                 } else {
                     composer.R();
                 }
@@ -114,7 +114,7 @@ public final class SectionRowLambda implements Function3 {
 
     public SectionRowLambda(s1.f_2 icon, String str) {
         this.kind = 0;
-        this.$icon = icon;
-        this.$title = str;
+        this.icon = icon;
+        this.title = str;
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  * Captures its values so create can copy them into a fresh instance for each launch.
  */
 public final class SheetLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean $enabled;
-    public final List $items;
-    public final ContentSheet $collector;
+    public final boolean enabled;
+    public final List items;
+    public final ContentSheet collector;
 
     public SheetLaunchLambda(boolean z, List list, ContentSheet contentSheet, Continuation continuation) {
         super(2, continuation);
-        this.$enabled = z;
-        this.$items = list;
-        this.$collector = contentSheet;
+        this.enabled = z;
+        this.items = list;
+        this.collector = contentSheet;
     }
 
     @Override
@@ -34,22 +34,22 @@ public final class SheetLaunchLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        List items = this.$items;
-        ContentSheet collector = this.$collector;
-        return (Continuation) new SheetLaunchLambda(this.$enabled, items, collector, continuation);
+        List items = this.items;
+        ContentSheet collector = this.collector;
+        return (Continuation) new SheetLaunchLambda(this.enabled, items, collector, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         r3.j_2.C(obj);
-        // Adds at most one entry per run. Nothing is added when $enabled is false or o0 yields
+        // Adds at most one entry per run. Nothing is added when enabled is false or o0 yields
         // null. Each run that passes adds another entry with the next index.
-        if (this.$enabled) {
-            ChildProfile childProfile = (ChildProfile) v4.l_2.o0(this.$items);
+        if (this.enabled) {
+            ChildProfile childProfile = (ChildProfile) v4.l_2.o0(this.items);
             if (childProfile != null) {
                 ChildScreenContent childContent = new ChildScreenContent(childProfile, 2);
                 z0.e_2 content = new z0.e_2(183958725, true, childContent);
-                this.$collector.addContent(content);
+                this.collector.addContent(content);
             }
         }
         return Unit.INSTANCE;

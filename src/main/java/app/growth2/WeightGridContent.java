@@ -32,18 +32,18 @@ import ui.ModifierFactory;
  * cells, with the column count taken from the available width.
  */
 public final class WeightGridContent implements Function3 {
-    public final List $items;
-    public final ComposableLambda $itemContent;
-    public final float $minColumnWidth;
-    public final float $spacing;
-    public final float $verticalSpacing;
+    public final List items;
+    public final ComposableLambda itemContent;
+    public final float minColumnWidth;
+    public final float spacing;
+    public final float verticalSpacing;
 
     public WeightGridContent(float f, float f2, float f3, List list, ComposableLambda composableLambda) {
-        this.$spacing = f;
-        this.$minColumnWidth = f2;
-        this.$verticalSpacing = f3;
-        this.$items = list;
-        this.$itemContent = composableLambda;
+        this.spacing = f;
+        this.minColumnWidth = f2;
+        this.verticalSpacing = f3;
+        this.items = list;
+        this.itemContent = composableLambda;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class WeightGridContent implements Function3 {
         // composer allows skipping.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Number of columns that fit into the available width, at least one.
-            int maxWidth = (int) ((BoxWithConstraints.getMaxWidth() + this.$spacing) / (this.$minColumnWidth + this.$spacing));
+            int maxWidth = (int) ((BoxWithConstraints.getMaxWidth() + this.spacing) / (this.minColumnWidth + this.spacing));
             // A minimum column width wider than the space gives 0. Clamping to 1 keeps the
             // division below finite and keeps every row at least one item wide.
             if (maxWidth < 1) {
@@ -73,8 +73,8 @@ public final class WeightGridContent implements Function3 {
             }
             // Cell width is the width left after the gaps, split evenly. For example, 360 wide
             // with 4 columns and spacing 8 gives (360 - 3*8) / 4 = 84.
-            float maxWidth2 = (BoxWithConstraints.getMaxWidth() - ((maxWidth - 1) * this.$spacing)) / maxWidth;
-            ColumnMeasure columnPolicy = ColumnLayout.layout(LayoutWeight.spacedBy(this.$verticalSpacing), Alignments.start, composer, 0);
+            float maxWidth2 = (BoxWithConstraints.getMaxWidth() - ((maxWidth - 1) * this.spacing)) / maxWidth;
+            ColumnMeasure columnPolicy = ColumnLayout.layout(LayoutWeight.spacedBy(this.verticalSpacing), Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier = ModifierFactory.materialize(FillSize.Fill, composer);
@@ -96,10 +96,10 @@ public final class WeightGridContent implements Function3 {
             composer.startReplaceableGroup(-807620160);
             // Rows hold maxWidth items and the last row may be shorter. Its cells keep the fixed
             // width, so it does not stretch. An empty list emits the column with no rows.
-            Iterator it = CollectionsKt.chunked(this.$items, maxWidth).iterator();
+            Iterator it = CollectionsKt.chunked(this.items, maxWidth).iterator();
             while (it.hasNext()) {
                 List row = (List) it.next();
-                BoxModifier boxPolicy = BoxLayout.layout(LayoutWeight.spacedBy(this.$spacing), Alignments.top, composer, 48);
+                BoxModifier boxPolicy = BoxLayout.layout(LayoutWeight.spacedBy(this.spacing), Alignments.top, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
                 Modifier modifier2 = ModifierFactory.materialize(FillSize.Fill, composer);
@@ -136,7 +136,7 @@ public final class WeightGridContent implements Function3 {
                     ComposerOps.set(NodeOps.setModifier, modifier3, composer);
                     // The item content receives 0 as its changed flags.
                     Integer num = 0;
-                    this.$itemContent.invoke(item, composer, num);
+                    this.itemContent.invoke(item, composer, num);
                     composer.endGroup(true);
                 }
                 // Closes this row's item group and then the row node.
