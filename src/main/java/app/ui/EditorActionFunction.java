@@ -86,9 +86,7 @@ public final class EditorActionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        boolean consumed = false;
         Unit unit = Unit.INSTANCE;
-        PlatformInfo missingPlatformInfo = null;
         switch (kind) {
             case 0:
                 {
@@ -291,7 +289,7 @@ public final class EditorActionFunction implements Function1 {
                     params.layoutInfo = node != null ? node.layoutInfo : null;
                     params.platformInfo = node != null
                             ? (PlatformInfo) CompositionLocals.currentValueOf(node, PlatformLocals.platformInfo)
-                            : missingPlatformInfo;
+                            : null;
                     return unit;
                 }
             case 3:
@@ -316,7 +314,7 @@ public final class EditorActionFunction implements Function1 {
                         leftover.element = !Deltas.isNegligible(
                                 (consumedRef.element = scrollLogic.scrollBy(scrollLogic.toScrollDelta(total.value))) - floatValue);
                     }
-                    return delta != null ? true : consumed;
+                    return delta != null;
                 }
             default:
                 {
