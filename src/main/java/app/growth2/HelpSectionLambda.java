@@ -233,8 +233,8 @@ public final class HelpSectionLambda implements h5.f_2 {
                     composer5.R();
                     return unit;
                 }
-                ImageVector imageVector2 = DecimalFormatter.b;
-                // The icon is built once and stored in DecimalFormatter.b. Later passes reuse it
+                ImageVector imageVector2 = DecimalFormatter.playlistAddIcon;
+                // The icon is built once and stored in DecimalFormatter.playlistAddIcon. Later passes reuse it
                 // instead of rebuilding the path.
                 if (imageVector2 == null) {
                     VectorBuilder vectorBuilder2 = new VectorBuilder("AutoMirrored.Rounded.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -285,7 +285,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     pathBuilder.a();
                     VectorBuilder.a(vectorBuilder2, (ArrayList) pathBuilder.d, shaderBrush5);
                     ImageVector b = vectorBuilder2.b();
-                    DecimalFormatter.b = b;
+                    DecimalFormatter.playlistAddIcon = b;
                     imageVector2 = b;
                 }
                 boolean changed4 = composer5.h(contentSheet);

@@ -13,7 +13,7 @@ public final class DecimalFormatter {
             "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre"});
 
     /** An icon built on first use by the screen that shows it. */
-    public static graphics.path.ImageVector b;
+    public static graphics.path.ImageVector playlistAddIcon;
 
     /** A z-score as shown next to a value, e.g. "z +1.25". */
     /** A new random id for a stored row (the same as m0.s0_2.t()). */
