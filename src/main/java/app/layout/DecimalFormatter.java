@@ -15,12 +15,12 @@ public final class DecimalFormatter {
     /** An icon built on first use by the screen that shows it. */
     public static graphics.path.ImageVector playlistAddIcon;
 
-    /** A z-score as shown next to a value, e.g. "z +1.25". */
     /** A new random id for a stored row (the same as m0.s0_2.t()). */
     public static String newId() {
         return m0.s0_2.t();
     }
 
+    /** A z-score as shown next to a value, e.g. "z +1.25". */
     public static String formatValue(double zScore) {
         return "z " + MeasureUtil.formatDecimal(zScore, 2, true);
     }
