@@ -28,7 +28,7 @@ public class SheetDialogState {
      */
     public final void showDialog(String title, String message, AlertButton... buttons) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        AlertSpec alert = new AlertSpec(title, message, v4.k_2.T(buttons));
+        AlertSpec alert = new AlertSpec(title, message, kotlin.collections.ArraysKt.toList(buttons));
         this.dialog.setValue(alert);
     }
 }
