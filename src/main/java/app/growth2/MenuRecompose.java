@@ -20,7 +20,7 @@ public final class MenuRecompose implements Function2 {
     public final Object $modifier;
     public final boolean $expanded;
     public final Object $options;
-    public final u4.c_2 $onSelect;
+    public final kotlin.Function $onSelect;
     public final int $changedBits;
     public final int $defaultBits;
 
