@@ -130,7 +130,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
         10 -> {
             val assessment: f1.Assessment = payload as h0.Curve
             if (assessment.isAttached) h0.CurveRenderer.render(assessment)
-            else e0.EmptyMarker }
+            else Unit }
         11 -> {
             val owner: LifecycleOwner = payload as h4.ObserverHost
             owner.lifecycle.addObserver(h4.StateObserver(0, owner)) }
