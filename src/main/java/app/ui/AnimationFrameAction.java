@@ -58,7 +58,7 @@ public final class AnimationFrameAction implements h5.Function1 {
                 n.AnimationVector1D current = new n.AnimationVector1D(animation.value);
                 // A strength of 0 jumps straight to the full duration. Otherwise elapsed time is
                 // scaled down: 16,000,000 ns elapsed at strength 2 gives 8,000,000 ns.
-                long playTime = this.strength == 0.0f ? animation.spec.getDurationNanos(new n.AnimationVector1D(animation.value), ScrollAnimation.TARGET, animation.velocity) : k5.MathUtils.roundToLong((frameTime - animation.lastFrameNanos) / this.strength);
+                long playTime = this.strength == 0.0f ? animation.spec.getDurationNanos(new n.AnimationVector1D(animation.value), ScrollAnimation.TARGET, animation.velocity) : kotlin.math.MathKt.roundToLong((frameTime - animation.lastFrameNanos) / this.strength);
                 float newValue = ((n.AnimationVector1D) animation.spec.getValueFromNanos(playTime, current, ScrollAnimation.TARGET, animation.velocity)).value;
                 // Velocity is derived from the old value and velocity before lastFrameNanos moves
                 // on.
