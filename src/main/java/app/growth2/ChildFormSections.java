@@ -146,7 +146,7 @@ public final class ChildFormSections implements h5.f_2 {
                         r0.q_2.q(composer, compositeKey, f2.f_2.f);
                         r0.q_2.u(composer, f2.f_2.g);
                         r0.q_2.y(f2.f_2.c, modifier, composer);
-                        v4.d_2 entries;
+                        kotlin.enums.EnumEntries entries;
                         // Options follow ChildSex.entries in declaration order, each labelled by
                         // its label field, so reordering the enum reorders the selector.
                         ArrayList options = new ArrayList<>(v4.m_2.g0(entries = app.model.ChildSex.entries));

@@ -7,7 +7,7 @@ public enum ChildSex {
     MALE("male", "Niño"),
     FEMALE("female", "Niña");
 
-    public static final v4.d_2 entries = new v4.d_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final List<ChildSex> all = (List) entries;
 
     /** Stored in child.sex. */

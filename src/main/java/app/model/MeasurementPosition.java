@@ -7,7 +7,7 @@ public enum MeasurementPosition {
     RECUMBENT("recumbent", "Acostado", "Longitud medida acostado."),
     STANDING("standing", "De pie", "Talla medida de pie.");
 
-    public static final v4.d_2 entries = new v4.d_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final List<MeasurementPosition> all = (List) entries;
 
     /** Stored in measurement.position. */
