@@ -1,6 +1,6 @@
 package app.growth2;
 
-import h5.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.growth2;
 import java.util.List;
 
 /** The pager's page content: the page's icon, title and body, centred. */
-public final class OnboardingPageContent implements h5.Function4 {
+public final class OnboardingPageContent implements kotlin.jvm.functions.Function4 {
     public final List pages;
 
     public OnboardingPageContent(List pages) {
