@@ -10,5 +10,5 @@ public interface DragState {
 
     float dispatchRawDelta(float delta);
 
-    Object scroll(p.MutatePriority priority, h5.ComposeFunction2 block, kotlin.coroutines.Continuation continuation);
+    Object scroll(p.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -7,7 +7,7 @@ import app.data.AppRepository;
 import app.growth.ChartKind;
 import app.model.ChildProfile;
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Function1;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -16,7 +16,7 @@ import runtime.ComposerOps;
  * Holds the arguments of measurementChart so the call can be re-run with the same values. The list
  * objects are held by reference, so changes made to them later are seen on re-run.
  */
-public final class MeasurementChartContent implements ComposeFunction2 {
+public final class MeasurementChartContent implements Function2 {
     public final Function1 onSelect;
     public final AppRepository repository;
     public final boolean adjusted;

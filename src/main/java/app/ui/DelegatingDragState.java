@@ -38,7 +38,7 @@ public final class DelegatingDragState implements r.DragState {
     }
 
     @Override
-    public final Object scroll(p.MutatePriority mutatePriority, h5.ComposeFunction2 composeFunction2, kotlin.coroutines.Continuation continuation) {
+    public final Object scroll(p.MutatePriority mutatePriority, kotlin.jvm.functions.Function2 composeFunction2, kotlin.coroutines.Continuation continuation) {
         return this.delegate.scroll(mutatePriority, composeFunction2, continuation);
     }
 }
