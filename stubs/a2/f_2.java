@@ -1,4 +1,4 @@
-// Stands in for two Compose things that the decompiled border code gives one R8 name: DrawTransform (s = translate,
+// Stands in for two Compose things that the border code gives one R8 name: DrawTransform (s = translate,
 // q = scale about a pivot, both on the canvas of its draw context) and DrawResult (what CacheDrawScope's
 // onDrawWithContent returns: block = the block that draws).
 package a2;

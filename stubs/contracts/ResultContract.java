@@ -8,6 +8,6 @@ import android.content.Intent;
 public abstract class ResultContract {
     public abstract Intent createIntent(Context context, Object input);
 
-    /** parseResult(resultCode, intent), with the arguments in the order the decompiled caller passes them. */
+    /** parseResult(resultCode, intent), with the arguments in the order the caller passes them. */
     public abstract Object parseResult(Intent data, int resultCode);
 }

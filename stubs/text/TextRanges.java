@@ -1,5 +1,5 @@
 // Stands in for Compose's TextRange helpers under an invented readable package: isCollapsed(range); DEFAULT is a
-// static the decompiled callers read and drop.
+// static the callers read and drop.
 package text;
 
 public final class TextRanges {

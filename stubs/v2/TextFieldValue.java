@@ -2,7 +2,7 @@
 package v2;
 
 public class TextFieldValue extends TextValue {
-    /** The decompiled caller types the text as q2.TextStyle and passes the empty default, so the text is empty. */
+    /** The caller types the text as q2.TextStyle and passes the empty default, so the text is empty. */
     public TextFieldValue(q2.TextStyle text, long selection, Object composition) {
         super(new q2.g_2(""), selection);
     }

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined string helpers (Kotlin string templates) that the decompiler put under app.ui.Labels.
+// Stands in for R8-outlined string helpers (Kotlin string templates) under app.ui.Labels.
 package app.ui;
 
 public final class Labels {
