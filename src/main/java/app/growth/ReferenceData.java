@@ -43,12 +43,12 @@ public final class ReferenceData {
     public final ReferenceSource source;
     /** The same source, as the BMI table reads it. */
     public final Object assets;
-    private final u4.j_2 curves;
+    private final kotlin.Lazy curves;
 
     public ReferenceData(ReferenceSource source) {
         this.source = source;
         this.assets = source;
-        this.curves = new u4.j_2(new SwitchThunk(17, this));
+        this.curves = kotlin.LazyKt.lazy(new SwitchThunk(17, this));
     }
 
     public static String label(Category standard, ChartKind chart, ChildSex sex) {

@@ -6,10 +6,10 @@ import app.dispatch.SwitchThunk;
 public final class BmiReferenceTable {
     public final Object assets;
     /** Map of ChildSex to its rows (BmiEntry) sorted by age. */
-    public final u4.j_2 entriesBySex;
+    public final kotlin.Lazy entriesBySex;
 
     public BmiReferenceTable(Object assets) {
         this.assets = assets;
-        this.entriesBySex = new u4.j_2(new SwitchThunk(16, this));
+        this.entriesBySex = kotlin.LazyKt.lazy(new SwitchThunk(16, this));
     }
 }
