@@ -14,19 +14,9 @@ public class e_2 {
         return Collections.unmodifiableList(Arrays.asList((Object[]) elements));
     }
 
-    /** listOf(single) */
-    public static List I(Object element) {
-        return Collections.singletonList(element);
-    }
-
     /** compareValues(a, b): nulls first */
     public static int p(Object a, Object b) {
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
-    }
-
-    /** throwIndexOverflow() */
-    public static void d0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** buildList: a new builder */

@@ -293,7 +293,7 @@ public final class GrowthCalculator {
             return emptyList;
         }
         if (chart == ChartKind.WEIGHT_FOR_LENGTH) {
-            keys = q5.e_2.I(new u4.f_2(Category.WHO, ChartKind.WEIGHT_FOR_LENGTH));
+            keys = kotlin.collections.CollectionsKt.listOf(new u4.f_2(Category.WHO, ChartKind.WEIGHT_FOR_LENGTH));
         } else {
             keys = q5.e_2.J(new u4.f_2[]{new u4.f_2(Category.WHO, chart == ChartKind.HEIGHT_FOR_AGE ? ChartKind.LENGTH_FOR_AGE : chart), new u4.f_2(Category.CDC, chart == ChartKind.LENGTH_FOR_AGE ? ChartKind.HEIGHT_FOR_AGE : chart)});
         }

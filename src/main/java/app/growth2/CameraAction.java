@@ -109,7 +109,7 @@ public final class CameraAction implements h5.a_2 {
                 AppRepository repository = (AppRepository) this.payload;
                 r0.p2_2 selectedChildId = (r0.t0_2) this.argument;
                 r0.t0_2 questionInput = this.state;
-                String question = q5.d_2.y0((String) questionInput.getValue()).toString();
+                String question = kotlin.text.StringsKt.trim((String) questionInput.getValue()).toString();
                 String childId = (String) selectedChildId.getValue();
                 // Without a selected child nothing is saved and no message appears.
                 if (childId != null) {

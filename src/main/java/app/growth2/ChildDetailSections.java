@@ -55,7 +55,7 @@ public final class ChildDetailSections implements h5.f_2 {
                     Measurement measurement = (Measurement) this.measurements.get(index);
                     String note = measurement.note;
                     composer.X(-1528046121);
-                    if (note != null && !q5.d_2.t0(note)) {
+                    if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
                         any = true;
                         AppScreens.LabeledValue(note, PediatricTextStyles.formatDate(measurement.date.toLocalDate()), composer, 0);
                     }

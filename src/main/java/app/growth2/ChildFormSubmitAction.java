@@ -6,7 +6,7 @@ import app.model.ChildProfile;
 import app.model.ChildSex;
 import app.model.Measurement;
 import kotlin.jvm.internal.Intrinsics;
-import q5.d_2;
+import kotlin.text.StringsKt;
 import v4.l_2;
 import v4.m_2;
 import v4.s_2;
@@ -46,7 +46,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
 
     @Override
     public final Object a() {
-        String nickname = d_2.y0((String) this.$nameState$delegate.getValue()).toString();
+        String nickname = StringsKt.trim((String) this.$nameState$delegate.getValue()).toString();
         int length = nickname.length();
         SheetDialogState dialog = this.$dialog;
         // An empty nickname stops the save before the repository is read. The check runs on the

@@ -82,7 +82,7 @@ public final class GestationalAgeSection implements h5.f_2 {
                             // with "39 semanas (dato anterior)".
                             if (37 <= weekCount && weekCount < 43) {
                                 composer.X(1562590440);
-                                List previous = q5.e_2.I(new MenuOption(weeks, weeks + " semanas (dato anterior)"));
+                                List previous = kotlin.collections.CollectionsKt.listOf(new MenuOption(weeks, weeks + " semanas (dato anterior)"));
                                 n5.d_2 range = new n5.f_2(22, 36, 1);
                                 ArrayList options = new ArrayList<>(v4.m_2.g0(range));
                                 Iterator iterator = range.iterator();

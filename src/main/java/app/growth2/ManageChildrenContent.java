@@ -65,7 +65,7 @@ public final class ManageChildrenContent implements h5.f_2 {
                         // The counter can only turn negative after int overflow, which would need
                         // more than Integer.MAX_VALUE children.
                         if (index < 0) {
-                            q5.e_2.d0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChildProfile child = (ChildProfile) element;

@@ -64,7 +64,7 @@ public final class MeasurementActions implements h5.a_2 {
                     LocalDateTime now = LocalDateTime.now();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     // The note is read from state at click time, not at construction.
-                    String note = q5.d_2.y0((String) this.state.getValue()).toString();
+                    String note = kotlin.text.StringsKt.trim((String) this.state.getValue()).toString();
                     // The file name reuses the record id, so record and image share a stem. For
                     // example, id x gives x.jpg.
                     String fileName = id.concat(".jpg");

@@ -106,8 +106,8 @@ public final class QuestionSectionContent implements h5.f_2 {
                         DatePickerKt.textField(value, (h5.c_2) remembered, "Ej. \u00bfC\u00f3mo acompa\u00f1ar su sue\u00f1o?", v.u0_2.a(rowScope),
                                 null, false, 3, 0, 0, composer, 1769856, 400);
                         v.c_2.b(v.w0_2.i(12), composer);
-                        // The length is measured on the result of q5.d_2.y0, not on the raw text.
-                        int length = q5.d_2.y0((String) textState.getValue()).toString().length();
+                        // The length is measured on the result of kotlin.text.StringsKt.trim, not on the raw text.
+                        int length = kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length();
                         r0.t0_2 childState = this.otherState;
                         // Enabled only with a non-blank question and a selected child
                         boolean enabled = length > 0 && (String) childState.getValue() != null;

@@ -93,7 +93,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                     String text = (String) field.d;
                     Double parsed = (Double) field.e;
                     // A blank field with a null value passes and simply counts as not entered.
-                    if (q5.d_2.y0(text).toString().length() > 0 && parsed == null) {
+                    if (kotlin.text.StringsKt.trim(text).toString().length() > 0 && parsed == null) {
                         AppScreens.showSaveError(navigator, "Usa un número válido en cada medición, sin letras, signos especiales ni valores infinitos.");
                         return kotlin.Unit.INSTANCE;
                     }

@@ -289,7 +289,7 @@ public final class SectionLambda implements Function3 {
             MeasurementPosition position = (MeasurementPosition) positionState.getValue();
             // A null-valued "—" option comes first, then one option per MeasurementPosition entry
             // in entries order, labelled by entry.label.
-            List noneOption = q5.e_2.I(new MenuOption(null, "—"));
+            List noneOption = kotlin.collections.CollectionsKt.listOf(new MenuOption(null, "—"));
             kotlin.enums.EnumEntries entries;
             ArrayList positionOptions = new ArrayList<>(v4.m_2.g0(entries = MeasurementPosition.entries));
             for (MeasurementPosition entry : (Iterable<MeasurementPosition>) entries) {

@@ -427,7 +427,7 @@ public abstract class AppUtils {
                     int pointIndex = index2;
                     index2++;
                     if (pointIndex < 0) {
-                        q5.e_2.d0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ScaledPoint point = (ScaledPoint) next;
@@ -542,7 +542,7 @@ public abstract class AppUtils {
                     int pointIndex2 = index4;
                     index4++;
                     if (pointIndex2 < 0) {
-                        q5.e_2.d0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (pointIndex2 == 0) {
@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     // 46 is the '.' character. A name without a dot gets an empty extension and is
                     // never deleted.
-                    int dotIndex = fileName.lastIndexOf(46, q5.d_2.p0(fileName));
+                    int dotIndex = fileName.lastIndexOf(46, kotlin.text.StringsKt.getLastIndex(fileName));
                     String extension;
                     if (dotIndex == -1) {
                         extension = "";

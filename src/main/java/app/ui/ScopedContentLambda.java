@@ -130,7 +130,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                String text = (String) label.d(composer, 0);
                // A blank label is handed to u.b_2.c. The call below runs only if that returns
                // normally.
-               if (q5.d_2.t0(text)) {
+               if (kotlin.text.StringsKt.isBlank(text)) {
                   u.b_2.c("Label must not be blank");
                }
 
@@ -312,10 +312,10 @@ public final class ScopedContentLambda implements h5.f_2 {
                      position++;
                      int nextIndex = index + 1;
                      // index starts at 0 and only grows, so this is reached only if it overflows
-                     // past Integer.MAX_VALUE. Then q5.e_2.d0() runs and throw null raises
+                     // past Integer.MAX_VALUE. Then kotlin.collections.CollectionsKt.throwIndexOverflow() runs and throw null raises
                      // NullPointerException.
                      if (index < 0) {
-                        q5.e_2.d0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
 

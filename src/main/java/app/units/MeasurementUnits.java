@@ -1,7 +1,7 @@
 package app.units;
 
 import kotlin.jvm.internal.Intrinsics;
-import q5.d_2;
+import kotlin.text.StringsKt;
 import q5.l_2;
 
 import java.util.regex.Pattern;
@@ -62,9 +62,9 @@ public final class MeasurementUnits {
         // Strip trailing zeros, then a dangling decimal point.
         while (true) {
             if (!formatted.endsWith("0")) {
-                return formatted.endsWith(".") ? d_2.o0(formatted) : formatted;
+                return formatted.endsWith(".") ? StringsKt.dropLast(formatted, 1) : formatted;
             }
-            formatted = d_2.o0(formatted);
+            formatted = StringsKt.dropLast(formatted, 1);
         }
     }
 
@@ -81,7 +81,7 @@ public final class MeasurementUnits {
         if (text.equals(formatInput(current, isWeight))) {
             return current;
         }
-        String normalized = l_2.l0(d_2.y0(text).toString(), ",", ".");
+        String normalized = l_2.l0(StringsKt.trim(text).toString(), ",", ".");
         if (((Pattern) MeasureUtil.pattern.e).matcher(normalized).matches()) {
             double parsed = Double.parseDouble(normalized);
             // Rejects infinite results. NaN fails this comparison too.
