@@ -52,22 +52,22 @@ public final class InfoBlockRecompose implements h5.e_2 {
                 }
             default:
                 {
-                    AppRepository viewModel = (AppRepository) this.title;
+                    AppRepository repository = (AppRepository) this.title;
                     ChildProfile child = (ChildProfile) this.subtitle;
                     ChartKind chartKind = (ChartKind) this.notes;
                     ArrayList entries = (ArrayList) this.date;
                     r0.p_2 composer = (r0.p_2) obj;
                     int flags = r0.q_2.A(73);
-                    AppScreens.GrowthChart(viewModel, child, chartKind, entries, this.value, composer, flags);
+                    AppScreens.GrowthChart(repository, child, chartKind, entries, this.value, composer, flags);
                     break;
                 }
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public InfoBlockRecompose(AppRepository viewModel, ChildProfile child, ChartKind chartKind, ArrayList entries, float value, int changed) {
+    public InfoBlockRecompose(AppRepository repository, ChildProfile child, ChartKind chartKind, ArrayList entries, float value, int changed) {
         classId = 1;
-        this.title = viewModel;
+        this.title = repository;
         this.subtitle = child;
         this.notes = chartKind;
         this.date = entries;

@@ -27,14 +27,14 @@ public final class NewRecipeContent implements Function3 {
     public final Context context;
     public final ActivityResultLauncher galleryLauncher;
     public final ContentSheet onSaved;
-    public final AppRepository patient;
+    public final AppRepository repository;
     public final ArrayList recipes;
     public final MutableState showDialog;
     public final SheetDialogState viewModel;
     public final MutableState photoUriState;
 
     public NewRecipeContent(AppRepository appRepository, MutableState mutableState, Context context, SheetDialogState sheetDialogState, MutableState mutableState2, ActivityResultLauncher activityResultLauncher, ActivityResultLauncher activityResultLauncher2, ArrayList arrayList, ContentSheet contentSheet) {
-        this.patient = appRepository;
+        this.repository = appRepository;
         this.showDialog = mutableState;
         this.context = context;
         this.viewModel = sheetDialogState;
@@ -54,7 +54,7 @@ public final class NewRecipeContent implements Function3 {
         // Skipped only when the flags report no change. This scope's stability is not compared.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             ColumnPadding.spacer(ContentBox.height(FillSize.Fill, 12), composer);
-            AppRepository appRepository = this.patient;
+            AppRepository appRepository = this.repository;
             MutableState showDialog = this.showDialog;
             Context context = this.context;
             SheetDialogState sheetDialogState = this.viewModel;

@@ -5,13 +5,13 @@ import app.data.AppRepository;
 public final class OnboardingContinueAction implements h5.a_2 {
     public final boolean onboardingDone;
     public final s5.t_2 navController;
-    public final AppRepository viewModel;
+    public final AppRepository repository;
     public final y.b_2 scope;
 
-    public OnboardingContinueAction(boolean onboardingDone, s5.t_2 navController, AppRepository viewModel, y.b_2 scope) {
+    public OnboardingContinueAction(boolean onboardingDone, s5.t_2 navController, AppRepository repository, y.b_2 scope) {
         this.onboardingDone = onboardingDone;
         this.navController = navController;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.scope = scope;
     }
 
@@ -23,11 +23,11 @@ public final class OnboardingContinueAction implements h5.a_2 {
             NextPageScroll nextPageScroll = new NextPageScroll(this.scope, null, 0);
             s5.v_2.p(this.navController, null, nextPageScroll, 3);
         } else {
-            AppRepository viewModel = this.viewModel;
+            AppRepository repository = this.repository;
             // The in-memory flag is set first because apply() writes the preference
             // asynchronously. Readers in this process then see the change at once.
-            viewModel.onboardingCompleted.setValue(Boolean.TRUE);
-            viewModel.sp.edit().putBoolean("onboardingCompleted", true).apply();
+            repository.onboardingCompleted.setValue(Boolean.TRUE);
+            repository.sp.edit().putBoolean("onboardingCompleted", true).apply();
         }
         return kotlin.Unit.INSTANCE;
     }

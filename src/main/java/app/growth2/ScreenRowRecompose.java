@@ -36,21 +36,21 @@ public final class ScreenRowRecompose implements h5.e_2 {
                 }
             default:
                 {
-                    AppRepository viewModel = (AppRepository) this.onClick;
+                    AppRepository repository = (AppRepository) this.onClick;
                     Prescription prescription = (Prescription) this.content;
                     r0.p_2 composer = (r0.p_2) obj;
                     // Flags are fixed per branch: 1 for SwitchRow, 457 for PrescriptionItem.
                     int flags = r0.q_2.A(457);
-                    AppScreens.PrescriptionItem(viewModel, prescription, width, composer, flags);
+                    AppScreens.PrescriptionItem(repository, prescription, width, composer, flags);
                     break;
                 }
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public ScreenRowRecompose(AppRepository viewModel, Prescription prescription, float width, int changed) {
+    public ScreenRowRecompose(AppRepository repository, Prescription prescription, float width, int changed) {
         classId = 1;
-        this.onClick = viewModel;
+        this.onClick = repository;
         this.content = prescription;
         this.width = width;
     }

@@ -7,11 +7,11 @@ import app.units.WeightUnit;
 
 public final class UnitSelectionCallback implements h5.c_2 {
     public final int classId;
-    public final AppRepository viewModel;
+    public final AppRepository repository;
 
-    public UnitSelectionCallback(AppRepository viewModel, int classId) {
+    public UnitSelectionCallback(AppRepository repository, int classId) {
         this.classId = classId;
-        this.viewModel = viewModel;
+        this.repository = repository;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class UnitSelectionCallback implements h5.c_2 {
                 {
                     WeightUnit weightUnit = (WeightUnit) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightUnit, "it");
-                    AppRepository viewModel = this.viewModel;
+                    AppRepository repository = this.repository;
                     // Units are read from getUnits() at call time, so a change to the other unit
                     // made in between is kept.
-                    viewModel.setUnits(MeasurementUnits.copy(viewModel.getCurrentUnits(), weightUnit, null, 2));
+                    repository.setUnits(MeasurementUnits.copy(repository.getCurrentUnits(), weightUnit, null, 2));
                     break;
                 }
             default:
                 {
                     LengthUnit lengthUnit = (LengthUnit) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lengthUnit, "it");
-                    AppRepository viewModel = this.viewModel;
-                    viewModel.setUnits(MeasurementUnits.copy(viewModel.getCurrentUnits(), null, lengthUnit, 1));
+                    AppRepository repository = this.repository;
+                    repository.setUnits(MeasurementUnits.copy(repository.getCurrentUnits(), null, lengthUnit, 1));
                     break;
                 }
         }
