@@ -30,14 +30,14 @@ public final class NewRecipeContent implements Function3 {
     public final AppRepository repository;
     public final ArrayList recipes;
     public final MutableState showDialog;
-    public final SheetDialogState viewModel;
+    public final SheetDialogState sheetDialogState;
     public final MutableState photoUriState;
 
     public NewRecipeContent(AppRepository appRepository, MutableState mutableState, Context context, SheetDialogState sheetDialogState, MutableState mutableState2, ActivityResultLauncher activityResultLauncher, ActivityResultLauncher activityResultLauncher2, ArrayList arrayList, ContentSheet contentSheet) {
         this.repository = appRepository;
         this.showDialog = mutableState;
         this.context = context;
-        this.viewModel = sheetDialogState;
+        this.sheetDialogState = sheetDialogState;
         this.photoUriState = mutableState2;
         this.cameraLauncher = activityResultLauncher;
         this.galleryLauncher = activityResultLauncher2;
@@ -57,7 +57,7 @@ public final class NewRecipeContent implements Function3 {
             AppRepository appRepository = this.repository;
             MutableState showDialog = this.showDialog;
             Context context = this.context;
-            SheetDialogState sheetDialogState = this.viewModel;
+            SheetDialogState sheetDialogState = this.sheetDialogState;
             MutableState mutableState = this.photoUriState;
             ActivityResultLauncher activityResultLauncher = this.cameraLauncher;
             ActivityResultLauncher activityResultLauncher2 = this.galleryLauncher;
