@@ -177,7 +177,6 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
 
             9 -> {
                 target as i0.c_2
-                value as r0.f0_2
                 return j0_2(6, target)
             }
 
@@ -210,7 +209,6 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
 
             12 -> {
                 target as () -> Any?
-                value as c3.c_2
                 return target.invoke() as l1.b_2
             }
 
@@ -224,7 +222,6 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
 
             14 -> {
                 target as w0_2
-                value as r0.f0_2
                 return j0_2(7, target)
             }
 
@@ -495,7 +492,6 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
 
             19 -> {
                 target as j1_2
-                value as z1.u_2
                 target.a()
                 return Unit
             }
@@ -560,7 +556,7 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
 
             25 -> {
                 target as d4_2
-                target.a.g((value as Float).toFloat())
+                target.a.g(value as Float)
                 return Unit
             }
 
@@ -572,10 +568,9 @@ class TaggedLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?)
 
             27 -> {
                 target as p2_2
-                value as c3.c_2
                 // The value is truncated to Int, placed in the high 32 bits, and the low half is
                 // left 0.
-                val packed = ((target.value as Number).toFloat().toInt().toLong() shl 32) or (0L and 0xffffffffL)
+                val packed = (target.value as Number).toFloat().toInt().toLong() shl 32
                 return c3.j_2(packed)
             }
 
