@@ -47,15 +47,15 @@ public final class TextFieldState {
         this.owner = owner;
         this.scope = recomposeScope;
         this.textInputService = textInputService;
-        // The table starts with empty text and a zero selection. Its buffer is built from the same
+        // The edit state starts with empty text and a zero selection. Its buffer is built from the same
         // selection, so the two agree from the start.
-        TextEditState table = new TextEditState(25, false);
+        TextEditState editState = new TextEditState(25, false);
         q2.TextStyle emptyText = q2.TextDefaults.EMPTY;
         long zeroRange = q2.TextRange.ZERO;
         v2.TextFieldValue fieldValue = new v2.TextFieldValue(emptyText, zeroRange, null);
-        table.value = fieldValue;
-        table.buffer = new v2.EditingBuffer(emptyText, fieldValue.selection);
-        this.layoutState = table;
+        editState.value = fieldValue;
+        editState.buffer = new v2.EditingBuffer(emptyText, fieldValue.selection);
+        this.layoutState = editState;
         this.focused = r0.ComposerOps.mutableStateOf(Boolean.FALSE);
         this.cursorPosition = r0.ComposerOps.mutableStateOf(new c3.Dp(0));
         this.magnifier = r0.ComposerOps.mutableStateOf(null);
