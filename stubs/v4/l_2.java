@@ -1,30 +1,10 @@
-// Stands in for kotlin.collections.CollectionsKt under its R8 name (first, last, ...).
+// Stands in for kotlin.collections.CollectionsKt under its R8 name (plus, minOrNull, maxOrNull, chunked, joinToString).
 package v4;
 
 import java.util.List;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** first() */
-    public static Object n0(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    /** last() */
-    public static Object s0(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
-    /** lastOrNull() */
-    public static Object t0(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
-    }
-
-    /** sortedWith(comparator) */
-    public static List y0(Iterable elements, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 
     /** plus(elements): a new list of both */
@@ -44,16 +24,6 @@ public final class l_2 {
     /** maxOrNull() */
     public static Double u0(Iterable<Double> elements) {
         return kotlin.collections.CollectionsKt.maxOrNull(elements);
-    }
-
-    /** firstOrNull() */
-    public static Object o0(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
-    /** take(n) */
-    public static List A0(int n, Iterable elements) {
-        return kotlin.collections.CollectionsKt.take(elements, n);
     }
 
     /** chunked(size): consecutive lists of size elements, the last one possibly shorter. */

@@ -101,7 +101,7 @@ public final class GrowthCalculator {
                 // months.
                 double x = (chart == ChartKind.WEIGHT_FOR_LENGTH && length != null) ? length.doubleValue() : effectiveMonths;
                 LmsPoint interpolated;
-                if (!rows.isEmpty() && !(x < ((LmsEntry) v4.l_2.n0(rows)).x) && !(x > ((LmsEntry) v4.l_2.s0(rows)).x)) {
+                if (!rows.isEmpty() && !(x < ((LmsEntry) kotlin.collections.CollectionsKt.first(rows)).x) && !(x > ((LmsEntry) kotlin.collections.CollectionsKt.last(rows)).x)) {
                     // binary search for the rows around x, then linear interpolation of L, M and S
                     int upper = rows.size() - 1;
                     int lower = 0;
@@ -150,7 +150,7 @@ public final class GrowthCalculator {
                             // curve's z-score.
                             if (list == null) {
                                 entry = null;
-                            } else if (!list.isEmpty() && !(effectiveMonths < ((BmiEntry) v4.l_2.n0(list)).ageMonths) && !(effectiveMonths > ((BmiEntry) v4.l_2.s0(list)).ageMonths)) {
+                            } else if (!list.isEmpty() && !(effectiveMonths < ((BmiEntry) kotlin.collections.CollectionsKt.first(list)).ageMonths) && !(effectiveMonths > ((BmiEntry) kotlin.collections.CollectionsKt.last(list)).ageMonths)) {
                                 int upper = list.size() - 1;
                                 int lower = 0;
                                 while (upper - lower > 1) {

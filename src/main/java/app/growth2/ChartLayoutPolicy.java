@@ -25,7 +25,7 @@ public final class ChartLayoutPolicy implements MeasurePolicy {
    public final MeasureResult j(MeasureScope $this$Layout, List measurables, long constraints) {
       Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
       Intrinsics.checkNotNullParameter(measurables, "measurables");
-      Placeable measurable = ((Measurable)v4.l_2.n0(measurables)).e(constraints);
+      Placeable measurable = ((Measurable)kotlin.collections.CollectionsKt.first(measurables)).e(constraints);
       // Only labels[0] is consulted. A null entry or a single line keeps the child's measured
       // width.
       TextLayoutResult label = this.labels[0];

@@ -18,11 +18,11 @@ public final class FirstReferenceAction implements h5.a_2 {
         // instead of failing.
         switch (this.mode) {
             case 0: {
-                ChildProfile first = (ChildProfile) v4.l_2.o0(this.repository.getAllChildren());
+                ChildProfile first = (ChildProfile) kotlin.collections.CollectionsKt.firstOrNull(this.repository.getAllChildren());
                 return r0.q_2.s(first != null ? first.id : null);
             }
             default: {
-                ChildProfile first = (ChildProfile) v4.l_2.o0(this.repository.getAllChildren());
+                ChildProfile first = (ChildProfile) kotlin.collections.CollectionsKt.firstOrNull(this.repository.getAllChildren());
                 return r0.q_2.s(first != null ? first.id : null);
             }
         }

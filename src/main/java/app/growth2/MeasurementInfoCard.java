@@ -247,7 +247,7 @@ public final class MeasurementInfoCard implements Function3 {
                             }
                         }
                         Comparator comparator = new SortKeyComparator(10);
-                        List sortedPoints = v4.l_2.y0(pointsWithPercentile, comparator);
+                        List sortedPoints = kotlin.collections.CollectionsKt.sortedWith(pointsWithPercentile, comparator);
                         // This is the default for zero or one usable point when no other rule
                         // applies.
                         String message = "Registra más mediciones para ver cómo evoluciona su trayectoria.";
@@ -260,8 +260,8 @@ public final class MeasurementInfoCard implements Function3 {
                                 message = "Hay mediciones sin una referencia aplicable. Se necesitan al menos dos con percentil para describir la trayectoria.";
                             }
                         } else {
-                            PercentilePoint first = (PercentilePoint) v4.l_2.n0(sortedPoints);
-                            PercentilePoint last = (PercentilePoint) v4.l_2.s0(sortedPoints);
+                            PercentilePoint first = (PercentilePoint) kotlin.collections.CollectionsKt.first(sortedPoints);
+                            PercentilePoint last = (PercentilePoint) kotlin.collections.CollectionsKt.last(sortedPoints);
                             Double firstPercentile = first.percentile;
                             // The filter above guarantees both percentiles are non-null here.
                             Intrinsics.checkNotNull(firstPercentile);

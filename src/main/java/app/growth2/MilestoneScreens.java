@@ -372,7 +372,7 @@ public abstract class MilestoneScreens {
             }
             // With no matching id the fallback taken from children is used. If that is null as
             // well, age stays null and no stage is chosen.
-            ChildProfile child = match == null ? (ChildProfile) v4.l_2.o0(children) : match;
+            ChildProfile child = match == null ? (ChildProfile) kotlin.collections.CollectionsKt.firstOrNull(children) : match;
 
             AgeCorrection age;
             if (child != null) {
@@ -756,7 +756,7 @@ public abstract class MilestoneScreens {
             }
             // Child selection falls back exactly as on the neurodevelopment screen, so both
             // screens agree when the stored id is unknown.
-            ChildProfile child = match == null ? (ChildProfile) v4.l_2.o0(children) : match;
+            ChildProfile child = match == null ? (ChildProfile) kotlin.collections.CollectionsKt.firstOrNull(children) : match;
             Context context = (Context) composer.j(g2.o0.b);
             ComposeScreens.TitledCard("Vacunas M\u00e9xico", false, null, null, null, null, false,
                     z0.j_2.c(1268975870, new ScheduleContent(children, child, selectedId, repository, navigator, context, 0), composer),

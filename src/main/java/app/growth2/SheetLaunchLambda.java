@@ -45,7 +45,7 @@ public final class SheetLaunchLambda extends SuspendLambda implements Function2<
         // Adds at most one entry per run. Nothing is added when enabled is false or o0 yields
         // null. Each run that passes adds another entry with the next index.
         if (this.enabled) {
-            ChildProfile childProfile = (ChildProfile) v4.l_2.o0(this.items);
+            ChildProfile childProfile = (ChildProfile) kotlin.collections.CollectionsKt.firstOrNull(this.items);
             if (childProfile != null) {
                 ChildScreenContent childContent = new ChildScreenContent(childProfile, 2);
                 z0.e_2 content = new z0.e_2(183958725, true, childContent);

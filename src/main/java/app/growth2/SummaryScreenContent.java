@@ -51,7 +51,7 @@ public final class SummaryScreenContent implements h5.f_2 {
                     PediatricComponentsKt.captionBlock("Último registro", m0.s0_2.p(), null, 0.0f, null, composer, 6, 28);
                     // A null result falls to the empty-state section instead of the latest
                     // measurement card.
-                    Measurement latest = (Measurement) v4.l_2.t0(measurements);
+                    Measurement latest = (Measurement) kotlin.collections.CollectionsKt.lastOrNull(measurements);
                     if (latest != null) {
                         composer.X(827468490);
                         AppScreens.latestMeasurementCard(ageRange, child, latest, composer, 584);

@@ -473,11 +473,11 @@ public abstract class AppUtils {
                 } else {
                     widest = matchIterator.next();
                     if (matchIterator.hasNext()) {
-                        ScaledPoint widestEnd = (ScaledPoint) v4.l_2.t0(((Series) widest).points);
+                        ScaledPoint widestEnd = (ScaledPoint) kotlin.collections.CollectionsKt.lastOrNull(((Series) widest).points);
                         double widestX = widestEnd != null ? widestEnd.x : Double.MIN_VALUE;
                         do {
                             Object candidate = matchIterator.next();
-                            ScaledPoint candidateEnd = (ScaledPoint) v4.l_2.t0(((Series) candidate).points);
+                            ScaledPoint candidateEnd = (ScaledPoint) kotlin.collections.CollectionsKt.lastOrNull(((Series) candidate).points);
                             double candidateX;
                             if (candidateEnd != null) {
                                 candidateX = candidateEnd.x;
@@ -494,7 +494,7 @@ public abstract class AppUtils {
                 Series widestSeries = (Series) widest;
                 ScaledPoint last2;
                 if (widestSeries != null) {
-                    last2 = (ScaledPoint) v4.l_2.t0(widestSeries.points);
+                    last2 = (ScaledPoint) kotlin.collections.CollectionsKt.lastOrNull(widestSeries.points);
                 } else {
                     last2 = null;
                 }
@@ -504,7 +504,7 @@ public abstract class AppUtils {
                     placedLabels.add(placed);
                 }
             }
-            Iterable sortedLabels = v4.l_2.y0(placedLabels, new SortKeyComparator(8));
+            Iterable sortedLabels = kotlin.collections.CollectionsKt.sortedWith(placedLabels, new SortKeyComparator(8));
             float lastY = plotRect.bottom + 8.0f;
             for (u4.k_2 placed : (Iterable<u4.k_2>) sortedLabels) {
                 String str3 = (String) placed.d;
@@ -532,7 +532,7 @@ public abstract class AppUtils {
             // 15552000 seconds is 180 days. The joining line is dashed only when there are exactly
             // two records at least that far apart, the case the footnote's dashed connection
             // refers to.
-            boolean isJump = points.size() == 2 && ChronoUnit.SECONDS.between(((ChartPoint) v4.l_2.n0(points)).recordedAt, ((ChartPoint) v4.l_2.s0(points)).recordedAt) >= 15552000L;
+            boolean isJump = points.size() == 2 && ChronoUnit.SECONDS.between(((ChartPoint) kotlin.collections.CollectionsKt.first(points)).recordedAt, ((ChartPoint) kotlin.collections.CollectionsKt.last(points)).recordedAt) >= 15552000L;
             int rgb3 = Color.rgb(53, 50, 56);
             // Records are joined in list order, and only when there are at least two.
             if (points.size() > 1) {

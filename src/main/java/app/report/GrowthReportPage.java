@@ -199,7 +199,7 @@ public final class GrowthReportPage implements Function1 {
                 PdfReportWriter.drawWrappedText(pdf, prematureNote, 9.0f, pdf.gray, 0.0f, 20);
             }
         }
-        Measurement latestMeasurement = (Measurement) l_2.t0(measurements);
+        Measurement latestMeasurement = (Measurement) kotlin.collections.CollectionsKt.lastOrNull(measurements);
         if (latestMeasurement != null) {
             List<Assessment> assessments = calculator.interpret(child, latestMeasurement);
             if (!assessments.isEmpty()) {
@@ -253,7 +253,7 @@ public final class GrowthReportPage implements Function1 {
             PdfReportWriter.drawWrappedText(pdf, "Sin mediciones registradas.", 0.0f, 0, 0.0f, 30);
         } else {
             int maxRows = 12;
-            Iterable<Measurement> recentMeasurements = l_2.A0(maxRows, measurements);
+            Iterable<Measurement> recentMeasurements = kotlin.collections.CollectionsKt.take(measurements, maxRows);
             final List<ChartKind> chartKindList = e_2.J(new ChartKind[]{ChartKind.WEIGHT_FOR_AGE, ChartKind.LENGTH_FOR_AGE, ChartKind.HEAD_FOR_AGE, ChartKind.BMI_FOR_AGE});
             // Both sets keep first-insertion order and drop duplicates, so a reference or warning
             // repeated across rows prints only once.
@@ -491,7 +491,7 @@ public final class GrowthReportPage implements Function1 {
                 childVaccines.add(appliedDose);
             }
         }
-        List sortedVaccines = l_2.y0(childVaccines, new SortKeyComparator(7));
+        List sortedVaccines = kotlin.collections.CollectionsKt.sortedWith(childVaccines, new SortKeyComparator(7));
         if (!sortedVaccines.isEmpty()) {
             pdf.drawSectionTitle("Vacunas registradas por el cuidador", 60.0f);
             for (Object element : sortedVaccines) {
