@@ -14,23 +14,23 @@ import kotlin.Unit;
  */
 public final class ChartPointPanelRecompose implements Function2 {
    public final AppRepository repository;
-   public final ChildProfile editState;
-   public final ChartKind padding;
-   public final ArrayList vaccines;
-   public final ChartPoint doubt;
+   public final ChildProfile child;
+   public final ChartKind chart;
+   public final ArrayList measurements;
+   public final ChartPoint point;
    public final String title;
-   public final double limit;
+   public final double value;
    public final Modifier modifier;
    public final int flags;
 
-   public ChartPointPanelRecompose(AppRepository repository, ChildProfile editState, ChartKind padding, ArrayList vaccines, ChartPoint doubt, String title, double limit, Modifier modifier, int flags) {
+   public ChartPointPanelRecompose(AppRepository repository, ChildProfile child, ChartKind chart, ArrayList measurements, ChartPoint point, String title, double value, Modifier modifier, int flags) {
       this.repository = repository;
-      this.editState = editState;
-      this.padding = padding;
-      this.vaccines = vaccines;
-      this.doubt = doubt;
+      this.child = child;
+      this.chart = chart;
+      this.measurements = measurements;
+      this.point = point;
       this.title = title;
-      this.limit = limit;
+      this.value = value;
       this.modifier = modifier;
       this.flags = flags;
    }
@@ -40,7 +40,7 @@ public final class ChartPointPanelRecompose implements Function2 {
       ComposerImpl composer = (ComposerImpl)a;
       ((Number)b).intValue();
       // The incoming int is ignored. The flags forwarded always have bit 0 set.
-      AppScreens.showScreen(this.repository, this.editState, this.padding, this.vaccines, this.doubt, this.title, this.limit, this.modifier, composer, r0.q_2.A(this.flags | 1));
+      AppScreens.showScreen(this.repository, this.child, this.chart, this.measurements, this.point, this.title, this.value, this.modifier, composer, r0.q_2.A(this.flags | 1));
       return Unit.INSTANCE;
    }
 }
