@@ -16,7 +16,6 @@ public final class ActionSectionRecompose implements h5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         r0.p_2 composer = (r0.p_2) obj;
-        ((Integer) obj2).intValue();
 
         // Only 0 selects the primary section. Every other value, negatives included, goes to the
         // secondary one.

@@ -38,7 +38,6 @@ public final class ChartPointPanelRecompose implements Function2 {
    @Override
    public final Object invoke(Object a, Object b) {
       ComposerImpl composer = (ComposerImpl)a;
-      ((Number)b).intValue();
       // The incoming int is ignored. The flags forwarded always have bit 0 set.
       AppScreens.showScreen(this.repository, this.child, this.chart, this.measurements, this.point, this.title, this.value, this.modifier, composer, r0.q_2.A(this.flags | 1));
       return Unit.INSTANCE;
