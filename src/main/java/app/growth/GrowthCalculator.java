@@ -338,7 +338,7 @@ public final class GrowthCalculator {
                 }
                 seriesList = curveSeries;
             }
-            v4.q_2.i0(curves, seriesList);
+            kotlin.collections.CollectionsKt.addAll(curves, seriesList);
         }
         return curves;
     }

@@ -16,11 +16,11 @@ public final class ActionDispatcher implements h5.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                v4.q_2.j0(this.viewModel.items);
+                kotlin.collections.CollectionsKt.removeLast(this.viewModel.items);
                 break;
             }
             case 1: {
-                v4.q_2.j0(this.viewModel.items);
+                kotlin.collections.CollectionsKt.removeLast(this.viewModel.items);
                 break;
             }
             case 2:

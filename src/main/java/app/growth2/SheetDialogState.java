@@ -12,7 +12,7 @@ public class SheetDialogState {
     public final c1_2 dialog = r0.q_2.s(null);
 
     public final void clearListeners() {
-        v4.q_2.j0(this.listeners);
+        kotlin.collections.CollectionsKt.removeLast(this.listeners);
     }
 
     public final void addListener(z0.e_2 listener) {

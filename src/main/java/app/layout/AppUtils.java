@@ -214,7 +214,7 @@ public abstract class AppUtils {
                 for (int index = 0; index < pointCount; index++) {
                     seriesValues.add(Double.valueOf(((ScaledPoint) seriesPoints.get(index)).y));
                 }
-                v4.q_2.i0(curveValues, seriesValues);
+                kotlin.collections.CollectionsKt.addAll(curveValues, seriesValues);
             }
             ArrayList recordValues = new ArrayList<>(v4.m_2.g0(points));
             Iterator recordIterator = points.iterator();
