@@ -13,21 +13,21 @@ public final class DeleteChildAction implements h5.a_2 {
     public final AppRepository repository;
     public final ChildProfile child;
 
-    public DeleteChildAction(int i, AppRepository appRepository, ChildProfile childProfile, SheetDialogState sheetDialogState) {
-        this.kind = i;
-        this.host = sheetDialogState;
-        this.repository = appRepository;
-        this.child = childProfile;
+    public DeleteChildAction(int kind, AppRepository repository, ChildProfile child, SheetDialogState host) {
+        this.kind = kind;
+        this.host = host;
+        this.repository = repository;
+        this.child = child;
     }
 
     /**
      * This constructor always yields kind 0, the direct delete.
      */
-    public DeleteChildAction(AppRepository appRepository, ChildProfile childProfile, SheetDialogState sheetDialogState) {
+    public DeleteChildAction(AppRepository repository, ChildProfile child, SheetDialogState host) {
         this.kind = 0;
-        this.repository = appRepository;
-        this.child = childProfile;
-        this.host = sheetDialogState;
+        this.repository = repository;
+        this.child = child;
+        this.host = host;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class HomeScreenContent implements h5.f_2 {
     public final ScreenHost screenHost;
     public final ContentSheet contentSheet;
 
-    public HomeScreenContent(List list, ScreenHost screenHost, ContentSheet contentSheet, int kind) {
+    public HomeScreenContent(List items, ScreenHost screenHost, ContentSheet contentSheet, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.screenHost = screenHost;
         this.contentSheet = contentSheet;
     }

@@ -19,14 +19,14 @@ public final class IconTitleLambda implements Function2 {
     /**
      * The boolean parameter is stored as selected. i becomes flags and i2 becomes changedFlags.
      */
-    public IconTitleLambda(String title, s1.f_2 imageVector, long tint, boolean flags, h5.a_2 clickAction, int i, int i2) {
+    public IconTitleLambda(String title, s1.f_2 imageVector, long tint, boolean flags, h5.a_2 clickAction, int i, int changedFlags) {
         this.title = title;
         this.icon = imageVector;
         this.tint = tint;
         this.selected = flags;
         this.onClick = clickAction;
         this.flags = i;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 
     @Override

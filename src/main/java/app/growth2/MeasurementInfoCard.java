@@ -23,9 +23,9 @@ public final class MeasurementInfoCard implements Function3 {
     public final int variant;
     public final ArrayList measurements;
 
-    public MeasurementInfoCard(int variant, ArrayList arrayList) {
+    public MeasurementInfoCard(int variant, ArrayList measurements) {
         this.variant = variant;
-        this.measurements = arrayList;
+        this.measurements = measurements;
     }
 
     @Override

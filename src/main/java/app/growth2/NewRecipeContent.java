@@ -33,16 +33,16 @@ public final class NewRecipeContent implements Function3 {
     public final SheetDialogState sheetDialogState;
     public final MutableState photoUriState;
 
-    public NewRecipeContent(AppRepository appRepository, MutableState mutableState, Context context, SheetDialogState sheetDialogState, MutableState mutableState2, ActivityResultLauncher activityResultLauncher, ActivityResultLauncher activityResultLauncher2, ArrayList arrayList, ContentSheet contentSheet) {
-        this.repository = appRepository;
-        this.showDialog = mutableState;
+    public NewRecipeContent(AppRepository repository, MutableState showDialog, Context context, SheetDialogState sheetDialogState, MutableState photoUriState, ActivityResultLauncher cameraLauncher, ActivityResultLauncher galleryLauncher, ArrayList recipes, ContentSheet onSaved) {
+        this.repository = repository;
+        this.showDialog = showDialog;
         this.context = context;
         this.sheetDialogState = sheetDialogState;
-        this.photoUriState = mutableState2;
-        this.cameraLauncher = activityResultLauncher;
-        this.galleryLauncher = activityResultLauncher2;
-        this.recipes = arrayList;
-        this.onSaved = contentSheet;
+        this.photoUriState = photoUriState;
+        this.cameraLauncher = cameraLauncher;
+        this.galleryLauncher = galleryLauncher;
+        this.recipes = recipes;
+        this.onSaved = onSaved;
     }
 
     @Override

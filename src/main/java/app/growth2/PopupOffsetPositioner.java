@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PopupOffsetPositioner implements f3.u_2 {
     public final int marginPx;
 
-    public PopupOffsetPositioner(int i) {
-        this.marginPx = i;
+    public PopupOffsetPositioner(int marginPx) {
+        this.marginPx = marginPx;
     }
 
     @Override

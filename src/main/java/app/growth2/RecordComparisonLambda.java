@@ -15,8 +15,8 @@ public final class RecordComparisonLambda implements h5.f_2 {
     public final YearComparison records;
     public final MeasurementUnits formatter;
 
-    public RecordComparisonLambda(YearComparison yearComparison, MeasurementUnits measurementUnits, int i) {
-        this.variant = i;
+    public RecordComparisonLambda(YearComparison yearComparison, MeasurementUnits measurementUnits, int variant) {
+        this.variant = variant;
         this.records = yearComparison;
         this.formatter = measurementUnits;
     }

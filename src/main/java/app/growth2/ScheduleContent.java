@@ -31,8 +31,8 @@ public final class ScheduleContent implements h5.f_2 {
      * The int i becomes kind. The other arguments are kept unchanged so kind 0 can pass them all
      * on to a kind 1 instance.
      */
-    public ScheduleContent(List children, ChildProfile selectedChild, r0.t0_2 selectedChildIdState, AppRepository repository, SheetDialogState dialogState, Context context, int i) {
-        this.kind = i;
+    public ScheduleContent(List children, ChildProfile selectedChild, r0.t0_2 selectedChildIdState, AppRepository repository, SheetDialogState dialogState, Context context, int kind) {
+        this.kind = kind;
         this.entries = children;
         this.child = selectedChild;
         this.selectedState = selectedChildIdState;

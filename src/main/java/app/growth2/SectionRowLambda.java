@@ -18,9 +18,9 @@ public final class SectionRowLambda implements Function3 {
      * Argument order picks the kind: (String, icon) builds kind 1, and (icon, String) builds kind
      * 0.
      */
-    public SectionRowLambda(String str, s1.f_2 icon) {
+    public SectionRowLambda(String title, s1.f_2 icon) {
         this.kind = 1;
-        this.title = str;
+        this.title = title;
         this.icon = icon;
     }
 
@@ -112,9 +112,9 @@ public final class SectionRowLambda implements Function3 {
         }
     }
 
-    public SectionRowLambda(s1.f_2 icon, String str) {
+    public SectionRowLambda(s1.f_2 icon, String title) {
         this.kind = 0;
         this.icon = icon;
-        this.title = str;
+        this.title = title;
     }
 }

@@ -16,11 +16,11 @@ public final class SheetLaunchLambda extends SuspendLambda implements Function2<
     public final List items;
     public final ContentSheet collector;
 
-    public SheetLaunchLambda(boolean z, List list, ContentSheet contentSheet, Continuation continuation) {
+    public SheetLaunchLambda(boolean enabled, List items, ContentSheet collector, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
-        this.items = list;
-        this.collector = contentSheet;
+        this.enabled = enabled;
+        this.items = items;
+        this.collector = collector;
     }
 
     @Override

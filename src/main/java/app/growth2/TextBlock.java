@@ -15,14 +15,14 @@ public final class TextBlock implements Function2 {
     public final String contentDescription;
     public final s1.f_2 vector;
 
-    public TextBlock(s1.f_2 vector, long j, float f, f1.r_2 modifier, String str, int i, int i2) {
+    public TextBlock(s1.f_2 vector, long accent, float iconSize, f1.r_2 modifier, String contentDescription, int changed, int changed1) {
         this.vector = vector;
-        this.accent = j;
-        this.iconSize = f;
+        this.accent = accent;
+        this.iconSize = iconSize;
         this.modifier = modifier;
-        this.contentDescription = str;
-        this.changed = i;
-        this.changed1 = i2;
+        this.contentDescription = contentDescription;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,12 +13,12 @@ public final class ValueLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ValueLambda(VisitType vaccineType, long j, f1.r_2 modifier, int i, int i2) {
+    public ValueLambda(VisitType vaccineType, long vectorColor, f1.r_2 modifier, int changed, int defaults) {
         this.type = vaccineType;
-        this.vectorColor = j;
+        this.vectorColor = vectorColor;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

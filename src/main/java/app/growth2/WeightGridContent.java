@@ -38,12 +38,12 @@ public final class WeightGridContent implements Function3 {
     public final float spacing;
     public final float verticalSpacing;
 
-    public WeightGridContent(float f, float f2, float f3, List list, ComposableLambda composableLambda) {
-        this.spacing = f;
-        this.minColumnWidth = f2;
-        this.verticalSpacing = f3;
-        this.items = list;
-        this.itemContent = composableLambda;
+    public WeightGridContent(float spacing, float minColumnWidth, float verticalSpacing, List items, ComposableLambda itemContent) {
+        this.spacing = spacing;
+        this.minColumnWidth = minColumnWidth;
+        this.verticalSpacing = verticalSpacing;
+        this.items = items;
+        this.itemContent = itemContent;
     }
 
     @Override
