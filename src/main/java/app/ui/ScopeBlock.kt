@@ -82,18 +82,18 @@ class ScopeBlock(
                 } else {
                     r3.j_2.C(result)
                     label = 1
-                    val input = GestureCallback(callerScope, 0)
-                    val context = GestureAction(callerScope, 0)
-                    val viewTag = GestureAction(callerScope, 1)
-                    val sessionToken = GestureListener(1, callerScope)
-                    val resource = a6.b_2(7, input)
-                    val targetResource = a6.c_2(19, context)
-                    val root = a1.b_2(24)
-                    val completion = i5.u_2()
+                    val onStart = GestureCallback(callerScope, 0)
+                    val onEnd = GestureAction(callerScope, 0)
+                    val onCancel = GestureAction(callerScope, 1)
+                    val onDrag = GestureListener(1, callerScope)
+                    val onDragStart = a6.b_2(7, onStart)
+                    val onDragEnd = a6.c_2(19, onEnd)
+                    val shouldAwaitTouchSlop = a1.b_2(24)
+                    val capturedRef = i5.u_2()
                     val outcome =
                         w2_2.d(
                             marker,
-                            r.f0_2(root, completion, null, resource, sessionToken, viewTag, targetResource, null),
+                            r.f0_2(shouldAwaitTouchSlop, capturedRef, null, onDragStart, onDrag, onCancel, onDragEnd, null),
                             this,
                         )
                     // If the call completes without suspending, the block finishes with Unit at
