@@ -323,10 +323,10 @@ public abstract class AppUtils {
                 throw null;
             }
             canvas4.clipRect(plotRect);
-            int rgb = Color.rgb(238, 247, 248);
-            PdfReportWriter.fillPercentileBand(percentileSeries, pdf, byLength, unidades, plotRect, minX, maxX, kind, minY, maxY, ((Number) ((u4.f_2) percentiles.get(0)).e).doubleValue(), ((Number) ((u4.f_2) percentiles.get(4)).e).doubleValue(), rgb);
-            int rgb2 = Color.rgb(222, 240, 243);
-            PdfReportWriter.fillPercentileBand(percentileSeries, pdf, byLength, unidades, plotRect, minX, maxX, kind, minY, maxY, ((Number) ((u4.f_2) percentiles.get(1)).e).doubleValue(), ((Number) ((u4.f_2) percentiles.get(3)).e).doubleValue(), rgb2);
+            int outerBandColor = Color.rgb(238, 247, 248);
+            PdfReportWriter.fillPercentileBand(percentileSeries, pdf, byLength, unidades, plotRect, minX, maxX, kind, minY, maxY, ((Number) ((u4.f_2) percentiles.get(0)).e).doubleValue(), ((Number) ((u4.f_2) percentiles.get(4)).e).doubleValue(), outerBandColor);
+            int innerBandColor = Color.rgb(222, 240, 243);
+            PdfReportWriter.fillPercentileBand(percentileSeries, pdf, byLength, unidades, plotRect, minX, maxX, kind, minY, maxY, ((Number) ((u4.f_2) percentiles.get(1)).e).doubleValue(), ((Number) ((u4.f_2) percentiles.get(3)).e).doubleValue(), innerBandColor);
             Canvas canvas5 = pdf.canvas;
             if (canvas5 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
@@ -533,7 +533,7 @@ public abstract class AppUtils {
             // two records at least that far apart, the case the footnote's dashed connection
             // refers to.
             boolean isJump = points.size() == 2 && ChronoUnit.SECONDS.between(((ChartPoint) kotlin.collections.CollectionsKt.first(points)).recordedAt, ((ChartPoint) kotlin.collections.CollectionsKt.last(points)).recordedAt) >= 15552000L;
-            int rgb3 = Color.rgb(53, 50, 56);
+            int recordColor = Color.rgb(53, 50, 56);
             // Records are joined in list order, and only when there are at least two.
             if (points.size() > 1) {
                 Path path2 = new Path();
@@ -556,7 +556,7 @@ public abstract class AppUtils {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas15.drawPath(path2, PdfReportWriter.strokePaint(1.5f, rgb3, isJump ? new float[]{5.0f, 3.0f} : null));
+                canvas15.drawPath(path2, PdfReportWriter.strokePaint(1.5f, recordColor, isJump ? new float[]{5.0f, 3.0f} : null));
             }
             // Each record is a white disc of radius 4 (colour -1) with a dark dot of radius 3 on
             // top. This leaves a 1-unit white ring that separates the dot from the lines beneath.
@@ -574,7 +574,7 @@ public abstract class AppUtils {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas17.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 3.0f, PdfReportWriter.createFillPaint(rgb3));
+                canvas17.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 3.0f, PdfReportWriter.createFillPaint(recordColor));
             }
             Canvas canvas18 = pdf.canvas;
             if (canvas18 == null) {
@@ -1155,8 +1155,8 @@ public abstract class AppUtils {
                 bundle.putSizeF(key, (SizeF) value);
             } else {
                 // Any other type throws, naming both the class and the key.
-                String canonicalName2 = value.getClass().getCanonicalName();
-                throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + key + "\"");
+                String canonicalName = value.getClass().getCanonicalName();
+                throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
             }
         }
         return bundle;
