@@ -9,7 +9,7 @@ public abstract class LoadingIconsKt {
     /**
      * 50 / 2.4142137 ≈ 20.71, the width used by drawSpinner.
      */
-    public static final float DIAGONAL_SIZE = ((25 * 2) / 2.4142137f);
+    public static final float DIAGONAL_SIZE = ((ICON_SIZE * 2) / 2.4142137f);
 
     public static final void drawTintedIcon(ClipboardHelper clipboardHelper, Modifier modifier, long touchTargetSize, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
