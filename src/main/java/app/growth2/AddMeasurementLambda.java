@@ -17,7 +17,7 @@ public final class AddMeasurementLambda implements Function2 {
         this.owner = owner;
     }
 
-    public AddMeasurementLambda(SheetDialogState owner, int i) {
+    public AddMeasurementLambda(SheetDialogState owner, int changed) {
         this.mode = 0;
         this.owner = owner;
     }

@@ -11,9 +11,9 @@ public final class BooleanSetterAction implements Function0 {
     public final int variant;
     public final Function1 setter;
 
-    public BooleanSetterAction(Function1 function1, int i) {
-        this.variant = i;
-        this.setter = function1;
+    public BooleanSetterAction(Function1 setter, int variant) {
+        this.variant = variant;
+        this.setter = setter;
     }
 
     @Override

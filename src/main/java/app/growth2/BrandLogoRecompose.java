@@ -3,7 +3,7 @@ package app.growth2;
 public final class BrandLogoRecompose implements h5.e_2 {
     public final float $logoSize;
 
-    public BrandLogoRecompose(float logoSize, int i) {
+    public BrandLogoRecompose(float logoSize, int changed) {
         this.$logoSize = logoSize;
     }
 

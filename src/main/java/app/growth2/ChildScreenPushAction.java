@@ -13,8 +13,8 @@ public final class ChildScreenPushAction implements Function0 {
     public final ContentSheet sheet;
     public final ChildProfile profile;
 
-    public ChildScreenPushAction(ContentSheet contentSheet, ChildProfile childProfile, int i) {
-        this.variant = i;
+    public ChildScreenPushAction(ContentSheet contentSheet, ChildProfile childProfile, int variant) {
+        this.variant = variant;
         this.sheet = contentSheet;
         this.profile = childProfile;
     }

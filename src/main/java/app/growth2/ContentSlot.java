@@ -8,10 +8,10 @@ public final class ContentSlot implements h5.e_2 {
     public final z0.e_2 content;
 
     /**
-     * The int i is not used; only i2 sets kind.
+     * The changed flags are not used; only kind is stored.
      */
-    public ContentSlot(z0.e_2 composableLambda, int i, int i2) {
-        this.kind = i2;
+    public ContentSlot(z0.e_2 composableLambda, int changed, int kind) {
+        this.kind = kind;
         this.content = composableLambda;
     }
 

@@ -6,7 +6,7 @@ public final class CounterRecompose implements h5.e_2 {
     public final h5.a_2 $onDecrement;
     public final h5.a_2 $onIncrement;
 
-    public CounterRecompose(boolean canDecrement, boolean canIncrement, h5.a_2 onDecrement, h5.a_2 onIncrement, int i) {
+    public CounterRecompose(boolean canDecrement, boolean canIncrement, h5.a_2 onDecrement, h5.a_2 onIncrement, int changed) {
         this.$canDecrement = canDecrement;
         this.$canIncrement = canIncrement;
         this.$onDecrement = onDecrement;

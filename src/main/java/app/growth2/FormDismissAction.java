@@ -4,8 +4,8 @@ public final class FormDismissAction implements h5.a_2 {
     public final int variant;
     public final SheetDialogState $dialog;
 
-    public FormDismissAction(SheetDialogState sheetDialogState, int i) {
-        this.variant = i;
+    public FormDismissAction(SheetDialogState sheetDialogState, int variant) {
+        this.variant = variant;
         this.$dialog = sheetDialogState;
     }
 

@@ -37,8 +37,8 @@ public final class HelpSectionLambda implements h5.f_2 {
     public final int caseIndex;
     public final ContentSheet scope;
 
-    public HelpSectionLambda(ContentSheet contentSheet, int i) {
-        this.caseIndex = i;
+    public HelpSectionLambda(ContentSheet contentSheet, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.scope = contentSheet;
     }
 

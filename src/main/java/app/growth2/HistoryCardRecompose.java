@@ -13,13 +13,13 @@ public final class HistoryCardRecompose implements h5.e_2 {
     public final ArrayList $measurements;
     public final int $$changed;
 
-    public HistoryCardRecompose(v.w_2 columnScope, AppRepository repository, SheetDialogState sheetDialogState, ChildProfile childProfile, ArrayList arrayList, int i) {
+    public HistoryCardRecompose(v.w_2 columnScope, AppRepository repository, SheetDialogState sheetDialogState, ChildProfile childProfile, ArrayList arrayList, int changed) {
         this.$this_SheetScaffold = columnScope;
         this.$repository = repository;
         this.$dialog = sheetDialogState;
         this.$existingChild = childProfile;
         this.$measurements = arrayList;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     /**

@@ -24,26 +24,26 @@ public final class MenuRecompose implements Function2 {
     public final int $changedBits;
     public final int $defaultBits;
 
-    public MenuRecompose(String str, f1.r_2 modifier, boolean z, s1.f_2 icon, h5.a_2 onClick, int i, int i2) {
+    public MenuRecompose(String label, f1.r_2 modifier, boolean enabled, s1.f_2 icon, h5.a_2 onClick, int changed, int defaults) {
         this.kind = 0;
-        this.$label = str;
+        this.$label = label;
         this.$modifier = modifier;
-        this.$expanded = z;
+        this.$expanded = enabled;
         this.$options = icon;
         this.$onSelect = onClick;
-        this.$changedBits = i;
-        this.$defaultBits = i2;
+        this.$changedBits = changed;
+        this.$defaultBits = defaults;
     }
 
-    public MenuRecompose(String str, Object obj, ArrayList arrayList, boolean z, h5.c_2 onSelect, int i, int i2) {
+    public MenuRecompose(String label, Object selected, ArrayList options, boolean showDivider, h5.c_2 onSelect, int changed, int defaults) {
         this.kind = 1;
-        this.$label = str;
-        this.$modifier = obj;
-        this.$options = arrayList;
-        this.$expanded = z;
+        this.$label = label;
+        this.$modifier = selected;
+        this.$options = options;
+        this.$expanded = showDivider;
         this.$onSelect = onSelect;
-        this.$changedBits = i;
-        this.$defaultBits = i2;
+        this.$changedBits = changed;
+        this.$defaultBits = defaults;
     }
 
     @Override
