@@ -49,7 +49,6 @@ public final class HelpSectionLambda implements h5.f_2 {
         EmptyMarker emptyMarker = ComposerEmpty.a;
         // This value is returned from every branch, whether content was emitted or skipped.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean z = false;
         FillSize fillSize = FillSize.a;
         ContentSheet contentSheet = this.scope;
         // Each case renders the content of one section of the sheet
@@ -416,9 +415,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) flagsArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section5, "$this$GroupedSection");
-                // z is never reassigned and stays false, so this is the same test as in the other
-                // cases.
-                if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
+                if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.R();
                     return unit;
                 }
