@@ -21,45 +21,45 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three composable bodies chosen by kind. Each constructor stores its arguments in different
- * slots. For example, $context is a VaccineDose for kind 0, a Context for kind 1 and an AgeSummary
+ * slots, named by position. For example, $second is a VaccineDose for kind 0, a Context for kind 1 and an AgeSummary
  * for kind 2. A constructor's slot use and its branch's casts must change together.
  */
 public final class ColumnSectionContent implements Function3 {
     // Selects which composable body invoke runs; the captured slots below hold different values per kind.
     public final int kind;
     public final AppRepository $repository;
-    public final Object $chosenDate;
-    public final Object $context;
-    public final Object $host;
-    public final Object $date;
-    public final Object $editingChild;
-    public final Object $editingMeasurement;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+    public final Object $fourth;
+    public final Object $fifth;
+    public final Object $sixth;
 
     /**
-     * Kind 1 keeps the selected-child state in $chosenDate and the two launchers in $editingChild
-     * and $editingMeasurement, whatever their names say.
+     * Kind 1 keeps the selected-child state in $first and the two launchers in $fifth
+     * and $sixth.
      */
     public ColumnSectionContent(AppRepository appRepository, r0.t0_2 selectedChild, Context context, ScreenHost screenHost, r0.t0_2 mutableState, c.k_2 firstLauncher, c.k_2 secondLauncher) {
         this.kind = 1;
         this.$repository = appRepository;
-        this.$chosenDate = selectedChild;
-        this.$context = context;
-        this.$host = screenHost;
-        this.$date = mutableState;
-        this.$editingChild = firstLauncher;
-        this.$editingMeasurement = secondLauncher;
+        this.$first = selectedChild;
+        this.$second = context;
+        this.$third = screenHost;
+        this.$fourth = mutableState;
+        this.$fifth = firstLauncher;
+        this.$sixth = secondLauncher;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                VaccineDose vaccineDose = (VaccineDose) this.$context;
-                AppliedDose appliedDose = (AppliedDose) this.$editingChild;
-                ChildProfile childProfile = (ChildProfile) this.$editingMeasurement;
-                r0.t0_2 mutableState = (r0.t0_2) this.$chosenDate;
-                r0.t0_2 mutableState2 = (r0.t0_2) this.$date;
-                ScreenHost screenHost = (ScreenHost) this.$host;
+                VaccineDose vaccineDose = (VaccineDose) this.$second;
+                AppliedDose appliedDose = (AppliedDose) this.$fifth;
+                ChildProfile childProfile = (ChildProfile) this.$sixth;
+                r0.t0_2 mutableState = (r0.t0_2) this.$first;
+                r0.t0_2 mutableState2 = (r0.t0_2) this.$fourth;
+                ScreenHost screenHost = (ScreenHost) this.$third;
                 v.w_2 columnScope = (v.w_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -88,12 +88,12 @@ public final class ColumnSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r0.t0_2 selectedChild = (r0.t0_2) this.$chosenDate;
-                Context context = (Context) this.$context;
-                ScreenHost screenHost = (ScreenHost) this.$host;
-                r0.t0_2 mutableState = (r0.t0_2) this.$date;
-                c.k_2 firstLauncher = (c.k_2) this.$editingChild;
-                c.k_2 secondLauncher = (c.k_2) this.$editingMeasurement;
+                r0.t0_2 selectedChild = (r0.t0_2) this.$first;
+                Context context = (Context) this.$second;
+                ScreenHost screenHost = (ScreenHost) this.$third;
+                r0.t0_2 mutableState = (r0.t0_2) this.$fourth;
+                c.k_2 firstLauncher = (c.k_2) this.$fifth;
+                c.k_2 secondLauncher = (c.k_2) this.$sixth;
                 v.w_2 columnScope2 = (v.w_2) obj;
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -139,12 +139,12 @@ public final class ColumnSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AgeParts ageSummary = (AgeParts) this.$context;
-                Measurement measurement = (Measurement) this.$editingChild;
-                GrowthCalculator growthCalculator = (GrowthCalculator) this.$chosenDate;
-                ChildProfile childProfile = (ChildProfile) this.$editingMeasurement;
-                LocalDate localDate = (LocalDate) this.$date;
-                MeasurementUnits unitFormatter = (MeasurementUnits) this.$host;
+                AgeParts ageSummary = (AgeParts) this.$second;
+                Measurement measurement = (Measurement) this.$fifth;
+                GrowthCalculator growthCalculator = (GrowthCalculator) this.$first;
+                ChildProfile childProfile = (ChildProfile) this.$sixth;
+                LocalDate localDate = (LocalDate) this.$fourth;
+                MeasurementUnits unitFormatter = (MeasurementUnits) this.$third;
                 v.w_2 columnScope3 = (v.w_2) obj;
                 r0.p_2 composer3 = (r0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
@@ -241,31 +241,31 @@ public final class ColumnSectionContent implements Function3 {
     }
 
     /**
-     * Kind 2 stores the growthCalculator in $chosenDate and the formatter in $host.
+     * Kind 2 stores the growthCalculator in $first and the formatter in $third.
      */
     public ColumnSectionContent(AgeParts ageSummary, Measurement measurement, GrowthCalculator growthCalculator, ChildProfile childProfile, LocalDate localDate, MeasurementUnits unitFormatter, AppRepository appRepository) {
         this.kind = 2;
-        this.$context = ageSummary;
-        this.$editingChild = measurement;
-        this.$chosenDate = growthCalculator;
-        this.$editingMeasurement = childProfile;
-        this.$date = localDate;
-        this.$host = unitFormatter;
+        this.$second = ageSummary;
+        this.$fifth = measurement;
+        this.$first = growthCalculator;
+        this.$sixth = childProfile;
+        this.$fourth = localDate;
+        this.$third = unitFormatter;
         this.$repository = appRepository;
     }
 
     /**
-     * Kind 0 stores its two states in $chosenDate and $date, and the applied dose, which may be
-     * null, in $editingChild.
+     * Kind 0 stores its two states in $first and $fourth, and the applied dose, which may be
+     * null, in $fifth.
      */
     public ColumnSectionContent(VaccineDose vaccineDose, AppliedDose appliedDose, ChildProfile childProfile, r0.t0_2 mutableState, r0.t0_2 mutableState2, ScreenHost screenHost, AppRepository appRepository) {
         this.kind = 0;
-        this.$context = vaccineDose;
-        this.$editingChild = appliedDose;
-        this.$editingMeasurement = childProfile;
-        this.$chosenDate = mutableState;
-        this.$date = mutableState2;
-        this.$host = screenHost;
+        this.$second = vaccineDose;
+        this.$fifth = appliedDose;
+        this.$sixth = childProfile;
+        this.$first = mutableState;
+        this.$fourth = mutableState2;
+        this.$third = screenHost;
         this.$repository = appRepository;
     }
 }
