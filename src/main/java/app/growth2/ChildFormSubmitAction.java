@@ -72,7 +72,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
         ChildProfile existingChild = this.$existingChild;
         // Only an existing child has measurement and vaccine dates collected for the birth-date
         // check below.
-        Collection birthRepriced = s_2.d;
+        Collection recordDates = s_2.d;
         if (existingChild != null) {
             String childId = existingChild.id;
             ArrayList<Measurement> measurements = this.$repository.measurementsForChild(childId);
@@ -96,7 +96,7 @@ public final class ChildFormSubmitAction implements h5.a_2 {
             while (iterator.hasNext()) {
                 vacDates.add(iterator.next().date.toLocalDate());
             }
-            birthRepriced = l_2.x0(measDates, vacDates);
+            recordDates = l_2.x0(measDates, vacDates);
         }
 
         LocalDate newDate = (LocalDate) this.$birthDateState$delegate.getValue();
@@ -105,26 +105,26 @@ public final class ChildFormSubmitAction implements h5.a_2 {
         // accepted.
         LocalDate currentDate = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
-        String earliestError;
+        String birthDateError;
         // A future birth date is rejected first. Record dates are only checked when the birth date
         // is today or earlier.
         if (newDate.isAfter(currentDate)) {
-            earliestError = "La fecha de nacimiento no puede estar en el futuro.";
+            birthDateError = "La fecha de nacimiento no puede estar en el futuro.";
         } else {
-            earliestError = null;
-            Iterator iterator2 = birthRepriced.iterator();
+            birthDateError = null;
+            Iterator iterator2 = recordDates.iterator();
             while (iterator2.hasNext()) {
                 // isBefore is strict, so a record on the birth day itself passes. For a birth on
                 // 10 May, a measurement on 10 May is fine and one on 9 May blocks the save.
                 // Records are never changed here.
                 if (((LocalDate) iterator2.next()).isBefore(newDate)) {
-                    earliestError = "Hay mediciones o vacunas registradas antes de esa fecha de nacimiento. Revisa primero sus fechas; no se modificará ningún registro automáticamente.";
+                    birthDateError = "Hay mediciones o vacunas registradas antes de esa fecha de nacimiento. Revisa primero sus fechas; no se modificará ningún registro automáticamente.";
                     break;
                 }
             }
         }
-        if (earliestError != null) {
-            AppScreens.showValidationError(dialog, earliestError);
+        if (birthDateError != null) {
+            AppScreens.showValidationError(dialog, birthDateError);
             return kotlin.Unit.INSTANCE;
         }
         // A new child has no earlier reference to protect, so it is saved without a confirmation.
