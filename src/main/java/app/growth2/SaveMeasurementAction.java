@@ -32,10 +32,10 @@ import java.util.List;
 public final class SaveMeasurementAction implements h5.a_2 {
     // 0 saves right away, passing the state fields in declaration order; 1 validates first.
     public final int mode;
-    public final MeasurementUnits calculator;
+    public final MeasurementUnits units;
     public final Measurement measurement;
-    public final ChildProfile patient;
-    public final SheetDialogState navigator;
+    public final ChildProfile child;
+    public final SheetDialogState host;
     public final r0.t0_2 observationsState;
     public final r0.t0_2 measuredAtState;
     public final r0.t0_2 weightState;
@@ -48,11 +48,11 @@ public final class SaveMeasurementAction implements h5.a_2 {
         this.mode = 0;
         this.measurement = measurement;
         this.repository = appRepository;
-        this.patient = childProfile;
-        this.navigator = sheetDialogState;
+        this.child = childProfile;
+        this.host = sheetDialogState;
         this.weightState = weightState;
         this.lengthState = lengthState;
-        this.calculator = measurementUnits;
+        this.units = measurementUnits;
         this.headState = headState;
         this.measuredAtState = measuredAtState;
         this.sexState = sexState;
@@ -65,7 +65,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
             case 0:
                 r0.t0_2 sexState = this.sexState;
                 r0.t0_2 observationsState = this.observationsState;
-                AppScreens.saveMeasurement(this.repository, this.patient, this.navigator, this.weightState, this.calculator, this.measurement, this.lengthState, this.headState, this.measuredAtState, sexState, observationsState);
+                AppScreens.saveMeasurement(this.repository, this.child, this.host, this.weightState, this.units, this.measurement, this.lengthState, this.headState, this.measuredAtState, sexState, observationsState);
                 break;
             default: {
                 // Each entry pairs the raw text of a field with its parsed value. The value is
@@ -73,20 +73,20 @@ public final class SaveMeasurementAction implements h5.a_2 {
                 u4.f_2[] fields = new u4.f_2[3];
                 r0.t0_2 weightState = this.weightState;
                 String weightText = (String) weightState.getValue();
-                MeasurementUnits calculator = this.calculator;
+                MeasurementUnits units = this.units;
                 Measurement measurement = this.measurement;
-                Double parsedWeight = AppScreens.weightValue(calculator, measurement, weightState);
+                Double parsedWeight = AppScreens.weightValue(units, measurement, weightState);
                 fields[0] = new u4.f_2(weightText, parsedWeight);
                 r0.t0_2 lengthState = this.lengthState;
                 String lengthText = (String) lengthState.getValue();
-                Double parsedLength = AppScreens.lengthValue(calculator, measurement, lengthState);
+                Double parsedLength = AppScreens.lengthValue(units, measurement, lengthState);
                 fields[1] = new u4.f_2(lengthText, parsedLength);
                 r0.t0_2 headState = this.headState;
                 String headText = (String) headState.getValue();
-                Double parsedHead = AppScreens.headValue(calculator, measurement, headState);
+                Double parsedHead = AppScreens.headValue(units, measurement, headState);
                 fields[2] = new u4.f_2(headText, parsedHead);
                 List fieldList = q5.e_2.J(fields);
-                SheetDialogState navigator = this.navigator;
+                SheetDialogState host = this.host;
                 // Any filled-in field that could not be parsed blocks saving.
                 for (Object entry : fieldList) {
                     u4.f_2 field = (u4.f_2) entry;
@@ -94,27 +94,27 @@ public final class SaveMeasurementAction implements h5.a_2 {
                     Double parsed = (Double) field.e;
                     // A blank field with a null value passes and simply counts as not entered.
                     if (kotlin.text.StringsKt.trim(text).toString().length() > 0 && parsed == null) {
-                        AppScreens.showSaveError(navigator, "Usa un número válido en cada medición, sin letras, signos especiales ni valores infinitos.");
+                        AppScreens.showSaveError(host, "Usa un número válido en cada medición, sin letras, signos especiales ni valores infinitos.");
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 r0.t0_2 measuredAtState = this.measuredAtState;
                 sexState = this.sexState;
-                boolean unchanged = AppScreens.isUnchangedMeasurement(measurement, measuredAtState, calculator, weightState, lengthState, headState, sexState);
+                boolean unchanged = AppScreens.isUnchangedMeasurement(measurement, measuredAtState, units, weightState, lengthState, headState, sexState);
                 AppRepository repository = this.repository;
-                ChildProfile patient = this.patient;
+                ChildProfile child = this.child;
                 observationsState = this.observationsState;
                 // An edit that changes nothing is saved directly, with no range or consistency
                 // checks.
                 if (unchanged) {
-                    AppScreens.saveMeasurement(repository, patient, navigator, observationsState, calculator, measurement, measuredAtState, weightState, lengthState, headState, sexState);
-                } else if (AppScreens.lengthValue(calculator, measurement, lengthState) != null && sexState.getValue() == null) {
-                    AppScreens.showSaveError(navigator, "Indica si mediste recostado o de pie. La posición determina qué referencia puede utilizarse sin alterar tu medición.");
+                    AppScreens.saveMeasurement(repository, child, host, observationsState, units, measurement, measuredAtState, weightState, lengthState, headState, sexState);
+                } else if (AppScreens.lengthValue(units, measurement, lengthState) != null && sexState.getValue() == null) {
+                    AppScreens.showSaveError(host, "Indica si mediste recostado o de pie. La posición determina qué referencia puede utilizarse sin alterar tu medición.");
                 } else {
                     // The measurement being edited is left out of the comparisons, so it is never
                     // checked against its own stored value. For a new measurement the id is
                     // compared with null.
-                    ArrayList measurements = repository.measurementsForChild(patient.id);
+                    ArrayList measurements = repository.measurementsForChild(child.id);
                     ArrayList otherMeasurements = new ArrayList<>();
                     Iterator it = measurements.iterator();
                     while (it.hasNext()) {
@@ -125,15 +125,15 @@ public final class SaveMeasurementAction implements h5.a_2 {
                         }
                     }
                     GrowthCalculator engine = repository.growthCalculator;
-                    Double weight = AppScreens.weightValue(calculator, measurement, weightState);
-                    Double length = AppScreens.lengthValue(calculator, measurement, lengthState);
-                    Double head = AppScreens.headValue(calculator, measurement, headState);
+                    Double weight = AppScreens.weightValue(units, measurement, weightState);
+                    Double length = AppScreens.lengthValue(units, measurement, lengthState);
+                    Double head = AppScreens.headValue(units, measurement, headState);
                     LocalDateTime measuredAt = (LocalDateTime) measuredAtState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(measuredAt, "NewMeasurementSheet$lambda$6(...)");
-                    LocalDate birthDate = patient.birthDate;
-                    ChildSex sex = patient.sex;
-                    Integer gestationalWeeks = patient.gestationalWeeks;
-                    boolean premature = patient.premature;
+                    LocalDate birthDate = child.birthDate;
+                    ChildSex sex = child.sex;
+                    Integer gestationalWeeks = child.gestationalWeeks;
+                    boolean premature = child.premature;
                     MeasurementPosition position = (MeasurementPosition) sexState.getValue();
                     LocalDate now = LocalDate.now();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -334,23 +334,23 @@ public final class SaveMeasurementAction implements h5.a_2 {
                         }
                     }
                     if (result.equals(valid)) {
-                        AppScreens.saveMeasurement(repository, patient, navigator, observationsState, calculator, measurement, measuredAtState, weightState, lengthState, headState, sexState);
+                        AppScreens.saveMeasurement(repository, child, host, observationsState, units, measurement, measuredAtState, weightState, lengthState, headState, sexState);
                     } else if (result instanceof WarningResult) {
                         String str = ((WarningResult) result).message;
                         AlertButton[] alertButtonArr = new AlertButton[2];
                         // "Revisar" has no action, so the dialog just closes and the form stays as
                         // it is.
                         alertButtonArr[0] = new AlertButton("Revisar", null, 6);
-                        SaveMeasurementAction saveAnyway = new SaveMeasurementAction(measurement, repository, patient, navigator, observationsState, measuredAtState, calculator, weightState, lengthState, headState, sexState);
+                        SaveMeasurementAction saveAnyway = new SaveMeasurementAction(measurement, repository, child, host, observationsState, measuredAtState, units, weightState, lengthState, headState, sexState);
                         alertButtonArr[1] = new AlertButton("Guardar de todos modos", saveAnyway, 2);
-                        navigator.showDialog("Verifica el dato", str, alertButtonArr);
+                        host.showDialog("Verifica el dato", str, alertButtonArr);
                     } else {
                         // Any result other than valid, warning or invalid fails loudly instead of
                         // being ignored.
                         if (!(result instanceof InvalidResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        AppScreens.showSaveError(navigator, ((InvalidResult) result).message);
+                        AppScreens.showSaveError(host, ((InvalidResult) result).message);
                     }
                 }
                 break;
@@ -362,10 +362,10 @@ public final class SaveMeasurementAction implements h5.a_2 {
     public SaveMeasurementAction(AppRepository appRepository, ChildProfile childProfile, SheetDialogState sheetDialogState, r0.t0_2 weightState, MeasurementUnits measurementUnits, Measurement measurement, r0.t0_2 lengthState, r0.t0_2 headState, r0.t0_2 measuredAtState, r0.t0_2 sexState, r0.t0_2 observationsState) {
         this.mode = 1;
         this.repository = appRepository;
-        this.patient = childProfile;
-        this.navigator = sheetDialogState;
+        this.child = childProfile;
+        this.host = sheetDialogState;
         this.weightState = weightState;
-        this.calculator = measurementUnits;
+        this.units = measurementUnits;
         this.measurement = measurement;
         this.lengthState = lengthState;
         this.headState = headState;
