@@ -372,8 +372,8 @@ public abstract class AppUtils {
             }
             TextPaint centerPaint = pdf.createTextPaint(7.5f, false, gray, Paint.Align.CENTER);
             for (Object tick : ticks) {
-                double value2 = ((Number) tick).doubleValue();
-                float x = PdfReportWriter.mapX(plotRect, minX, maxX, value2);
+                double tickValue = ((Number) tick).doubleValue();
+                float x = PdfReportWriter.mapX(plotRect, minX, maxX, tickValue);
                 pdf.drawLine(x, plotRect.top, x, plotRect.bottom, pdf.lightGray, 0.4f, new float[]{1.5f, 2.0f});
                 float bottom = plotRect.bottom;
                 pdf.drawLine(x, bottom, x, 3 + bottom, pdf.gray, 0.5f, null);
@@ -382,7 +382,7 @@ public abstract class AppUtils {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas7.drawText(AppScreens.formatTick(value2), x, plotRect.bottom + 11.0f, centerPaint);
+                canvas7.drawText(AppScreens.formatTick(tickValue), x, plotRect.bottom + 11.0f, centerPaint);
             }
             Canvas canvas8 = pdf.canvas;
             if (canvas8 == null) {
@@ -492,14 +492,14 @@ public abstract class AppUtils {
                     }
                 }
                 Series widestSeries = (Series) widest;
-                ScaledPoint last2;
+                ScaledPoint seriesEnd;
                 if (widestSeries != null) {
-                    last2 = (ScaledPoint) kotlin.collections.CollectionsKt.lastOrNull(widestSeries.points);
+                    seriesEnd = (ScaledPoint) kotlin.collections.CollectionsKt.lastOrNull(widestSeries.points);
                 } else {
-                    last2 = null;
+                    seriesEnd = null;
                 }
                 // A percentile whose series have no points gets no label.
-                u4.k_2 placed = last2 != null ? new u4.k_2(label, zValue, PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, last2.y))) : null;
+                u4.k_2 placed = seriesEnd != null ? new u4.k_2(label, zValue, PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, seriesEnd.y))) : null;
                 if (placed != null) {
                     placedLabels.add(placed);
                 }
