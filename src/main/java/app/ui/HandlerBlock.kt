@@ -115,9 +115,9 @@ class HandlerBlock private constructor(
                 val suspendCancellableBlock = i5.t_2()
                 val timeoutState = i5.t_2()
                 val issueRecorder = i5.t_2()
-                val station = receiver as p.y_2
-                val coroutineScope = station.r.a
-                val collector = EventCollector(suspendCancellableBlock, timeoutState, issueRecorder, station, 1)
+                val node = receiver as p.y_2
+                val coroutineScope = node.r.a
+                val collector = EventCollector(suspendCancellableBlock, timeoutState, issueRecorder, node, 1)
                 label = 1
                 // The return value of k is ignored. This variant always reports suspension on
                 // first entry and yields Unit only when resumed.
