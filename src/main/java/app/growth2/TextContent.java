@@ -13,10 +13,10 @@ public final class TextContent implements Function2 {
    public final String text;
    public final int flags;
 
-   public TextContent(int index, int kind, String text) {
+   public TextContent(int changed, int kind, String text) {
       this.kind = kind;
       this.text = text;
-      this.flags = index;
+      this.flags = changed;
    }
 
    @Override
