@@ -56,7 +56,7 @@ public final class MeasurementActions implements h5.a_2 {
             default: {
                 String titleKey = (String) this.text;
                 byte[] bytes = (byte[]) this.payload;
-                // clearListeners runs only after repository.b returns. Any exception from id
+                // clearListeners runs only after repository.savePrescription returns. Any exception from id
                 // creation onward shows the save error and leaves listeners and the entered note
                 // in place.
                 try {
