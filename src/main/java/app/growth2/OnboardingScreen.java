@@ -14,7 +14,7 @@ public final class OnboardingScreen {
             new OnboardingPage(new z0.e_2(-1158472470, false, new TextSectionContent(0, 2, ComparisonColors.colorBlueGrey)),
                     "Tus peques",
                     "Crea un perfil por peque con su apodo, fecha de nacimiento y sexo. Si nació antes de tiempo, se usa su edad corregida."),
-            new OnboardingPage(new z0.e_2(-1158472438, false, new ChartComposable(ComparisonColors.colorTeal, 28.0f, null, 48, 1)),
+            new OnboardingPage(new z0.e_2(-1158472438, false, new ChartIconRecompose(ComparisonColors.colorTeal, 28.0f, null, 48, 1)),
                     "Su crecimiento",
                     "Registra peso, talla y perímetro cefálico y mira sus percentiles frente a las referencias de la OMS y los CDC."),
             new OnboardingPage(new z0.e_2(-1158472406, false, new TextSectionContent(0, 1, ComparisonColors.colorPink)),

@@ -337,7 +337,7 @@ public final class PediatricComponentsKt {
     public static final void circleIcon(long color, float sizeDp, f1.r_2 modifier, r0.p_2 composer, int changed) {
         r0.n1_2 scope = illustration(-1611512021, 6, color, v.w0_2.f(modifier == null ? f1.o_2.a : modifier, sizeDp), composer, changed);
         if (scope != null) {
-            scope.d = new ChartComposable(color, sizeDp, modifier, changed, 0);
+            scope.d = new ChartIconRecompose(color, sizeDp, modifier, changed, 0);
         }
     }
 
@@ -345,7 +345,7 @@ public final class PediatricComponentsKt {
     public static final void tintedIcon(long color, float sizeDp, f1.r_2 modifier, r0.p_2 composer, int changed) {
         r0.n1_2 scope = illustration(-1611512020, 4, color, v.w0_2.f(modifier == null ? f1.o_2.a : modifier, sizeDp), composer, changed);
         if (scope != null) {
-            scope.d = new ChartComposable(color, sizeDp, modifier, changed, 1);
+            scope.d = new ChartIconRecompose(color, sizeDp, modifier, changed, 1);
         }
     }
 
