@@ -144,14 +144,14 @@ public final class InfoScreens implements Function3 {
                     AppScreens.VerifiedSection("No usamos copias en la nube para datos de crecimiento en esta versión.", composer, 6);
                     PediatricComponentsKt.styledText("Puedes exportar un resumen en PDF para compartirlo tú mismo con el pediatra.", bodyStyle, bodyColor, null, 0, null, false, composer, 6, 120);
                     q2.o0 textStyle2 = TextStyles.bodyMediumStyle;
-                    long j2 = ComparisonColors.colorBlueGrey;
+                    long linkColor = ComparisonColors.colorBlueGrey;
                     boolean changed2 = composer.h(context);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new OpenLinkAction(context, 2);
                         composer.h0(rememberedValue2);
                     }
-                    PediatricComponentsKt.styledText("Leer la política de privacidad completa", textStyle2, j2, PediatricComponentsKt.clickableWhen(baseModifier, true, (Function0) rememberedValue2), 0, null, false, composer, 6, 112);
+                    PediatricComponentsKt.styledText("Leer la política de privacidad completa", textStyle2, linkColor, PediatricComponentsKt.clickableWhen(baseModifier, true, (Function0) rememberedValue2), 0, null, false, composer, 6, 112);
                 } else {
                     composer.R();
                 }
@@ -181,8 +181,8 @@ public final class InfoScreens implements Function3 {
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, modifier, composer);
                     q2.o0 titleStyle = TextStyles.titleMediumStyle;
-                    long j3 = ComparisonColors.colorBlueGrey;
-                    PediatricComponentsKt.styledText("0–2 años", titleStyle, j3, null, 0, null, false, composer, 6, 120);
+                    long linkColor = ComparisonColors.colorBlueGrey;
+                    PediatricComponentsKt.styledText("0–2 años", titleStyle, linkColor, null, 0, null, false, composer, 6, 120);
                     PediatricComponentsKt.styledText("Fuente: World Health Organization, WHO Child Growth Standards. Se utiliza como referencia de crecimiento con atribución de la fuente.", TextStyles.bodyLargeStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                     q2.o0 textStyle3 = TextStyles.bodyMediumStyle;
                     boolean changed3 = composer.h(context);
@@ -193,7 +193,7 @@ public final class InfoScreens implements Function3 {
                         rememberedValue3 = new OpenLinkAction(context, 4);
                         composer.h0(rememberedValue3);
                     }
-                    PediatricComponentsKt.styledText("Ver condiciones de uso de datos", textStyle3, j3, PediatricComponentsKt.clickableWhen(baseModifier, true, (Function0) rememberedValue3), 0, null, false, composer, 6, 112);
+                    PediatricComponentsKt.styledText("Ver condiciones de uso de datos", textStyle3, linkColor, PediatricComponentsKt.clickableWhen(baseModifier, true, (Function0) rememberedValue3), 0, null, false, composer, 6, 112);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -226,14 +226,14 @@ public final class InfoScreens implements Function3 {
                     PediatricComponentsKt.styledText("2–20 años", TextStyles.titleMediumStyle, ComparisonColors.colorTeal, null, 0, null, false, composer, 6, 120);
                     PediatricComponentsKt.styledText("Fuente: Centers for Disease Control and Prevention, CDC Growth Charts. Los datos se muestran con atribución a CDC.", TextStyles.bodyLargeStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                     q2.o0 textStyle5 = TextStyles.bodyMediumStyle;
-                    long j5 = ComparisonColors.colorBlueGrey;
+                    long linkColor = ComparisonColors.colorBlueGrey;
                     boolean changed5 = composer.h(context);
                     Object rememberedValue5 = composer.L();
                     if (changed5 || rememberedValue5 == empty) {
                         rememberedValue5 = new OpenLinkAction(context, 3);
                         composer.h0(rememberedValue5);
                     }
-                    PediatricComponentsKt.styledText("Ver archivos de datos CDC", textStyle5, j5, PediatricComponentsKt.clickableWhen(baseModifier, true, (Function0) rememberedValue5), 0, null, false, composer, 6, 112);
+                    PediatricComponentsKt.styledText("Ver archivos de datos CDC", textStyle5, linkColor, PediatricComponentsKt.clickableWhen(baseModifier, true, (Function0) rememberedValue5), 0, null, false, composer, 6, 112);
                     composer.p(true);
                 } else {
                     composer.R();
