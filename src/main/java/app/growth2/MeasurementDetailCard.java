@@ -110,12 +110,12 @@ public final class MeasurementDetailCard implements h5.f_2 {
                 // or 18. Values such as 0 or 17 make it true.
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     v.v_2 columnMeasurePolicy = v.t_2.a(v.i_2.g(6), f1.d_2.o, composer, 6);
-                    int i = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.T);
                     r0.i1_2 parentContext = composer.l();
                     f1.o_2 fillSize = f1.o_2.a;
                     f1.r_2 composedModifier = f1.a_2.c(fillSize, composer);
                     f2.a0_2 nodeSetter = f2.f_2.b;
-                    Integer hash = i;
+                    Integer hash = keyHash;
                     // Both branches are followed by the same updater calls. This a0() opens the
                     // column, and it is closed by the last p(true) in this body.
                     composer.a0();
@@ -139,7 +139,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     v.y_2 columnScope2 = v.w0_2.a;
                     f1.h_2 alignmentCenterVertically = f1.d_2.n;
                     v.t0_2 rowScopeInstance = v.s0_2.a(v.i_2.a, alignmentCenterVertically, composer, 48);
-                    int i2 = Long.hashCode(composer.T);
+                    int keyHash2 = Long.hashCode(composer.T);
                     r0.i1_2 parentContext2 = composer.l();
                     // The row uses columnScope2 as its modifier, while the column and the box
                     // below use fillSize.
@@ -153,7 +153,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
 
                     r0.q_2.y(nodeUpdater, rowScopeInstance, composer);
                     r0.q_2.y(nodeUpdater2, parentContext2, composer);
-                    b0.y0_2.o(i2, composer, nodeUpdater3, composer, nodeUpdater4);
+                    b0.y0_2.o(keyHash2, composer, nodeUpdater3, composer, nodeUpdater4);
                     r0.q_2.y(nodeUpdater5, composedModifier2, composer);
 
                     kotlin.jvm.internal.Intrinsics.checkNotNull(date);
@@ -170,7 +170,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     // A third node, the box holding the actions button and its dialog, is opened
                     // here. It gets the same sequence of updater calls as the column and row.
                     d2.o0 boxMeasure = v.m_2.d(f1.d_2.d, false);
-                    int i3 = Long.hashCode(composer.T);
+                    int keyHash3 = Long.hashCode(composer.T);
                     r0.i1_2 parentContext3 = composer.l();
                     f1.r_2 composedModifier3 = f1.a_2.c(fillSize, composer);
                     composer.a0();
@@ -182,7 +182,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
 
                     r0.q_2.y(nodeUpdater, boxMeasure, composer);
                     r0.q_2.y(nodeUpdater2, parentContext3, composer);
-                    b0.y0_2.o(i3, composer, nodeUpdater3, composer, nodeUpdater4);
+                    b0.y0_2.o(keyHash3, composer, nodeUpdater3, composer, nodeUpdater4);
                     r0.q_2.y(nodeUpdater5, composedModifier3, composer);
 
                     // The icon is built once and cached in a static field.
