@@ -1453,7 +1453,7 @@ public final class AppScreens {
             boolean addChanged = composer.h(sheetDialogState) | composer.h(selected);
             Object onAdd = composer.L();
             if (addChanged || onAdd == r0.l_2.a) {
-                onAdd = new ContentLauncher((ScreenHost) sheetDialogState, selected, 1);
+                onAdd = new ChildSheetOpenAction((ScreenHost) sheetDialogState, selected, 1);
                 composer.h0(onAdd);
             }
             z0.j_2.c(-1692207823, new MeasureActionLambda(true, (h5.a_2) onAdd, selected, repository), composer).d(composer, 0);

@@ -213,7 +213,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     boolean launcherKeysChanged = composer.h(mutableP) | composer.h(child);
                     Object value = composer.L();
                     if (launcherKeysChanged || value == r0.l_2.a) {
-                        value = new ContentLauncher(mutableP, child, 1);
+                        value = new ChildSheetOpenAction(mutableP, child, 1);
                         composer.h0(value);
                     }
                     AppScreens.effect((h5.a_2) value, composer, 0);

@@ -318,7 +318,7 @@ public final class ScopedSectionContent implements Function3 {
                     boolean changed2 = composer5.h(screenHost2) | composer5.h(childProfile3);
                     Object rememberedValue3 = composer5.L();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ContentLauncher(screenHost2, childProfile3, 0);
+                        rememberedValue3 = new ChildSheetOpenAction(screenHost2, childProfile3, 0);
                         composer5.h0(rememberedValue3);
                     }
                     Components.AccessibleIconButton(editIcon, editTint, editSize, editDescription, (Function0) rememberedValue3, composer5, 384);

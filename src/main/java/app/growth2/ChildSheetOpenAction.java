@@ -2,12 +2,13 @@ package app.growth2;
 
 import app.model.ChildProfile;
 
-public final class ContentLauncher implements h5.a_2 {
+/** Opens a sheet for the child: kind 0 its form, any other kind a new measurement. */
+public final class ChildSheetOpenAction implements h5.a_2 {
     public final int kind;
     public final ScreenHost host;
     public final ChildProfile item;
 
-    public ContentLauncher(ScreenHost screenHost, ChildProfile childProfile, int kind) {
+    public ChildSheetOpenAction(ScreenHost screenHost, ChildProfile childProfile, int kind) {
         this.kind = kind;
         this.host = screenHost;
         this.item = childProfile;
