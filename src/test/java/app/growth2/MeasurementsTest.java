@@ -172,8 +172,9 @@ public class MeasurementsTest {
     @Test
     public void theSheetWarnsOnUnlikelyDataAndSavesWhenConfirmed() {
         ChildProfile child = start(6);
-        LocalDateTime now = LocalDateTime.now();
         save("m1", 30, 7.0, 64.0, null, null);
+        // Read after the save, so the record is at least 30 whole days before now.
+        LocalDateTime now = LocalDateTime.now();
         // Standing before two years: the position warning.
         SheetDialogState sheet = new SheetDialogState();
         AlertSpec alert = saveSheet(child, now, "", "66", "", MeasurementPosition.STANDING, sheet);
