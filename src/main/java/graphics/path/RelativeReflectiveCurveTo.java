@@ -2,7 +2,7 @@ package graphics.path;
 
 import app.ui.Labels;
 
-public final class RelativeReflectiveCurveTo extends HelpLambdaSlot {
+public final class RelativeReflectiveCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

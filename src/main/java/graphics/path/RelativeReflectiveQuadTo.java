@@ -2,7 +2,7 @@ package graphics.path;
 
 import app.ui.Labels;
 
-public final class RelativeReflectiveQuadTo extends HelpLambdaSlot {
+public final class RelativeReflectiveQuadTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -3,8 +3,8 @@
 // is blank and toPath skips it.
 package graphics.path;
 
-public abstract class HelpLambdaSlot extends s1.g_2.Node {
-    protected HelpLambdaSlot(int flags) {
+public abstract class PathNode extends s1.g_2.Node {
+    protected PathNode(int flags) {
         super(' ');
     }
 }
