@@ -48,24 +48,18 @@ public final class GuidanceCardContent implements h5.f_2 {
             int hashCode = Long.hashCode(composer.T);
             r0.i1_2 localMap = composer.l();
             f1.r_2 directModifier = f1.a_2.c(f1.o_2.a, composer);
-            f2.a0_2 applierSetter = f2.f_2.b;
             // Matched by the p(true) at the end of the block.
             composer.a0();
             if (composer.S) {
-                composer.k(applierSetter);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }
-            f2.e_2 setMeasurePolicy = f2.f_2.e;
-            r0.q_2.y(setMeasurePolicy, columnWeight, composer);
-            f2.e_2 setLocalMap = f2.f_2.d;
-            r0.q_2.y(setLocalMap, localMap, composer);
-            f2.e_2 setHashCode = f2.f_2.f;
-            r0.q_2.q(composer, hashCode, setHashCode);
-            f2.d_2 setter2 = f2.f_2.g;
-            r0.q_2.u(composer, setter2);
-            f2.e_2 setModifier = f2.f_2.c;
-            r0.q_2.y(setModifier, directModifier, composer);
+            r0.q_2.y(f2.f_2.e, columnWeight, composer);
+            r0.q_2.y(f2.f_2.d, localMap, composer);
+            r0.q_2.q(composer, hashCode, f2.f_2.f);
+            r0.q_2.u(composer, f2.f_2.g);
+            r0.q_2.y(f2.f_2.c, directModifier, composer);
             q2.o0 displayStyle = TextStyles.displayLargeStyle;
             String title = status.title;
             // The title uses the Arimo family at 22 and the description uses the Nunito family at
