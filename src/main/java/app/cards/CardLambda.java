@@ -51,7 +51,7 @@ public final class CardLambda implements h5.f_2 {
                     weightOptions.add(new MenuOption(unit, unit.label));
                 }
                 unitPicker("Peso", weightOptions, units.weight, new UnitSelectionCallback(repository, 0), composer);
-                DatePickerKt.rowDivider(0.0F, composer, 0, 1);
+                DatePickerKt.divider(0.0F, composer, 0, 1);
                 ArrayList lengthOptions = new ArrayList();
                 for (LengthUnit unit : LengthUnit.all) {
                     lengthOptions.add(new MenuOption(unit, unit.label));
@@ -97,7 +97,7 @@ public final class CardLambda implements h5.f_2 {
         v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8), f1.d_2.o, composer, 6);
         ComposeScreens.startLayout(columnPolicy, padded, composer);
         PediatricComponentsKt.styledText(label, TextStyles.titleSmallStyle, AppColors.black, null, 0, null, false, composer, 0, 120);
-        DatePickerKt.optionSelector(options, selected, null, onSelect, composer, 0);
+        DatePickerKt.radioGroup(options, selected, null, onSelect, composer, 0);
         composer.p(true);
     }
 }

@@ -111,7 +111,7 @@ public final class ChildFormSections implements h5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The row content is a nested instance with variant 1 on the same state,
                         // so the field labelled Apodo edits this holder.
-                        DatePickerKt.sectionRow(null, null, true, 0.0F,
+                        DatePickerKt.iconButton(null, null, true, 0.0F,
                                 z0.j_2.c(-2139678347, new ChildFormSections(state, 1), composer), composer, 24960, 11);
                         AppScreens.hintText("No necesitas usar el nombre real del ni\u00f1o.", composer, 6);
                     } else {
@@ -159,11 +159,11 @@ public final class ChildFormSections implements h5.f_2 {
                             onSelect = new b0.StateSetter(state, 13);
                             composer.h0(onSelect);
                         }
-                        DatePickerKt.optionSelector(options, value, null, (h5.c_2) onSelect, composer, 3072);
+                        DatePickerKt.radioGroup(options, value, null, (h5.c_2) onSelect, composer, 3072);
                         // Only the selector sits between the column setup and p(true). The divider
                         // and the hint are emitted after p(true).
                         composer.p(true);
-                        DatePickerKt.rowDivider(0.0F, composer, 0, 1);
+                        DatePickerKt.divider(0.0F, composer, 0, 1);
                         ((app.model.ChildSex) state.getValue()).getClass();
                         AppScreens.hintText("Este dato se utiliza exclusivamente para seleccionar la referencia antropom\u00e9trica correspondiente (OMS/CDC).",
                                 composer, 0);
@@ -190,7 +190,7 @@ public final class ChildFormSections implements h5.f_2 {
                             onDateChange = new b0.StateSetter(state, 12);
                             composer.h0(onDateChange);
                         }
-                        DatePickerKt.dateField("Fecha de nacimiento", value, null, today, false, (h5.c_2) onDateChange, composer,
+                        DatePickerKt.datePickerField("Fecha de nacimiento", value, null, today, false, (h5.c_2) onDateChange, composer,
                                 196998, 16);
                     } else {
                         composer.R();
@@ -235,7 +235,7 @@ public final class ChildFormSections implements h5.f_2 {
                             onDateChange = new b0.StateSetter(state, 16);
                             composer.h0(onDateChange);
                         }
-                        DatePickerKt.dateField("Fecha", date, null, today, false, (h5.c_2) onDateChange, composer, 196998, 16);
+                        DatePickerKt.datePickerField("Fecha", date, null, today, false, (h5.c_2) onDateChange, composer, 196998, 16);
                     } else {
                         composer.R();
                     }
@@ -250,7 +250,7 @@ public final class ChildFormSections implements h5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // This follows the same pattern as variant 3, but the nested content is
                         // variant 6, the optional note on this state.
-                        DatePickerKt.sectionRow(null, null, false, 0.0F,
+                        DatePickerKt.iconButton(null, null, false, 0.0F,
                                 z0.j_2.c(972282257, new ChildFormSections(state, 6), composer), composer, 24576, 15);
                     } else {
                         composer.R();

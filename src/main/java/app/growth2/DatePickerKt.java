@@ -1645,31 +1645,4 @@ public abstract class DatePickerKt {
             scope.d = new MeasureActionLambda(modifier, icon, enabled, onClick, changed);
         }
     }
-
-    // The widgets above under the names the child form and the lists call.
-
-    /** iconButton */
-    public static final void sectionRow(f1.r_2 modifier, h5.a_2 onClick, boolean showDivider, float dividerInset, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
-        iconButton(modifier, onClick, showDivider, dividerInset, content, composer, changed, defaults);
-    }
-
-    /** listItem */
-    public static final void GroupedSection(String title, String footer, f1.r_2 modifier, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
-        listItem(title, footer, modifier, content, composer, changed, defaults);
-    }
-
-    /** radioGroup */
-    public static final void optionSelector(ArrayList options, Object selected, f1.r_2 modifier, h5.c_2 onSelect, r0.p_2 composer, int changed) {
-        radioGroup(options, selected, modifier, onSelect, composer, changed);
-    }
-
-    /** divider */
-    public static final void rowDivider(float inset, r0.p_2 composer, int changed, int defaults) {
-        divider(inset, composer, changed, defaults);
-    }
-
-    /** datePickerField */
-    public static final void dateField(String label, LocalDate value, LocalDate minDate, LocalDate maxDate, boolean showDivider, h5.c_2 onChange, r0.p_2 composer, int changed, int defaults) {
-        datePickerField(label, value, minDate, maxDate, showDivider, onChange, composer, changed, defaults);
-    }
 }

@@ -32,11 +32,11 @@ public final class ManageChildrenContent implements h5.f_2 {
                     // The emptyState section (the note on editing and deleting) is always drawn,
                     // even when children exist. The list section is added after it only when
                     // getAllChildren() is non-empty.
-                    DatePickerKt.GroupedSection(null, null, null, AppScreens.emptyState, composer, 3072, 7);
+                    DatePickerKt.listItem(null, null, null, AppScreens.emptyState, composer, 3072, 7);
                     AppRepository repo = repository;
                     if (!repo.getAllChildren().isEmpty()) {
                         composer.X(361306978);
-                        DatePickerKt.GroupedSection(null, null, null,
+                        DatePickerKt.listItem(null, null, null,
                                 z0.j_2.c(1657951963,
                                         new ManageChildrenContent(repo, screenHost, 1),
                                         composer),

@@ -27,6 +27,7 @@ import app.graphics.SolidColor
 import app.growth2.AppColors
 import app.growth2.AppScreens
 import app.growth2.Components
+import app.growth2.DatePickerKt
 import app.growth2.PediatricTextStyles
 import app.growth2.AlertSpec
 import app.growth2.SheetDialogState
@@ -329,9 +330,9 @@ class ScreenContentLambda(
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     Spacers.Spacer(Sizes.height(EmptyModifier, 16), composer)
-                    Sections.Section("Unidades", null, null, ComposableLambdas.rememberComposableLambda(195293805, CardLambda(10, repository), composer), composer, 3078, 6)
-                    Sections.Section("Familia", null, null, ComposableLambdas.rememberComposableLambda(238293782, HelpSectionLambda(contentSheet, 1), composer), composer, 3078, 6)
-                    Sections.Section(null, null, null, GrowthComposables.aboutSection, composer, 3072, 7)
+                    DatePickerKt.listItem("Unidades", null, null, ComposableLambdas.rememberComposableLambda(195293805, CardLambda(10, repository), composer), composer, 3078, 6)
+                    DatePickerKt.listItem("Familia", null, null, ComposableLambdas.rememberComposableLambda(238293782, HelpSectionLambda(contentSheet, 1), composer), composer, 3078, 6)
+                    DatePickerKt.listItem(null, null, null, GrowthComposables.aboutSection, composer, 3072, 7)
                     Spacers.Spacer(Sizes.height(EmptyModifier, 112), composer)
                 } else {
                     composer.skipToGroupEnd()
@@ -420,7 +421,7 @@ class ScreenContentLambda(
                             composer.end(false)
                         } else {
                             composer.startReplaceGroup(121055142)
-                            Sections.Card(null, null, false, 0.0f, ComposableLambdas.rememberComposableLambda(-2076272306, CardLambda(12, profile), composer), composer, 24576,
+                            DatePickerKt.iconButton(null, null, false, 0.0f, ComposableLambdas.rememberComposableLambda(-2076272306, CardLambda(12, profile), composer), composer, 24576,
                                     15)
                             composer.end(false)
                         }
@@ -430,7 +431,7 @@ class ScreenContentLambda(
                         return Unit
                     }
                     composer.startReplaceGroup(120583260)
-                    Sections.Card(null, null, false, 0.0f, GrowthComposables.emptyProfilesCard, composer, 24576, 15)
+                    DatePickerKt.iconButton(null, null, false, 0.0f, GrowthComposables.emptyProfilesCard, composer, 24576, 15)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()
