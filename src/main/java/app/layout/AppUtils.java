@@ -291,61 +291,61 @@ public abstract class AppUtils {
                 if (scoreText == null) {
                     scoreText = "";
                 }
-                Canvas canvas1 = pdf.canvas;
-                if (canvas1 == null) {
+                Canvas lastRecordCanvas = pdf.canvas;
+                if (lastRecordCanvas == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas1.drawText("\u00daltimo registro: " + MeasureUtil.formatDecimal(PdfReportWriter.toDisplayY(kind, unidades, last.y), 1, false) + " " + unit + scoreText, width - margin, pdf.cursorY + 11.0f, pdf.createTextPaint(9.0f, true, accent, Paint.Align.RIGHT));
+                lastRecordCanvas.drawText("\u00daltimo registro: " + MeasureUtil.formatDecimal(PdfReportWriter.toDisplayY(kind, unidades, last.y), 1, false) + " " + unit + scoreText, width - margin, pdf.cursorY + 11.0f, pdf.createTextPaint(9.0f, true, accent, Paint.Align.RIGHT));
             }
-            Canvas canvas2 = pdf.canvas;
-            if (canvas2 == null) {
+            Canvas yTitleCanvas = pdf.canvas;
+            if (yTitleCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
-            canvas2.drawText(kind.measureName + " (" + unit + ")", margin, pdf.cursorY + 25.0f, pdf.createTextPaint(8.0f, false, gray, Paint.Align.LEFT));
+            yTitleCanvas.drawText(kind.measureName + " (" + unit + ")", margin, pdf.cursorY + 25.0f, pdf.createTextPaint(8.0f, false, gray, Paint.Align.LEFT));
             float plotTop = pdf.cursorY + 31.0f;
             // The plot starts 31 below the cursor and is 178 tall, inset 26 from each margin. The
             // left gutter holds the y tick labels and the right gutter the percentile labels.
             RectF plotRect = new RectF(margin + 26.0f, plotTop, (width - margin) - 26.0f, 178.0f + plotTop);
-            Canvas canvas3 = pdf.canvas;
-            if (canvas3 == null) {
+            Canvas bandSaveCanvas = pdf.canvas;
+            if (bandSaveCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             // Bands are clipped to the plot. The outer P3–P97 band is filled first and the inner
             // P15–P85 band over it in a darker tint, so swapping the two calls would hide the
             // outer band.
-            canvas3.save();
-            Canvas canvas4 = pdf.canvas;
-            if (canvas4 == null) {
+            bandSaveCanvas.save();
+            Canvas bandClipCanvas = pdf.canvas;
+            if (bandClipCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
-            canvas4.clipRect(plotRect);
+            bandClipCanvas.clipRect(plotRect);
             int outerBandColor = Color.rgb(238, 247, 248);
             PdfReportWriter.fillPercentileBand(percentileSeries, pdf, byLength, unidades, plotRect, minX, maxX, kind, minY, maxY, ((Number) ((u4.f_2) percentiles.get(0)).e).doubleValue(), ((Number) ((u4.f_2) percentiles.get(4)).e).doubleValue(), outerBandColor);
             int innerBandColor = Color.rgb(222, 240, 243);
             PdfReportWriter.fillPercentileBand(percentileSeries, pdf, byLength, unidades, plotRect, minX, maxX, kind, minY, maxY, ((Number) ((u4.f_2) percentiles.get(1)).e).doubleValue(), ((Number) ((u4.f_2) percentiles.get(3)).e).doubleValue(), innerBandColor);
-            Canvas canvas5 = pdf.canvas;
-            if (canvas5 == null) {
+            Canvas bandRestoreCanvas = pdf.canvas;
+            if (bandRestoreCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
-            canvas5.restore();
+            bandRestoreCanvas.restore();
             TextPaint axisPaint = pdf.createTextPaint(7.5f, false, gray, Paint.Align.RIGHT);
             for (Object tick : AppScreens.niceTicks(minY, maxY, 6.0d)) {
                 double value = ((Number) tick).doubleValue();
                 float y = PdfReportWriter.mapY(plotRect, minY, maxY, value);
                 pdf.drawLine(plotRect.left, y, plotRect.right, y, pdf.lightGray, 0.4f, null);
-                Canvas canvas6 = pdf.canvas;
-                if (canvas6 == null) {
+                Canvas yTickCanvas = pdf.canvas;
+                if (yTickCanvas == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 // Y tick labels are right-aligned 4 left of the plot, and +2.6 lowers the 7.5-size
                 // text onto its grid line.
-                canvas6.drawText(AppScreens.formatTick(value), plotRect.left - 4, y + 2.6f, axisPaint);
+                yTickCanvas.drawText(AppScreens.formatTick(value), plotRect.left - 4, y + 2.6f, axisPaint);
             }
             List ticks;
             if (!byLength) {
@@ -377,55 +377,55 @@ public abstract class AppUtils {
                 pdf.drawLine(x, plotRect.top, x, plotRect.bottom, pdf.lightGray, 0.4f, new float[]{1.5f, 2.0f});
                 float bottom = plotRect.bottom;
                 pdf.drawLine(x, bottom, x, 3 + bottom, pdf.gray, 0.5f, null);
-                Canvas canvas7 = pdf.canvas;
-                if (canvas7 == null) {
+                Canvas xTickCanvas = pdf.canvas;
+                if (xTickCanvas == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas7.drawText(AppScreens.formatTick(tickValue), x, plotRect.bottom + 11.0f, centerPaint);
+                xTickCanvas.drawText(AppScreens.formatTick(tickValue), x, plotRect.bottom + 11.0f, centerPaint);
             }
-            Canvas canvas8 = pdf.canvas;
-            if (canvas8 == null) {
+            Canvas frameCanvas = pdf.canvas;
+            if (frameCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             // The frame is stroked after the bands and grid lines so it stays on top.
-            canvas8.drawRect(plotRect, PdfReportWriter.strokePaint(0.6f, Color.rgb(150, 146, 156), null));
+            frameCanvas.drawRect(plotRect, PdfReportWriter.strokePaint(0.6f, Color.rgb(150, 146, 156), null));
             if (!byLength) {
                 // The dashed vertical line and its label at 24 months appear only for these three
                 // kinds, and only when the range passes 24 months.
                 if (q5.e_2.J(new ChartKind[]{ChartKind.WEIGHT_FOR_AGE, ChartKind.LENGTH_FOR_AGE, ChartKind.HEIGHT_FOR_AGE}).contains(kind) && rangeEnd > 24.0d) {
                     pdf.drawLine(PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d), plotRect.top, PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d), plotRect.bottom, pdf.gray, 0.7f, new float[]{3.0f, 2.5f});
-                    Canvas canvas9 = pdf.canvas;
-                    if (canvas9 == null) {
+                    Canvas switchLabelCanvas = pdf.canvas;
+                    if (switchLabelCanvas == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                         throw null;
                     }
-                    canvas9.drawText("OMS → CDC", PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d) + 3, plotRect.top + 8, pdf.createTextPaint(7.0f, false, gray, Paint.Align.LEFT));
+                    switchLabelCanvas.drawText("OMS → CDC", PdfReportWriter.mapX(plotRect, minX, maxX, 24.0d) + 3, plotRect.top + 8, pdf.createTextPaint(7.0f, false, gray, Paint.Align.LEFT));
                 }
             }
-            Canvas canvas10 = pdf.canvas;
-            if (canvas10 == null) {
+            Canvas curveSaveCanvas = pdf.canvas;
+            if (curveSaveCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
-            canvas10.save();
-            Canvas canvas11 = pdf.canvas;
-            if (canvas11 == null) {
+            curveSaveCanvas.save();
+            Canvas curveClipCanvas = pdf.canvas;
+            if (curveClipCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
             // Reference curves are clipped to the plot. The clip ends at the restore after the
             // loop, so records drawn later are not clipped.
-            canvas11.clipRect(plotRect);
+            curveClipCanvas.clipRect(plotRect);
             for (Series series : (Iterable<Series>) percentileSeries) {
                 Path path = new Path();
                 ArrayList seriesPoints = series.points;
                 double zScore = series.zScore;
-                int index2 = 0;
+                int nextPointIndex = 0;
                 for (Object next : seriesPoints) {
-                    int pointIndex = index2;
-                    index2++;
+                    int pointIndex = nextPointIndex;
+                    nextPointIndex++;
                     if (pointIndex < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
@@ -441,19 +441,19 @@ public abstract class AppUtils {
                 // dashed (P3 and P97, about ±1.88); P15 and P85 (about ±1.04) are solid.
                 boolean isMedian = Math.abs(zScore) < 1.0E-9d;
                 Paint paint = isMedian ? PdfReportWriter.strokePaint(1.5f, accent, null) : PdfReportWriter.strokePaint(0.8f, pdf.accentTeal, Math.abs(zScore) > 1.5d ? new float[]{4.0f, 2.5f} : null);
-                Canvas canvas12 = pdf.canvas;
-                if (canvas12 == null) {
+                Canvas curveCanvas = pdf.canvas;
+                if (curveCanvas == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas12.drawPath(path, paint);
+                curveCanvas.drawPath(path, paint);
             }
-            Canvas canvas13 = pdf.canvas;
-            if (canvas13 == null) {
+            Canvas curveRestoreCanvas = pdf.canvas;
+            if (curveRestoreCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
-            canvas13.restore();
+            curveRestoreCanvas.restore();
             ArrayList placedLabels = new ArrayList<>();
             for (u4.f_2 keyed : (List<u4.f_2>) percentiles) {
                 String label = (String) keyed.d;
@@ -520,14 +520,14 @@ public abstract class AppUtils {
                 if (lastY < minLabelY) {
                     lastY = minLabelY;
                 }
-                Canvas canvas14 = pdf.canvas;
-                if (canvas14 == null) {
+                Canvas percentileLabelCanvas = pdf.canvas;
+                if (percentileLabelCanvas == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 // Labels sit 4 right of the plot, in the right gutter. Only the median label is
                 // bold and in the accent colour.
-                canvas14.drawText(str3, plotRect.right + 4, lastY, pdf.createTextPaint(7.5f, Math.abs(z3) < 1.0E-9d, Math.abs(z3) < 1.0E-9d ? accent : gray, Paint.Align.LEFT));
+                percentileLabelCanvas.drawText(str3, plotRect.right + 4, lastY, pdf.createTextPaint(7.5f, Math.abs(z3) < 1.0E-9d, Math.abs(z3) < 1.0E-9d ? accent : gray, Paint.Align.LEFT));
             }
             // 15552000 seconds is 180 days. The joining line is dashed only when there are exactly
             // two records at least that far apart, the case the footnote's dashed connection
@@ -536,52 +536,52 @@ public abstract class AppUtils {
             int recordColor = Color.rgb(53, 50, 56);
             // Records are joined in list order, and only when there are at least two.
             if (points.size() > 1) {
-                Path path2 = new Path();
-                int index4 = 0;
+                Path recordPath = new Path();
+                int nextEntryIndex = 0;
                 for (ChartPoint entry : (List<ChartPoint>) points) {
-                    int pointIndex2 = index4;
-                    index4++;
-                    if (pointIndex2 < 0) {
+                    int entryIndex = nextEntryIndex;
+                    nextEntryIndex++;
+                    if (entryIndex < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    if (pointIndex2 == 0) {
-                        path2.moveTo(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entry.y)));
+                    if (entryIndex == 0) {
+                        recordPath.moveTo(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entry.y)));
                     } else {
-                        path2.lineTo(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entry.y)));
+                        recordPath.lineTo(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entry.y)));
                     }
                 }
-                Canvas canvas15 = pdf.canvas;
-                if (canvas15 == null) {
+                Canvas recordLineCanvas = pdf.canvas;
+                if (recordLineCanvas == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas15.drawPath(path2, PdfReportWriter.strokePaint(1.5f, recordColor, isJump ? new float[]{5.0f, 3.0f} : null));
+                recordLineCanvas.drawPath(recordPath, PdfReportWriter.strokePaint(1.5f, recordColor, isJump ? new float[]{5.0f, 3.0f} : null));
             }
             // Each record is a white disc of radius 4 (colour -1) with a dark dot of radius 3 on
             // top. This leaves a 1-unit white ring that separates the dot from the lines beneath.
             for (ChartPoint entry : (List<ChartPoint>) points) {
-                Canvas canvas16 = pdf.canvas;
-                if (canvas16 == null) {
+                Canvas discCanvas = pdf.canvas;
+                if (discCanvas == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
                 double entryX = entry.x;
                 double entryY = entry.y;
-                canvas16.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entryX)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 4.0f, PdfReportWriter.createFillPaint(-1));
-                Canvas canvas17 = pdf.canvas;
-                if (canvas17 == null) {
+                discCanvas.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entryX)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 4.0f, PdfReportWriter.createFillPaint(-1));
+                Canvas dotCanvas = pdf.canvas;
+                if (dotCanvas == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                     throw null;
                 }
-                canvas17.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 3.0f, PdfReportWriter.createFillPaint(recordColor));
+                dotCanvas.drawCircle(PdfReportWriter.mapX(plotRect, minX, maxX, PdfReportWriter.toDisplayX(byLength, unidades, entry.x)), PdfReportWriter.mapY(plotRect, minY, maxY, PdfReportWriter.toDisplayY(kind, unidades, entryY)), 3.0f, PdfReportWriter.createFillPaint(recordColor));
             }
-            Canvas canvas18 = pdf.canvas;
-            if (canvas18 == null) {
+            Canvas xTitleCanvas = pdf.canvas;
+            if (xTitleCanvas == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("canvas");
                 throw null;
             }
-            canvas18.drawText(xLabel, plotRect.centerX(), plotRect.bottom + 23, pdf.createTextPaint(8.0f, false, gray, Paint.Align.CENTER));
+            xTitleCanvas.drawText(xLabel, plotRect.centerX(), plotRect.bottom + 23, pdf.createTextPaint(8.0f, false, gray, Paint.Align.CENTER));
             // Moving the cursor 36 below the plot bottom closes the 245-high block (31 + 178 +
             // 36).
             pdf.cursorY = plotRect.bottom + 36;
