@@ -507,8 +507,8 @@ public abstract class AppUtils {
             Iterable sortedLabels = kotlin.collections.CollectionsKt.sortedWith(placedLabels, new SortKeyComparator(8));
             float lastY = plotRect.bottom + 8.0f;
             for (u4.k_2 placed : (Iterable<u4.k_2>) sortedLabels) {
-                String str3 = (String) placed.d;
-                double z3 = ((Number) placed.e).doubleValue();
+                String labelText = (String) placed.d;
+                double labelZ = ((Number) placed.e).doubleValue();
                 // Each label sits at its own curve end, plus 2.6 so the text centres on it, unless
                 // that would put it within 8.5 of the label drawn before it. For two curves ending
                 // at y 100, the first label goes to 102.6 and the second to 94.1. The starting
@@ -527,7 +527,7 @@ public abstract class AppUtils {
                 }
                 // Labels sit 4 right of the plot, in the right gutter. Only the median label is
                 // bold and in the accent colour.
-                percentileLabelCanvas.drawText(str3, plotRect.right + 4, lastY, pdf.createTextPaint(7.5f, Math.abs(z3) < 1.0E-9d, Math.abs(z3) < 1.0E-9d ? accent : gray, Paint.Align.LEFT));
+                percentileLabelCanvas.drawText(labelText, plotRect.right + 4, lastY, pdf.createTextPaint(7.5f, Math.abs(labelZ) < 1.0E-9d, Math.abs(labelZ) < 1.0E-9d ? accent : gray, Paint.Align.LEFT));
             }
             // 15552000 seconds is 180 days. The joining line is dashed only when there are exactly
             // two records at least that far apart, the case the footnote's dashed connection
@@ -1369,29 +1369,29 @@ public abstract class AppUtils {
         if (p >= 1.0d) {
             return Double.POSITIVE_INFINITY;
         }
-        double[] p2 = {-39.69683028665376d, 220.9460984245205d, -275.9285104469687d, 138.357751867269d, -30.66479806614716d, 2.506628277459239d};
-        double[] q2 = {-54.47609879822406d, 161.5858368580409d, -155.6989798598866d, 66.80131188771972d, -13.28068155288572d};
-        double[] p_low = {-0.007784894002430293d, -0.3223964580411365d, -2.400758277161838d, -2.549732539343734d, 4.374664141464968d, 2.938163982698783d};
-        double[] r = {0.007784695709041462d, 0.3224671290700398d, 2.445134137142996d, 3.754408661907416d};
+        double[] centralNum = {-39.69683028665376d, 220.9460984245205d, -275.9285104469687d, 138.357751867269d, -30.66479806614716d, 2.506628277459239d};
+        double[] centralDen = {-54.47609879822406d, 161.5858368580409d, -155.6989798598866d, 66.80131188771972d, -13.28068155288572d};
+        double[] tailNum = {-0.007784894002430293d, -0.3223964580411365d, -2.400758277161838d, -2.549732539343734d, 4.374664141464968d, 2.938163982698783d};
+        double[] tailDen = {0.007784695709041462d, 0.3224671290700398d, 2.445134137142996d, 3.754408661907416d};
         double p_high = 1 - 0.02425d;
         double x;
         // Below 0.02425 the lower-tail formula in sqrt(-2 ln p) is used. Above 1 - 0.02425 the
         // same formula is applied to 1 - p and negated, so the two tails are symmetric.
         if (p < 0.02425d) {
-            double q22 = Math.sqrt(Math.log(p) * -2);
-            x = (((((p_low[0] * q22 + p_low[1]) * q22 + p_low[2]) * q22 + p_low[3]) * q22 + p_low[4]) * q22 + p_low[5])
-                    / ((((r[0] * q22 + r[1]) * q22 + r[2]) * q22 + r[3]) * q22 + 1);
+            double tailRoot = Math.sqrt(Math.log(p) * -2);
+            x = (((((tailNum[0] * tailRoot + tailNum[1]) * tailRoot + tailNum[2]) * tailRoot + tailNum[3]) * tailRoot + tailNum[4]) * tailRoot + tailNum[5])
+                    / ((((tailDen[0] * tailRoot + tailDen[1]) * tailRoot + tailDen[2]) * tailRoot + tailDen[3]) * tailRoot + 1);
         } else if (p <= p_high) {
             // The central region is a rational function of (p - 0.5)² scaled by p - 0.5, so p =
             // 0.5 gives exactly 0.
-            double q3 = p - 0.5d;
-            double r2 = q3 * q3;
-            x = (((((p2[0] * r2 + p2[1]) * r2 + p2[2]) * r2 + p2[3]) * r2 + p2[4]) * r2 + p2[5]) * q3
-                    / (((((q2[0] * r2 + q2[1]) * r2 + q2[2]) * r2 + q2[3]) * r2 + q2[4]) * r2 + 1);
+            double centered = p - 0.5d;
+            double squared = centered * centered;
+            x = (((((centralNum[0] * squared + centralNum[1]) * squared + centralNum[2]) * squared + centralNum[3]) * squared + centralNum[4]) * squared + centralNum[5]) * centered
+                    / (((((centralDen[0] * squared + centralDen[1]) * squared + centralDen[2]) * squared + centralDen[3]) * squared + centralDen[4]) * squared + 1);
         } else {
-            double q23 = Math.sqrt(Math.log(1 - p) * -2);
-            x = -(((((p_low[0] * q23 + p_low[1]) * q23 + p_low[2]) * q23 + p_low[3]) * q23 + p_low[4]) * q23 + p_low[5])
-                    / ((((r[0] * q23 + r[1]) * q23 + r[2]) * q23 + r[3]) * q23 + 1);
+            double tailRoot = Math.sqrt(Math.log(1 - p) * -2);
+            x = -(((((tailNum[0] * tailRoot + tailNum[1]) * tailRoot + tailNum[2]) * tailRoot + tailNum[3]) * tailRoot + tailNum[4]) * tailRoot + tailNum[5])
+                    / ((((tailDen[0] * tailRoot + tailDen[1]) * tailRoot + tailDen[2]) * tailRoot + tailDen[3]) * tailRoot + 1);
         }
         // This is the standard normal density at x; 6.283185307179586 is 2π.
         double density = Math.exp(-0.5d * x * x) / Math.sqrt(6.283185307179586d);
