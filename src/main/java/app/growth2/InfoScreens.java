@@ -50,12 +50,11 @@ public final class InfoScreens implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 modifier = f1.a_2.c(baseModifier, composer);
-                    f2.a0_2 nodeFactory = f2.f_2.b;
                     // a0 here and p(true) at the end of this case bracket the column. The texts
                     // below are emitted between them, so both calls must stay paired.
                     composer.a0();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.k(f2.f_2.b);
                     } else {
                         composer.k0();
                     }
@@ -168,10 +167,9 @@ public final class InfoScreens implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 modifier = f1.a_2.c(baseModifier, composer);
-                    f2.a0_2 nodeFactory = f2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.k(f2.f_2.b);
                     } else {
                         composer.k0();
                     }
@@ -211,10 +209,9 @@ public final class InfoScreens implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 modifier = f1.a_2.c(baseModifier, composer);
-                    f2.a0_2 nodeFactory = f2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.k(f2.f_2.b);
                     } else {
                         composer.k0();
                     }

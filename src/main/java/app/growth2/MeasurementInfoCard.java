@@ -43,10 +43,9 @@ public final class MeasurementInfoCard implements Function3 {
                     int hashCode = Long.hashCode(composer2.T);
                     r0.i1_2 localMap = composer2.l();
                     Modifier materialized = f1.a_2.c(f1.o_2.a, composer2);
-                    f2.a0_2 nodeSetter = f2.f_2.b;
                     composer2.a0();
                     if (composer2.S) {
-                        composer2.k(nodeSetter);
+                        composer2.k(f2.f_2.b);
                     } else {
                         composer2.k0();
                     }
@@ -201,10 +200,9 @@ public final class MeasurementInfoCard implements Function3 {
                     int hashCode = Long.hashCode(composer3.T);
                     r0.i1_2 localMap = composer3.l();
                     Modifier materialized = f1.a_2.c(f1.o_2.a, composer3);
-                    f2.a0_2 nodeSetter = f2.f_2.b;
                     composer3.a0();
                     if (composer3.S) {
-                        composer3.k(nodeSetter);
+                        composer3.k(f2.f_2.b);
                     } else {
                         composer3.k0();
                     }

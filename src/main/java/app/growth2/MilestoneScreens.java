@@ -111,10 +111,9 @@ public abstract class MilestoneScreens {
             int hash = Long.hashCode(composer.T);
             r0.i1_2 localMap = composer.l();
             f1.r_2 materialized = f1.a_2.c(buttonModifier, composer);
-            f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(constructor);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }
@@ -151,10 +150,9 @@ public abstract class MilestoneScreens {
             int hash = Long.hashCode(composer.T);
             r0.i1_2 localMap = composer.l();
             f1.r_2 materialized = f1.a_2.c(scrollModifier, composer);
-            f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(constructor);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }

@@ -238,10 +238,9 @@ public final class ScopedSectionContent implements Function3 {
                     int hashCode2 = Long.hashCode(composer4.T);
                     r0.i1_2 localMap2 = composer4.l();
                     f1.r_2 boxModifier = f1.a_2.c(companion, composer4);
-                    f2.a0_2 constructor2 = f2.f_2.b;
                     composer4.a0();
                     if (composer4.S) {
-                        composer4.k(constructor2);
+                        composer4.k(f2.f_2.b);
                     } else {
                         composer4.k0();
                     }
@@ -290,10 +289,9 @@ public final class ScopedSectionContent implements Function3 {
                     int hashCode3 = Long.hashCode(composer5.T);
                     r0.i1_2 localMap3 = composer5.l();
                     f1.r_2 columnModifier2 = f1.a_2.c(modifier2, composer5);
-                    f2.a0_2 constructor3 = f2.f_2.b;
                     composer5.a0();
                     if (composer5.S) {
-                        composer5.k(constructor3);
+                        composer5.k(f2.f_2.b);
                     } else {
                         composer5.k0();
                     }

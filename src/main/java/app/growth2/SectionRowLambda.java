@@ -48,10 +48,9 @@ public final class SectionRowLambda implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 materializedModifier = f1.a_2.c(boxModifier, composer);
-                    f2.a0_2 constructor = f2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.k(f2.f_2.b);
                     } else {
                         composer.k0();
                     }
@@ -86,10 +85,9 @@ public final class SectionRowLambda implements Function3 {
                     int compoundKeyHash2 = Long.hashCode(composer.T);
                     r0.i1_2 localMap2 = composer.l();
                     f1.r_2 materializedModifier2 = f1.a_2.c(boxModifier2, composer);
-                    f2.a0_2 constructor2 = f2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(constructor2);
+                        composer.k(f2.f_2.b);
                     } else {
                         composer.k0();
                     }
