@@ -145,7 +145,7 @@ public final class GrowthCalculator {
                         BmiEntry entry;
                         // The table covers 24 months up to, but not including, 240 months.
                         if (!(effectiveMonths < 24.0d) && !(effectiveMonths >= 240.0d)) {
-                            List list = (List) ((Map) ((kotlin.Lazy) bmiTable.entriesBySex).getValue()).get(childSex);
+                            List list = (List) ((Map) bmiTable.entriesBySex.getValue()).get(childSex);
                             // A sex with no table entries gets no extended result and keeps the
                             // curve's z-score.
                             if (list == null) {

@@ -199,7 +199,7 @@ public final class GrowthReportPage implements Function1 {
                 PdfReportWriter.drawWrappedText(pdf, prematureNote, 9.0f, pdf.gray, 0.0f, 20);
             }
         }
-        Measurement latestMeasurement = (Measurement) kotlin.collections.CollectionsKt.lastOrNull(measurements);
+        Measurement latestMeasurement = kotlin.collections.CollectionsKt.lastOrNull(measurements);
         if (latestMeasurement != null) {
             List<Assessment> assessments = calculator.interpret(child, latestMeasurement);
             if (!assessments.isEmpty()) {
@@ -374,7 +374,7 @@ public final class GrowthReportPage implements Function1 {
                     column++;
                 }
                 // the tallest cell decides the row height
-                n5.e_2 indices = (n5.e_2) e_2.x(layouts).iterator();
+                n5.e_2 indices = e_2.x(layouts).iterator();
                 if (!indices.f) {
                     throw new NoSuchElementException();
                 }

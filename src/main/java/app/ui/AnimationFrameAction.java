@@ -36,7 +36,7 @@ public final class AnimationFrameAction implements h5.Function1 {
                     // The image shifts right by strength, which is the radius when built by
                     // IconPainter.
                     transform.translate(this.strength, 0.0f);
-                    m1.Canvas canvas = ((a5.ContextHolder) transform.context).getCanvas();
+                    m1.Canvas canvas = transform.context.getCanvas();
                     canvas.translate(Float.intBitsToFloat(0), Float.intBitsToFloat(0));
                     canvas.rotate();
                     canvas.translate(-Float.intBitsToFloat(0), -Float.intBitsToFloat(0));

@@ -208,7 +208,7 @@ public final class EditorActionFunction implements Function1 {
                     CallbackHolder callbackHolder = new CallbackHolder(callbackState);
                     // The callback is read from this state each time a result is delivered, so the
                     // latest callback receives it.
-                    State currentCallback = (MutableState) callbackHolder.callbackState;
+                    State currentCallback = callbackHolder.callbackState;
                     Bundle pendingResults = registry.pendingResults;
                     Map requestCodeToKey = registry.requestCodeToKey;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;

@@ -55,7 +55,7 @@ public final class SelectionUpdateFunction implements Function1 {
                     // mapped back to the original text, which becomes the new value.
                     int cursorOffset = layoutProxy.getOffsetForPosition(position, true);
                     cursorOffset = offsetMapper.checkTransformed(cursorOffset);
-                    onValueChange.invoke(TextValue.copy((TextValue) valueState.value, null, TextRangeFactory.of(cursorOffset, cursorOffset), 5));
+                    onValueChange.invoke(TextValue.copy(valueState.value, null, TextRangeFactory.of(cursorOffset, cursorOffset), 5));
                     // The cursor handle mode is entered only when there is text. An empty field
                     // keeps its mode.
                     if (state.textDelegate.text.content.length() > 0) {

@@ -83,7 +83,7 @@ public final class TextLayoutUpdateFunction implements Function1 {
                             Rect decorationBounds = innerCoordinates.localBoundingBoxOf(decorationCoordinates, false);
                             // Only the session that is current gets the layout, so a replaced
                             // session gets no updates.
-                            if (Intrinsics.areEqual((TextInputSession) session.service.currentSession.get(), session)) {
+                            if (Intrinsics.areEqual(session.service.currentSession.get(), session)) {
                                 session.platformService.updateTextLayoutResult(value, offsetMapper, layoutResult, toScreen, visibleBounds, decorationBounds);
                             }
                         }
