@@ -43,7 +43,7 @@ import y.Builder
 class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val point = payload as BmiCurvePoint
+            val point = payload as MagnifierState
             val offset = point.valueState.value
 
             // An unspecified offset maps to null instead of a scaled point.

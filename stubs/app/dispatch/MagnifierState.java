@@ -1,13 +1,13 @@
-// Stands in for Compose foundation's magnifier state (source-centre state and the mapper to the magnifier point), under the name the dispatch thunk gives it.
+// Stands in for Compose foundation's magnifier state (source-centre state and the mapper to the magnifier point).
 package app.dispatch;
 
 import l1.Offset;
 
-public class BmiCurvePoint {
+public class MagnifierState {
     public final ValueState valueState;
     public final Mapper mapper;
 
-    public BmiCurvePoint(ValueState valueState, Mapper mapper) {
+    public MagnifierState(ValueState valueState, Mapper mapper) {
         this.valueState = valueState;
         this.mapper = mapper;
     }
