@@ -15,7 +15,7 @@ import app.ui.OffsetRange
 import app.ui.TextFieldState
 import b.AssetReader
 import c.ActivityResultLauncher
-import c1.CorrectionHolder
+import c1.SaveableHolder
 import c1.LmsPoint
 import f.RequestBuilder
 import f2.Registry
@@ -67,7 +67,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
         }
 
         4 -> {
-            val holder = payload as CorrectionHolder
+            val holder = payload as SaveableHolder
             val correction = holder.correction
             val value = holder.value ?: throw IllegalArgumentException("Value should be initialized")
             correction.correct(holder, value)
