@@ -16,7 +16,7 @@ import app.ui.TextFieldState
 import b.AssetReader
 import c.ActivityResultLauncher
 import c1.SaveableHolder
-import c1.LmsPoint
+import c1.SavedStateProvider
 import f.RequestBuilder
 import f2.Registry
 import g.ImageAndVideo
@@ -74,7 +74,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
         }
 
         5 -> {
-            val table = (payload as LmsPoint).table
+            val table = (payload as SavedStateProvider).table
             if (table != null) {
                 bundleOf().run {
                     table.saveTo(this)
