@@ -86,7 +86,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
             }
             else null }
         6 -> {
-            val writer = payload as d1.SlotWriter
+            val writer = payload as d1.SnapshotStateObserver
             // Deliver queued change notifications until nothing more is pending.
             do {
                 synchronized(writer.lock) {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SnapshotStateObserver under a misleading name: per-callback entries of changed values waiting to be delivered.
+// Stands in for Compose runtime's SnapshotStateObserver: per-callback entries of changed values waiting to be delivered.
 package d1;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SlotWriter {
+public class SnapshotStateObserver {
     public final Object lock = new Object();
     /** True while a delivery pass runs. */
     public boolean isWriting;
