@@ -57,9 +57,8 @@ public final class AnimatedPanel implements h5.f_2 {
             r0.i1_2 parentContext = composer.l();
             f1.r_2 sheetComposed = f1.a_2.c(sheetWithBackground, composer);
 
-            f2.a0_2 nodeSetter = f2.f_2.b;
             composer.a0();
-            if (composer.S) composer.k(nodeSetter);
+            if (composer.S) composer.k(f2.f_2.b);
             else composer.k0();
 
             r0.q_2.y(f2.f_2.e, boxMeasure, composer);

@@ -133,11 +133,10 @@ public final class ChildFormSections implements h5.f_2 {
                         int compositeKey = Long.hashCode(composer.T);
                         r0.i1_2 locals = composer.l();
                         f1.r_2 modifier = f1.a_2.c(padded, composer);
-                        f2.a0_2 nodeFactory = f2.f_2.b;
                         // Emits the column node and applies its measure policy, locals and modifier.
                         composer.a0();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.k(f2.f_2.b);
                         } else {
                             composer.k0();
                         }

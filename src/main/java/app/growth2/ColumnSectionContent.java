@@ -155,12 +155,11 @@ public final class ColumnSectionContent implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer3.T);
                     r0.i1_2 localMap = composer3.l();
                     f1.r_2 materializedModifier = f1.a_2.c(f1.o_2.a, composer3);
-                    f2.a0_2 constructor = f2.f_2.b;
                     // Paired with the composer3.p(true) after the position warning; every row
                     // below is emitted between the two.
                     composer3.a0();
                     if (composer3.S) {
-                        composer3.k(constructor);
+                        composer3.k(f2.f_2.b);
                     } else {
                         composer3.k0();
                     }

@@ -51,10 +51,9 @@ public final class ContentSlot implements h5.e_2 {
                     int hashCode = Long.hashCode(composer.T);
                     r0.i1_2 localMap = composer.l();
                     f1.r_2 materialized = f1.a_2.c(card, composer);
-                    f2.a0_2 nodeFactory = f2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.k(f2.f_2.b);
                     } else {
                         composer.k0();
                     }

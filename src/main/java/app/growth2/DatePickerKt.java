@@ -656,10 +656,9 @@ public abstract class DatePickerKt {
             int keyHash = Long.hashCode(composer.T);
             r0.i1_2 locals = composer.l();
             f1.r_2 materialized = f1.a_2.c(counterModifier, composer);
-            f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(constructor);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }
@@ -764,10 +763,9 @@ public abstract class DatePickerKt {
             int keyHash = Long.hashCode(composer.T);
             r0.i1_2 locals = composer.l();
             f1.r_2 materialized = f1.a_2.c(clickableTrack, composer);
-            f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(constructor);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }
@@ -1082,10 +1080,9 @@ public abstract class DatePickerKt {
             int keyHash = Long.hashCode(composer.T);
             r0.i1_2 locals = composer.l();
             f1.r_2 materialized = f1.a_2.c(buttonModifier, composer);
-            f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(constructor);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }
@@ -1294,10 +1291,9 @@ public abstract class DatePickerKt {
             int rowKeyHash = Long.hashCode(composer.T);
             r0.i1_2 rowLocals = composer.l();
             f1.r_2 rowMaterialized = f1.a_2.c(groupModifier, composer);
-            f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(constructor);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }
@@ -1338,10 +1334,9 @@ public abstract class DatePickerKt {
                 int boxKeyHash = Long.hashCode(composer.T);
                 r0.i1_2 boxLocals = composer.l();
                 f1.r_2 boxMaterialized = f1.a_2.c(clickableSegment, composer);
-                f2.a0_2 boxConstructor = f2.f_2.b;
                 composer.a0();
                 if (composer.S) {
-                    composer.k(boxConstructor);
+                    composer.k(f2.f_2.b);
                 } else {
                     composer.k0();
                 }
@@ -1393,10 +1388,9 @@ public abstract class DatePickerKt {
             int keyHash = Long.hashCode(composer.T);
             r0.i1_2 locals = composer.l();
             f1.r_2 materialized = f1.a_2.c(buttonModifier, composer);
-            f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(constructor);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }
@@ -1612,10 +1606,9 @@ public abstract class DatePickerKt {
             int keyHash = Long.hashCode(composer.T);
             r0.i1_2 locals = composer.l();
             f1.r_2 materialized = f1.a_2.c(buttonModifier, composer);
-            f2.a0_2 constructor = f2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(constructor);
+                composer.k(f2.f_2.b);
             } else {
                 composer.k0();
             }

@@ -50,10 +50,9 @@ public final class GrowthChartCardContent implements Function3 {
             int hashCode = Long.hashCode(composer2.T);
             r0.i1_2 localMap = composer2.l();
             Modifier materialized = f1.a_2.c(f1.o_2.a, composer2);
-            f2.a0_2 nodeSetter = f2.f_2.b;
             composer2.a0();
             if (composer2.S) {
-                composer2.k(nodeSetter);
+                composer2.k(f2.f_2.b);
             } else {
                 composer2.k0();
             }
@@ -154,10 +153,9 @@ public final class GrowthChartCardContent implements Function3 {
                     int hash2 = Long.hashCode(composer2.T);
                     r0.i1_2 boxLocalMap = composer2.l();
                     boxModifier = f1.a_2.c(boxModifier, composer2);
-                    f2.a0_2 nodeSetter2 = f2.f_2.b;
                     composer2.a0();
                     if (composer2.S) {
-                        composer2.k(nodeSetter2);
+                        composer2.k(f2.f_2.b);
                     } else {
                         composer2.k0();
                     }
