@@ -115,7 +115,7 @@ public final class ScopedSectionContent implements Function3 {
                         nickname = "tu peque";
                     }
                     String m = "Registro de ".concat(nickname);
-                    Components.AppText(m, AppTextStyles.sized(15, true), AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
+                    Components.AppText(m, TextStyles.createTextStyle(15, true), AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
                     // Counts the doses that have at least one matching applied record.
                     int i5;
                     if (list != null && list.isEmpty()) {
@@ -149,7 +149,7 @@ public final class ScopedSectionContent implements Function3 {
                         }
                     }
                     String str = i5 + " de " + list.size() + " dosis marcadas en MiPediaPau";
-                    Components.AppText(str, AppTextStyles.sized(12, false), AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
+                    Components.AppText(str, TextStyles.createTextStyle(12, false), AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
                     // The first p(true) closes the column and the second closes the row, the
                     // reverse of the order they were opened.
                     composer.p(true);
@@ -300,8 +300,8 @@ public final class ScopedSectionContent implements Function3 {
                     r0.q_2.q(composer5, hashCode3, f2.f_2.f);
                     r0.q_2.u(composer5, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, columnModifier2, composer5);
-                    Components.AppText(childProfile3.nickname, AppTextStyles.title, AppColors.textPrimary, null, 0, null, false, composer5, 0, 120);
-                    Components.AppText(childProfile3.sex.label, AppTextStyles.caption, AppColors.textSecondary, null, 0, null, false, composer5, 0, 120);
+                    Components.AppText(childProfile3.nickname, TextStyles.titleLargeStyle, AppColors.textPrimary, null, 0, null, false, composer5, 0, 120);
+                    Components.AppText(childProfile3.sex.label, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer5, 0, 120);
                     // This p(true) closes only the text column; the buttons that follow stay in
                     // the outer row.
                     composer5.p(true);
@@ -415,11 +415,11 @@ public final class ScopedSectionContent implements Function3 {
                     r0.q_2.y(setModifier2, rowModifier2, composer7);
                     long titleColor = AppColors.textPrimary;
                     Components.labeledVector(icon, titleColor, 21, v.c_2.l(companion, 0.0f, 1, 0.0f, 0.0f, 13), null, composer7, 3456, 16);
-                    Components.AppText(title, AppTextStyles.title, titleColor, null, 0, null, false, composer7, 0, 120);
+                    Components.AppText(title, TextStyles.titleLargeStyle, titleColor, null, 0, null, false, composer7, 0, 120);
                     // The first p(true) closes the icon and title row, and the second closes the
                     // outer column after the body.
                     composer7.p(true);
-                    Components.AppText(body, AppTextStyles.body, AppColors.textSecondary, null, 0, null, false, composer7, 0, 120);
+                    Components.AppText(body, TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer7, 0, 120);
                     composer7.p(true);
                 } else {
                     composer7.R();
