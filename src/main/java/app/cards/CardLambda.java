@@ -71,7 +71,7 @@ public final class CardLambda implements h5.f_2 {
                 ComposeScreens.startLayout(rowPolicy, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, push(2, composer)), composer);
                 AppRepository repository = (AppRepository) composer.j(app.growth2.PediatricTextStyles.fontFamilyResolver);
                 AppScreens.childListItemCompact(repository, child, repository.measurementsForChild(child.id), composer, 0);
-                HelpTextBlock.icon(m0.s0_2.j(), ComparisonColors.secondaryText, 19, null, null, composer, 384, 24);
+                HelpTextBlock.icon(m0.s0_2.j(), ComparisonColors.textSecondary, 19, null, null, composer, 384, 24);
                 composer.p(true);
                 break;
             }

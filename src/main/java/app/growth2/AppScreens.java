@@ -582,7 +582,7 @@ public final class AppScreens {
                 composer.h0(measurer);
             }
             f1.r_2 chartModifier = z1.d0_2.a(v.w0_2.b(v.c_2.l(v.w0_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 240), points, new ChartTapHandler(minX, maxX, maxY, minY, points, byLength, units, chart, selectedId));
-            p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.element, maxY.element, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, ComparisonColors.colorAccent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
+            p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.element, maxY.element, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, ComparisonColors.accent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
             ChartPoint tapped = null;
             for (ChartPoint point : points) {
                 if (point.id.equals(selectedId.getValue())) {

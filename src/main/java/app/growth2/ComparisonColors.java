@@ -33,20 +33,11 @@ public abstract class ComparisonColors {
     public static final long tertiary;
     public static final long brand;
     public static final long brandStrong;
-    public static final long brandAccent;
-    public static final long colorAccent;
-    public static final long colorPrimaryVariant;
     public static final long colorSecondary;
-    public static final long colorValueText;
     public static final long counterBg;
     public static final long neutral;
     public static final long neutralLight;
     public static final long textMuted;
-    public static final long mutedText;
-    public static final long textHint;
-    public static final long primaryText;
-    public static final long secondaryText;
-    public static final long destructive;
 
     static {
         colorBlueGrey = m1.z_2.d(4288370085L);
@@ -80,20 +71,11 @@ public abstract class ComparisonColors {
         tertiary = colorPink;
         brand = colorBlueGrey;
         brandStrong = m1.z_2.d(4286201732L);
-        brandAccent = brand;
-        colorAccent = accent;
-        colorPrimaryVariant = primary;
         colorSecondary = m1.z_2.d(4290361539L);
-        colorValueText = textPrimary;
         counterBg = m1.z_2.d(4286085248L);
         neutral = m1.z_2.d(4287532691L);
         neutralLight = m1.z_2.d(4293124584L);
         textMuted = m1.z_2.d(4289308853L);
-        mutedText = textMuted;
-        textHint = textMuted;
-        primaryText = textPrimary;
-        secondaryText = textSecondary;
-        destructive = danger;
     }
 
 }

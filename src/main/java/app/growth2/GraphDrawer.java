@@ -119,7 +119,7 @@ public final class GraphDrawer implements Function1 {
       DrawScope.x($this$Canvas, gridColor, (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(bottom) & 4294967295L, (long)Float.floatToRawIntBits(right) << 32 | (long)Float.floatToRawIntBits(bottom) & 4294967295L, strokeWidth, 0, null, 496);
       // Target line at x value 24.0, translucent accent colour, dashed 3/3 and 1 wide.
       if (this.showTarget) {
-         long targetColor = m1.u_2.b(ComparisonColors.colorAccent, 0.24F);
+         long targetColor = m1.u_2.b(ComparisonColors.accent, 0.24F);
          long start = (long)Float.floatToRawIntBits(AppScreens.xPosition(this.minValue, this.maxValue, right, 24.0)) << 32 | (long)Float.floatToRawIntBits(0.0F) & 4294967295L;
          long end = (long)Float.floatToRawIntBits(AppScreens.xPosition(this.minValue, this.maxValue, right, 24.0)) << 32 | (long)Float.floatToRawIntBits(bottom) & 4294967295L;
          float targetWidth = $this$Canvas.t(1);

@@ -78,7 +78,7 @@ public final class GuidanceCardContent implements h5.f_2 {
                     0, 120);
             String description = status.description;
             q2.o0 captionStyle = TextStyles.createTextStyle(13, false);
-            long color2 = ComparisonColors.mutedText;
+            long color2 = ComparisonColors.textMuted;
             PediatricComponentsKt.styledText(
                     description,
                     captionStyle,

@@ -171,7 +171,7 @@ public final class MeasurementInfoCard implements Function3 {
                         // Locale.ROOT keeps the uppercased label the same on every device locale.
                         // For example, "i" does not become a dotted capital under Turkish.
                         PediatricComponentsKt.styledText(statRow.title.toUpperCase(Locale.ROOT), TextStyles.labelStyle, mutedColor, null, 0, null, false, composer2, 0, 120);
-                        PediatricComponentsKt.styledText(statRow.body, TextStyles.valueStyle, ComparisonColors.colorValueText, null, 0, null, false, composer2, 0, 120);
+                        PediatricComponentsKt.styledText(statRow.body, TextStyles.valueStyle, ComparisonColors.textPrimary, null, 0, null, false, composer2, 0, 120);
                         PediatricComponentsKt.styledText(statRow.text, TextStyles.noteStyle, mutedColor, null, 0, null, false, composer2, 0, 120);
                         // Each iteration makes two a0() calls and ends with these two p(true)
                         // calls. Keep the counts equal if the row nesting changes.

@@ -253,7 +253,7 @@ public final class ScopedSectionContent implements Function3 {
                     // own X key, and the single p(false) after them closes whichever one ran.
                     if (value.length() == 0) {
                         composer4.X(566276869);
-                        Components.AppText(placeholder, textStyle, ComparisonColors.textHint, null, 1, null, false, composer4, 24576, 104);
+                        Components.AppText(placeholder, textStyle, ComparisonColors.textMuted, null, 1, null, false, composer4, 24576, 104);
                     } else {
                         composer4.X(374766612);
                     }

@@ -59,7 +59,7 @@ public final class SectionRowLambda implements Function3 {
                     r0.q_2.q(composer, compoundKeyHash, f2.f_2.f);
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, materializedModifier, composer);
-                    long iconColor = ComparisonColors.colorPrimaryVariant;
+                    long iconColor = ComparisonColors.primary;
                     PediatricComponentsKt.labeledVector(this.icon, iconColor, 26, null, null, composer, 384, 24);
                     // Ends the icon box before the spacer. The p(false) after the spacer closes
                     // the X opened at the start of this branch.
@@ -96,7 +96,7 @@ public final class SectionRowLambda implements Function3 {
                     r0.q_2.q(composer, compoundKeyHash2, f2.f_2.f);
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, materializedModifier2, composer);
-                    long primaryColor = ComparisonColors.colorPrimaryVariant;
+                    long primaryColor = ComparisonColors.primary;
                     PediatricComponentsKt.labeledVector(this.icon, primaryColor, 26, null, null, composer, 384, 24);
                     // Ends the icon box. This branch opens no X, so no p(false) follows.
                     composer.p(true);

@@ -125,7 +125,7 @@ public final class ScreenLambda implements h5.f_2 {
             // Kept in locals because the title and the optional value text share them. Changing
             // either restyles both.
             q2.o0 smallStyle = TextStyles.smallStyle;
-            long secondaryText = ComparisonColors.secondaryText;
+            long secondaryText = ComparisonColors.textSecondary;
             // The last argument tracks which optional arguments are given. It is 120 when the
             // fourth and fifth are left as null and 0, 112 (120 − 8) where a modifier is passed
             // fourth, and 104 (120 − 16) where 1 is passed fifth, as on the subtitle below.
@@ -182,7 +182,7 @@ public final class ScreenLambda implements h5.f_2 {
         // False only when changed & 0x11 equals 16, meaning bit 0x10 is set and bit 0x1 is clear.
         // Example: 16 gives false, while 0 and 17 both give true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            PediatricComponentsKt.styledText("Agrega un peque antes de crear una agenda.", TextStyles.titleSmallStyle, ComparisonColors.secondaryText, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("Agrega un peque antes de crear una agenda.", TextStyles.titleSmallStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
         } else {
             composer.R();
         }
@@ -245,7 +245,7 @@ public final class ScreenLambda implements h5.f_2 {
             // sitting inside the row.
             composer.p(true);
             PediatricComponentsKt.styledText("Este resumen re\u00fane las mediciones registradas, sus referencias OMS/CDC y una gr\u00e1fica para conversar con el pediatra.",
-                    TextStyles.bodyLargeStyle, ComparisonColors.secondaryText, null, 0, null, false, composer, 6, 120);
+                    TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
             // Closes the column. Two a0 calls above are matched by the two p(true) calls here and
             // at 187.
             composer.p(true);
@@ -264,7 +264,7 @@ public final class ScreenLambda implements h5.f_2 {
         int changed = (Integer) changedObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            PediatricComponentsKt.styledText("Agrega un peque para exportar su resumen.", TextStyles.bodyLargeStyle, ComparisonColors.secondaryText, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("Agrega un peque para exportar su resumen.", TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
         } else {
             composer.R();
         }
@@ -374,7 +374,7 @@ public final class ScreenLambda implements h5.f_2 {
             q2.o0 titleSmallStyle = TextStyles.titleSmallStyle;
             PediatricComponentsKt.styledText("Versi\u00f3n", titleSmallStyle, ComparisonColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
             // The version text is a fixed literal. It changes only when this string is edited.
-            PediatricComponentsKt.styledText("1.1 (2)", titleSmallStyle, ComparisonColors.secondaryText, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText("1.1 (2)", titleSmallStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
         } else {
             composer.R();
         }
@@ -392,7 +392,7 @@ public final class ScreenLambda implements h5.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             PediatricComponentsKt.styledText("Las unidades cambian c\u00f3mo se muestran tus registros; los valores de referencia se conservan sin alteraciones.",
-                    TextStyles.captionStyle, ComparisonColors.secondaryText, v.c_2.h(f1.o_2.a, 20), 0, null, false, composer, 3078, 112);
+                    TextStyles.captionStyle, ComparisonColors.textSecondary, v.c_2.h(f1.o_2.a, 20), 0, null, false, composer, 3078, 112);
         } else {
             composer.R();
         }
@@ -426,7 +426,7 @@ public final class ScreenLambda implements h5.f_2 {
             r0.q_2.u(composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materializedModifier, composer);
             PediatricComponentsKt.styledText("Acompa\u00f1amiento familiar", TextStyles.headlineStyle, ComparisonColors.colorBlueGrey, null, 0, null, false, composer, 6, 120);
-            PediatricComponentsKt.styledText("CRECEBIEN", TextStyles.titleMediumStyle, ComparisonColors.brandAccent, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("CRECEBIEN", TextStyles.titleMediumStyle, ComparisonColors.brand, null, 0, null, false, composer, 6, 120);
             // Both paragraphs share this style and color, so a change here restyles both.
             q2.o0 titleSmallStyle = TextStyles.titleSmallStyle;
             long indigo = ComparisonColors.colorIndigo;
@@ -538,7 +538,7 @@ public final class ScreenLambda implements h5.f_2 {
             PediatricComponentsKt.responsivePanel(null, AppScreens.measurementPanel, composer, 48, 1);
             PediatricComponentsKt.responsivePanel(null, AppScreens.measurementHelp, composer, 48, 1);
             PediatricComponentsKt.styledText("CreceBien no diagnostica ni sustituye la valoraci\u00f3n m\u00e9dica. Lleva tus registros para conversar con tu pediatra.",
-                    TextStyles.captionStyle, ComparisonColors.secondaryText, null, 0, null, false, composer, 6, 120);
+                    TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
         } else {
             composer.R();
         }
@@ -624,7 +624,7 @@ public final class ScreenLambda implements h5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Marca lo que observas habitualmente. Son preguntas sencillas para preparar la consulta; no son la prueba EDI oficial.",
-                                TextStyles.createTextStyle(12, false), ComparisonColors.secondaryText, null, 0, null, false, composer, 6, 120);
+                                TextStyles.createTextStyle(12, false), ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
@@ -651,7 +651,7 @@ public final class ScreenLambda implements h5.f_2 {
                     int changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PediatricComponentsKt.styledText("Eliminar registro", TextStyles.titleSmallStyle, ComparisonColors.destructive, null, 0, null, false, composer, 6, 120);
+                        PediatricComponentsKt.styledText("Eliminar registro", TextStyles.titleSmallStyle, ComparisonColors.danger, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
@@ -789,7 +789,7 @@ public final class ScreenLambda implements h5.f_2 {
                         composer.p(true);
                         v.c_2.b(v.w0_2.b(emptyModifier, spacing), composer);
                         PediatricComponentsKt.styledText("Agrega un apodo, la fecha de nacimiento y el sexo para calcular las referencias. Nunca pedimos el nombre real.",
-                                TextStyles.bodyLargeStyle, ComparisonColors.secondaryText, null, 0, null, false, composer, 6, 120);
+                                TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
@@ -803,7 +803,7 @@ public final class ScreenLambda implements h5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Edita un perfil o elim\u00ednalo cuando ya no lo necesites. Al eliminarlo tambi\u00e9n se borrar\u00e1n sus mediciones, vacunas, orientaciones, dudas y recetas guardadas.",
-                                TextStyles.bodyLargeStyle, ComparisonColors.secondaryText, v.c_2.h(emptyModifier, 20), 0, null, false, composer, 3078, 112);
+                                TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, v.c_2.h(emptyModifier, 20), 0, null, false, composer, 3078, 112);
                     } else {
                         composer.R();
                     }
@@ -1140,7 +1140,7 @@ public final class ScreenLambda implements h5.f_2 {
                         // The closing note always comes after the four items and outside them,
                         // with no node of its own.
                         PediatricComponentsKt.styledText("Medidas tomadas con calma y el mismo m\u00e9todo cada vez dan mejores seguimientos. No te preocupes por peque\u00f1as diferencias entre mediciones.",
-                                TextStyles.captionStyle, ComparisonColors.secondaryText, null, 0, null, false, composer, 6, 120);
+                                TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
