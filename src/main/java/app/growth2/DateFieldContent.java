@@ -49,7 +49,7 @@ public final class DateFieldContent implements h5.f_2, h5.c_2 {
                     }
                     f1.r_2 pill = v.c_2.i(p.m_2.f(HelpTextBlock.clickable(f1.o_2.a, true, (h5.a_2) open),
                             m1.u_2.b(ComparisonColors.accent, 0.12F), a0.e_2.a), 12, 6);
-                    HelpTextBlock.text(PediatricTextStyles.formatDate(this.value), TextStyles.body,
+                    HelpTextBlock.text(PediatricTextStyles.formatDate(this.value), TextStyles.bodyLargeStyle,
                             ComparisonColors.accent, pill, 1, null, false, composer, 24576, 96);
                     if ((Boolean) this.expanded.getValue()) {
                         composer.X(-1519344217);

@@ -96,7 +96,7 @@ public abstract class DatePickerKt {
             // For example, month value 3 picks index 2, and the title becomes that name followed
             // by " de " and the year.
             String title = monthName + " de " + year;
-            q2.o0 subtitleStyle = TextStyles.subtitle;
+            q2.o0 subtitleStyle = TextStyles.titleMediumStyle;
             long textPrimary = ComparisonColors.textPrimary;
             v.u0_2 rowScope = v.u0_2.a;
             HelpTextBlock.text(title, subtitleStyle, textPrimary, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
@@ -157,7 +157,7 @@ public abstract class DatePickerKt {
             composer.X(1834743473);
             Iterator labels = DatePickerKt.weekdayLabels.iterator();
             while (labels.hasNext()) {
-                HelpTextBlock.text((String) labels.next(), TextStyles.label, ComparisonColors.textMuted, v.u0_2.a(rowScope),
+                HelpTextBlock.text((String) labels.next(), TextStyles.captionBoldStyle, ComparisonColors.textMuted, v.u0_2.a(rowScope),
                         0, new b3.k_2(3), false, composer, 0, 80);
             }
             composer.p(false);
@@ -294,7 +294,7 @@ public abstract class DatePickerKt {
                         long dayColor = !selectable ? ComparisonColors.textMuted
                                 : !isSelected && !isToday ? ComparisonColors.textPrimary : ComparisonColors.accent;
                         HelpTextBlock.text(String.valueOf(date.getDayOfMonth()),
-                                q2.o0.a(TextStyles.body, 0L, 0L, isSelected ? u2.t_2.j : u2.t_2.h, null, 0, 0L, 16777211),
+                                q2.o0.a(TextStyles.bodyLargeStyle, 0L, 0L, isSelected ? u2.t_2.j : u2.t_2.h, null, 0, 0L, 16777211),
                                 dayColor, null, 0, null, false, composer, 0, 120);
                         composer.p(true);
                         composer.p(false);
@@ -480,7 +480,7 @@ public abstract class DatePickerKt {
                 // resolved locally and not the caller's argument.
                 effectiveDirty = dirty & ~0xe000;
             } else {
-                style = TextStyles.body;
+                style = TextStyles.bodyLargeStyle;
                 effectiveDirty = ~0xe000 & dirty;
                 if (singleLineDefault != 0) {
                     singleLine = true;
@@ -585,7 +585,7 @@ public abstract class DatePickerKt {
             // section padding.
             if (resolvedTitle != null) {
                 composer.X(-1836421196);
-                HelpTextBlock.text(resolvedTitle, q2.o0.a(TextStyles.subtitle, 0L, 0L, u2.t_2.j, null, 0, 0L, 16777211),
+                HelpTextBlock.text(resolvedTitle, q2.o0.a(TextStyles.titleMediumStyle, 0L, 0L, u2.t_2.j, null, 0, 0L, 16777211),
                         ComparisonColors.textSecondary, v.c_2.l(emptyModifier, 20, 6, 0.0F, 10, 4), 0, null, false,
                         composer, allDirty & 0xe, 112);
                 composer.p(false);
@@ -616,7 +616,7 @@ public abstract class DatePickerKt {
             // A null footer leaves only the card, with no trailing caption.
             if (resolvedFooter != null) {
                 composer.X(-1836056388);
-                q2.o0 captionStyle = TextStyles.caption;
+                q2.o0 captionStyle = TextStyles.captionStyle;
                 long footerColor = ComparisonColors.textSecondary;
                 float horizontal = 20;
                 HelpTextBlock.text(resolvedFooter, captionStyle, footerColor,
@@ -923,7 +923,7 @@ public abstract class DatePickerKt {
             v.c_2.b(v.w0_2.i(8), composer);
             // 0x38e keeps label's slot 0 and tint's slot 2 in place, because text takes the colour
             // as its third argument.
-            HelpTextBlock.text(label, TextStyles.body, tint, null, 0, null, false, composer, dirty & 0x38e, 120);
+            HelpTextBlock.text(label, TextStyles.bodyLargeStyle, tint, null, 0, null, false, composer, dirty & 0x38e, 120);
             composer.p(true);
         } else {
             composer.R();
@@ -1102,7 +1102,7 @@ public abstract class DatePickerKt {
                 composer.X(-1019154167);
                 composer.p(false);
             }
-            HelpTextBlock.text(label, TextStyles.body, enabled ? m1.u_2.c : ComparisonColors.textMuted, null, 1, null,
+            HelpTextBlock.text(label, TextStyles.bodyLargeStyle, enabled ? m1.u_2.c : ComparisonColors.textMuted, null, 1, null,
                     false, composer, dirty & 0xe | 0x6000, 104);
             composer.p(true);
         } else {
@@ -1346,7 +1346,7 @@ public abstract class DatePickerKt {
                 r0.q_2.u(composer, f2.f_2.g);
                 r0.q_2.y(f2.f_2.c, boxMaterialized, composer);
                 String optionLabel = option.label;
-                q2.o0 captionStyle = TextStyles.caption;
+                q2.o0 captionStyle = TextStyles.captionStyle;
                 u2.t_2 fontWeight = u2.t_2.i;
                 HelpTextBlock.text(optionLabel, q2.o0.a(captionStyle, 0L, k5.a_2.I(4294967296L, 13.5F), fontWeight, null,
                         0, 0L, 16777209), ComparisonColors.textPrimary, null, 1, null, false, composer, 24576, 104);
@@ -1399,7 +1399,7 @@ public abstract class DatePickerKt {
             r0.q_2.q(composer, keyHash, f2.f_2.f);
             r0.q_2.u(composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materialized, composer);
-            HelpTextBlock.text(text, q2.o0.a(TextStyles.title, 0L, 0L, u2.t_2.h, null, 0, 0L, 16777211),
+            HelpTextBlock.text(text, q2.o0.a(TextStyles.titleLargeStyle, 0L, 0L, u2.t_2.h, null, 0, 0L, 16777211),
                     enabled ? ComparisonColors.textPrimary : ComparisonColors.textMuted, null, 0, null, false, composer,
                     6, 120);
             composer.p(true);
@@ -1538,7 +1538,7 @@ public abstract class DatePickerKt {
             }
             long contentColor = m1.u_2.c;
             HelpTextBlock.icon(deleteIcon, contentColor, 22, null, null, composer, 432, 24);
-            HelpTextBlock.text("Eliminar", TextStyles.actionLabel, contentColor, null, 0, null, false, composer, 390, 120);
+            HelpTextBlock.text("Eliminar", TextStyles.labelBoldStyle, contentColor, null, 0, null, false, composer, 390, 120);
             composer.p(true);
             composer.p(true);
             boolean offsetChanged = composer.f(animatedOffset);
@@ -1628,7 +1628,7 @@ public abstract class DatePickerKt {
                 composer.X(750059585);
                 composer.p(false);
             }
-            HelpTextBlock.text("Elegir foto", TextStyles.body, accent, null, 1, null, false, composer, 24582, 104);
+            HelpTextBlock.text("Elegir foto", TextStyles.bodyLargeStyle, accent, null, 1, null, false, composer, 24582, 104);
             composer.p(true);
         } else {
             composer.R();

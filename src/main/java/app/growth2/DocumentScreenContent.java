@@ -107,7 +107,7 @@ public final class DocumentScreenContent implements h5.f_2 {
                         // p(false) below closes either branch. A null title throws here.
                         if (document.note.length() > 0) {
                             composer.X(1335882192);
-                            PediatricComponentsKt.styledText(document.note, TextStyles.headline,
+                            PediatricComponentsKt.styledText(document.note, TextStyles.headlineStyle,
                                     ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
                         } else {
                             composer.X(-1537275034);
@@ -221,12 +221,12 @@ public final class DocumentScreenContent implements h5.f_2 {
                         // The day is concatenated as an int, so it is not zero-padded. Day 5 gives
                         // "5 de ", followed by the month name, the year and the formatted time.
                         PediatricComponentsKt.styledText(dayOfMonth + " de " + monthName + " de " + year + " a las " + time,
-                                TextStyles.caption, infoText, null, 0, null, false, composer, 0, 120);
+                                TextStyles.captionStyle, infoText, null, 0, null, false, composer, 0, 120);
                         // Closes the icon and date row, so the footnote is emitted after the row
                         // rather than inside it.
                         composer.p(true);
                         PediatricComponentsKt.styledText("Conserva el documento original y consulta a tu profesional de salud si tienes dudas sobre indicaciones, dosis o duraci\u00f3n.",
-                                TextStyles.footnote, infoText, null, 0, null, false, composer, 6, 120);
+                                TextStyles.smallStyle, infoText, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }

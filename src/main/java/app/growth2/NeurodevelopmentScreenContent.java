@@ -131,16 +131,16 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                         r0.q_2.y(setModifier, headerModifier, composer);
                         long brandColor = ComparisonColors.brand;
                         PediatricComponentsKt.kindIcon(VisitType.NEURODEVELOPMENT, brandColor, null, composer, 6, 4);
-                        q2.o0 defaultStyle = TextStyles.defaultStyle;
-                        PediatricComponentsKt.styledText("Consulta del niño sano", TextStyles.display(27),
+                        q2.o0 defaultStyle = TextStyles.bodyLargeStyle;
+                        PediatricComponentsKt.styledText("Consulta del niño sano", TextStyles.createCaptionStyle(27),
                                 ComparisonColors.textPrimary, null, 0, null, false, composer, 6, 120);
                         // Pairs with the header row's a0(), so the subtitle and description are
                         // emitted after the row.
                         composer.p(true);
-                        PediatricComponentsKt.styledText("Orientación de neurodesarrollo · México", TextStyles.body(14, true),
+                        PediatricComponentsKt.styledText("Orientación de neurodesarrollo · México", TextStyles.createTextStyle(14, true),
                                 ComparisonColors.brandStrong, null, 0, null, false, composer, 6, 120);
                         PediatricComponentsKt.styledText("Herramienta para familias y pediatras: organiza observaciones por edad para decidir si conviene aplicar la EDI formal.",
-                                TextStyles.body(13, false), ComparisonColors.textSecondary, null, 0, null, false,
+                                TextStyles.createTextStyle(13, false), ComparisonColors.textSecondary, null, 0, null, false,
                                 composer, 6, 120);
                         // Pairs with the first a0(), so the selector and panels below are emitted
                         // outside the intro column.
@@ -297,11 +297,11 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                 r0.q_2.y(cardSetLocalMap, textLocalMap, composer);
                                 b0.y0_2.o(textHash, composer, cardSetCompoundHash, composer, cardApplyNode);
                                 r0.q_2.y(cardSetModifier, textModifier, composer);
-                                q2.o0 cardDefaultStyle = TextStyles.defaultStyle;
-                                PediatricComponentsKt.styledText("Señal de alarma importante", TextStyles.body(14, true),
+                                q2.o0 cardDefaultStyle = TextStyles.bodyLargeStyle;
+                                PediatricComponentsKt.styledText("Señal de alarma importante", TextStyles.createTextStyle(14, true),
                                         ComparisonColors.textPrimary, null, 0, null, false, composer, 6, 120);
                                 PediatricComponentsKt.styledText("¿Ha perdido una habilidad que antes tenía, como hablar, mirar, caminar o usar las manos?",
-                                        TextStyles.body(12, false), ComparisonColors.textSecondary, null, 0, null,
+                                        TextStyles.createTextStyle(12, false), ComparisonColors.textSecondary, null, 0, null,
                                         false, composer, 6, 120);
                                 // Ends the text column, so the spacer and toggle are emitted in
                                 // the card row after it.
@@ -352,7 +352,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                         }
                         // Shown in every case, including an empty items list.
                         PediatricComponentsKt.styledText("Basado en las áreas que contempla la EDI: social, motora gruesa y fina, lenguaje y conocimiento. La Prueba EDI oficial requiere formato y aplicación por personal capacitado; esta pantalla es únicamente de preparación para consulta.",
-                                TextStyles.body(11, false), ComparisonColors.textSecondary, null, 0, null, false,
+                                TextStyles.createTextStyle(11, false), ComparisonColors.textSecondary, null, 0, null, false,
                                 composer, 6, 120);
                     } else {
                         composer.R();

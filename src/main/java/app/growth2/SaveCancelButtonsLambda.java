@@ -84,7 +84,7 @@ public final class SaveCancelButtonsLambda implements h5.e_2 {
                 composer.p(false);
             } else {
                 composer.X(1589895995);
-                q2.o0 messageStyle = TextStyles.emphasisStyle;
+                q2.o0 messageStyle = TextStyles.bodyMediumStyle;
                 long messageColor = ComparisonColors.colorBlack;
                 f1.r_2 messageModifier = boxScope.a(modifierCompanion, f1.d_2.h);
                 PediatricComponentsKt.styledText(this.message, messageStyle, messageColor, messageModifier, 1, null, false, composer, 24576, 96);

@@ -21,25 +21,6 @@ public final class TextStyles {
     public static final q2.o0 smallStyle = PediatricTextStyles.createBodyStyle(11, 13, 400);
     public static final q2.o0 smallMediumStyle = PediatricTextStyles.createBodyStyle(11, 13, 500);
 
-    // Names the screens use for the styles above.
-    public static final q2.o0 headline = headlineStyle;
-    public static final q2.o0 title = titleLargeStyle;
-    public static final q2.o0 subtitle = titleMediumStyle;
-    public static final q2.o0 valueStyle = titleLargeStyle;
-    public static final q2.o0 body = bodyLargeStyle;
-    public static final q2.o0 base = bodyLargeStyle;
-    public static final q2.o0 bodyStyle = bodyLargeStyle;
-    public static final q2.o0 defaultStyle = bodyLargeStyle;
-    public static final q2.o0 emphasis = bodyMediumStyle;
-    public static final q2.o0 emphasisStyle = bodyMediumStyle;
-    public static final q2.o0 actionLabel = labelBoldStyle;
-    public static final q2.o0 label = captionBoldStyle;
-    public static final q2.o0 labelStyle = captionBoldStyle;
-    public static final q2.o0 caption = captionStyle;
-    public static final q2.o0 noteStyle = captionStyle;
-    public static final q2.o0 disclaimerStyle = captionStyle;
-    public static final q2.o0 footnote = smallStyle;
-
     /**
      * The bold flag selects the weight paired with Nunito Sans semibold in invariantItems. The
      * line height is 1.36 times the size, so 13 gives 17.68, and there is no 0.97 scaling or
@@ -53,20 +34,6 @@ public final class TextStyles {
         q2.o0 style = new q2.o0(
                 0L, fontSizeLong, fontWeight, fontFamily, 0L, 0, lineHeightDim, 16646105);
         return style;
-    }
-
-    // The same as createTextStyle.
-    public static q2.o0 body(int fontSize, boolean bold) {
-        return createTextStyle(fontSize, bold);
-    }
-
-    public static q2.o0 sized(int fontSize, boolean bold) {
-        return createTextStyle(fontSize, bold);
-    }
-
-    // The same as createCaptionStyle.
-    public static q2.o0 display(int fontSize) {
-        return createCaptionStyle(fontSize);
     }
 
     /**

@@ -172,8 +172,8 @@ class ScreenContentLambda(
                 val changedFlags = p3 as Int
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val text = "Orientaci\u00f3n para " + topic.title + " \u00b7 " + profile.nickname
-                    val baseStyle = TextStyles.base
-                    Components.AppText(text, TextStyles.sized(16, true), ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120)
+                    val baseStyle = TextStyles.bodyLargeStyle
+                    Components.AppText(text, TextStyles.createTextStyle(16, true), ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -302,19 +302,19 @@ class ScreenContentLambda(
                         // days gives 6.01, shown as 6, and 76.09 days gives exactly 2.5, shown as
                         // 2.
                         Components.AppText("Cambio observado en " + Math.rint(velocity.days / 30.4375).toInt() + " meses: "
-                                + formatter.formatLength(velocity.delta, true), TextStyles.emphasis, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120)
+                                + formatter.formatLength(velocity.delta, true), TextStyles.bodyMediumStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120)
                         val rateText = "\u2248 " + formatter.formatLength(velocity.perYear, false) + "/a\u00f1o"
-                        val bodyStyle = TextStyles.body
+                        val bodyStyle = TextStyles.bodyLargeStyle
                         val secondaryColor = ComparisonColors.textSecondary
                         Components.AppText(rateText, bodyStyle, secondaryColor, null, 0, null, false, composer, 0, 120)
                         Components.AppText("Este valor describe el cambio observado, no es una clasificaci\u00f3n m\u00e9dica.",
-                                TextStyles.caption, secondaryColor, null, 0, null, false, composer, 6, 120)
+                                TextStyles.captionStyle, secondaryColor, null, 0, null, false, composer, 6, 120)
                         composer.end(false)
                     } else {
                         // A null velocity shows instructions instead of a value.
                         composer.startReplaceGroup(1802602446)
                         Components.AppText("Se necesitan dos mediciones de longitud o talla tomadas de la misma forma y separadas al menos 6 meses.",
-                                TextStyles.body, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120)
+                                TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120)
                         composer.end(false)
                     }
                     composer.end(true)
@@ -375,11 +375,11 @@ class ScreenContentLambda(
                     ComposeOps.updateNode(NodeSetters.SetModifier, materialized, composer)
                     val title = prescription.note
                     // An empty title falls back to the fixed label "Receta".
-                    Components.AppText(if (title.length == 0) "Receta" else title, TextStyles.emphasis, ComparisonColors.textPrimary, null, 2, null, false, composer, 24576,
+                    Components.AppText(if (title.length == 0) "Receta" else title, TextStyles.bodyMediumStyle, ComparisonColors.textPrimary, null, 2, null, false, composer, 24576,
                             104)
                     val createdAt = prescription.date
                     val date = createdAt.toLocalDate()
-                    Components.AppText(PediatricTextStyles.formatDate(date) + ", " + PediatricTextStyles.formatTime(createdAt), TextStyles.caption, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120)
+                    Components.AppText(PediatricTextStyles.formatDate(date) + ", " + PediatricTextStyles.formatTime(createdAt), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120)
                     // The column is closed before the trailing icon, so the icon becomes the row's
                     // last child beside the column instead of inside it.
                     composer.end(true)
