@@ -9,7 +9,6 @@ import app.growth2.AppScreens;
 import app.growth2.ComposeScreens;
 import app.growth2.ContentSheet;
 import app.growth2.DatePickerKt;
-import app.growth2.HelpTextBlock;
 import app.growth2.MenuOption;
 import app.growth2.PediatricComponentsKt;
 import app.growth2.TextStyles;
@@ -71,7 +70,7 @@ public final class CardLambda implements h5.f_2 {
                 ComposeScreens.startLayout(rowPolicy, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, push(2, composer)), composer);
                 AppRepository repository = (AppRepository) composer.j(app.growth2.PediatricTextStyles.fontFamilyResolver);
                 AppScreens.childListItemCompact(repository, child, repository.measurementsForChild(child.id), composer, 0);
-                HelpTextBlock.icon(m0.s0_2.j(), ComparisonColors.textSecondary, 19, null, null, composer, 384, 24);
+                PediatricComponentsKt.labeledVector(m0.s0_2.j(), ComparisonColors.textSecondary, 19, null, null, composer, 384, 24);
                 composer.p(true);
                 break;
             }

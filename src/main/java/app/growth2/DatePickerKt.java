@@ -99,7 +99,7 @@ public abstract class DatePickerKt {
             q2.o0 subtitleStyle = TextStyles.titleMediumStyle;
             long textPrimary = ComparisonColors.textPrimary;
             v.u0_2 rowScope = v.u0_2.a;
-            HelpTextBlock.text(title, subtitleStyle, textPrimary, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
+            PediatricComponentsKt.styledText(title, subtitleStyle, textPrimary, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
             // Back is blocked when the previous month ends before the first day of minDate's
             // month, so the calendar never pages to a month wholly before minDate. Comparing
             // against withDayOfMonth(1) makes the test month-granular. A null minDate never blocks.
@@ -126,8 +126,8 @@ public abstract class DatePickerKt {
                 previousAction = new app.ui.StateSetterAction(visibleMonth, 7);
                 composer.h0(previousAction);
             }
-            HelpTextBlock.icon(chevronLeft, backTint, iconSize,
-                    HelpTextBlock.clickable(emptyModifier, canGoBack, (h5.a_2) previousAction), null, composer, 384, 16);
+            PediatricComponentsKt.labeledVector(chevronLeft, backTint, iconSize,
+                    PediatricComponentsKt.clickableWhen(emptyModifier, canGoBack, (h5.a_2) previousAction), null, composer, 384, 16);
             v.c_2.b(v.w0_2.i(18), composer);
             s1.f_2 chevronRight = m0.s0_2.j();
             long forwardTint = canGoForward ? ComparisonColors.accent : ComparisonColors.textMuted;
@@ -136,8 +136,8 @@ public abstract class DatePickerKt {
                 nextAction = new app.ui.StateSetterAction(visibleMonth, 8);
                 composer.h0(nextAction);
             }
-            HelpTextBlock.icon(chevronRight, forwardTint, iconSize,
-                    HelpTextBlock.clickable(emptyModifier, canGoForward, (h5.a_2) nextAction), null, composer, 384, 16);
+            PediatricComponentsKt.labeledVector(chevronRight, forwardTint, iconSize,
+                    PediatricComponentsKt.clickableWhen(emptyModifier, canGoForward, (h5.a_2) nextAction), null, composer, 384, 16);
             composer.p(true);
             v.c_2.b(v.w0_2.b(emptyModifier, 12), composer);
             v.t0_2 weekdayPolicy = v.s0_2.a(startArrangement, rowAlignment, composer, 0);
@@ -157,7 +157,7 @@ public abstract class DatePickerKt {
             composer.X(1834743473);
             Iterator labels = DatePickerKt.weekdayLabels.iterator();
             while (labels.hasNext()) {
-                HelpTextBlock.text((String) labels.next(), TextStyles.captionBoldStyle, ComparisonColors.textMuted, v.u0_2.a(rowScope),
+                PediatricComponentsKt.styledText((String) labels.next(), TextStyles.captionBoldStyle, ComparisonColors.textMuted, v.u0_2.a(rowScope),
                         0, new b3.k_2(3), false, composer, 0, 80);
             }
             composer.p(false);
@@ -266,7 +266,7 @@ public abstract class DatePickerKt {
                             selectAction = new b0.ValueClickAction(19, onSelect, date);
                             composer.h0(selectAction);
                         }
-                        f1.r_2 clickableCircle = HelpTextBlock.clickable(circleModifier, selectable, (h5.a_2) selectAction);
+                        f1.r_2 clickableCircle = PediatricComponentsKt.clickableWhen(circleModifier, selectable, (h5.a_2) selectAction);
                         long background;
                         if (isSelected) {
                             background = m1.u_2.b(ComparisonColors.accent, 0.16F);
@@ -293,7 +293,7 @@ public abstract class DatePickerKt {
                         // the primary colour.
                         long dayColor = !selectable ? ComparisonColors.textMuted
                                 : !isSelected && !isToday ? ComparisonColors.textPrimary : ComparisonColors.accent;
-                        HelpTextBlock.text(String.valueOf(date.getDayOfMonth()),
+                        PediatricComponentsKt.styledText(String.valueOf(date.getDayOfMonth()),
                                 q2.o0.a(TextStyles.bodyLargeStyle, 0L, 0L, isSelected ? u2.t_2.j : u2.t_2.h, null, 0, 0L, 16777211),
                                 dayColor, null, 0, null, false, composer, 0, 120);
                         composer.p(true);
@@ -585,7 +585,7 @@ public abstract class DatePickerKt {
             // section padding.
             if (resolvedTitle != null) {
                 composer.X(-1836421196);
-                HelpTextBlock.text(resolvedTitle, q2.o0.a(TextStyles.titleMediumStyle, 0L, 0L, u2.t_2.j, null, 0, 0L, 16777211),
+                PediatricComponentsKt.styledText(resolvedTitle, q2.o0.a(TextStyles.titleMediumStyle, 0L, 0L, u2.t_2.j, null, 0, 0L, 16777211),
                         ComparisonColors.textSecondary, v.c_2.l(emptyModifier, 20, 6, 0.0F, 10, 4), 0, null, false,
                         composer, allDirty & 0xe, 112);
                 composer.p(false);
@@ -619,7 +619,7 @@ public abstract class DatePickerKt {
                 q2.o0 captionStyle = TextStyles.captionStyle;
                 long footerColor = ComparisonColors.textSecondary;
                 float horizontal = 20;
-                HelpTextBlock.text(resolvedFooter, captionStyle, footerColor,
+                PediatricComponentsKt.styledText(resolvedFooter, captionStyle, footerColor,
                         v.c_2.l(emptyModifier, horizontal, 8, horizontal, 0.0F, 8), 0, null, false, composer,
                         allDirty >> 3 & 0xe, 112);
                 composer.p(false);
@@ -758,7 +758,7 @@ public abstract class DatePickerKt {
                 toggleAction = new b0.ToggleClick(onChange, checked);
                 composer.h0(toggleAction);
             }
-            f1.r_2 clickableTrack = HelpTextBlock.clickable(trackModifier, true, (h5.a_2) toggleAction);
+            f1.r_2 clickableTrack = PediatricComponentsKt.clickableWhen(trackModifier, true, (h5.a_2) toggleAction);
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             r0.i1_2 locals = composer.l();
@@ -774,7 +774,7 @@ public abstract class DatePickerKt {
             r0.q_2.q(composer, keyHash, f2.f_2.f);
             r0.q_2.u(composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materialized, composer);
-            v.m_2.a(p.m_2.f(HelpTextBlock.shadow(v.w0_2.g(v.c_2.g(((c3.f_2) animatedOffset.getValue()).d, 2), 36, 24),
+            v.m_2.a(p.m_2.f(PediatricComponentsKt.softShadow(v.w0_2.g(v.c_2.g(((c3.f_2) animatedOffset.getValue()).d, 2), 36, 24),
                     m1.u_2.b(m1.u_2.b, 0.2F), 4, 1, 12), m1.u_2.c, circle), composer, 0);
             composer.p(true);
         } else {
@@ -838,7 +838,7 @@ public abstract class DatePickerKt {
                 }
             }
             composer.q();
-            f1.r_2 rowModifier = v.c_2.i(HelpTextBlock.clickable(v.w0_2.a, true, onClick), 18, 12);
+            f1.r_2 rowModifier = v.c_2.i(PediatricComponentsKt.clickableWhen(v.w0_2.a, true, onClick), 18, 12);
             f1.h_2 centerVertically = f1.d_2.n;
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -904,7 +904,7 @@ public abstract class DatePickerKt {
                 }
                 // dirty >> 3 & 0x70 moves tint from slot 2 into the icon's slot 1. 0x180 fills
                 // slot 2 for the fixed size 20.
-                HelpTextBlock.icon(checkIcon, tint, 20, null, null, composer, dirty >> 3 & 0x70 | 0x180, 24);
+                PediatricComponentsKt.labeledVector(checkIcon, tint, 20, null, null, composer, dirty >> 3 & 0x70 | 0x180, 24);
             } else {
                 composer.X(-31603001);
             }
@@ -914,7 +914,7 @@ public abstract class DatePickerKt {
                 int shifted = dirty >> 3;
                 // The shift by 3 brings icon from slot 1 to slot 0 and tint from slot 2 to slot 1,
                 // matching the argument order of the icon call.
-                HelpTextBlock.icon(resolvedIcon, tint, 21, null, null, composer, shifted & 0xe | 0x180 | shifted & 0x70, 24);
+                PediatricComponentsKt.labeledVector(resolvedIcon, tint, 21, null, null, composer, shifted & 0xe | 0x180 | shifted & 0x70, 24);
             } else {
                 composer.X(-31537529);
             }
@@ -923,7 +923,7 @@ public abstract class DatePickerKt {
             v.c_2.b(v.w0_2.i(8), composer);
             // 0x38e keeps label's slot 0 and tint's slot 2 in place, because text takes the colour
             // as its third argument.
-            HelpTextBlock.text(label, TextStyles.bodyLargeStyle, tint, null, 0, null, false, composer, dirty & 0x38e, 120);
+            PediatricComponentsKt.styledText(label, TextStyles.bodyLargeStyle, tint, null, 0, null, false, composer, dirty & 0x38e, 120);
             composer.p(true);
         } else {
             composer.R();
@@ -1073,7 +1073,7 @@ public abstract class DatePickerKt {
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
-            f1.r_2 buttonModifier = v.c_2.i(p.m_2.f(v.w0_2.a(HelpTextBlock.clickable(resolvedModifier, enabled, onClick), 40),
+            f1.r_2 buttonModifier = v.c_2.i(p.m_2.f(v.w0_2.a(PediatricComponentsKt.clickableWhen(resolvedModifier, enabled, onClick), 40),
                     enabled ? ComparisonColors.accent : m1.z_2.c(527988864), a0.e_2.a), 16, 8);
             f1.h_2 centerVertically = f1.d_2.n;
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, centerVertically, composer, 54);
@@ -1095,14 +1095,14 @@ public abstract class DatePickerKt {
                 composer.X(-1019253150);
                 // dirty >> 9 & 0xe moves icon from slot 3 into slot 0. 0x1b0 fills slots 1 and 2
                 // for the fixed colour and size.
-                HelpTextBlock.icon(resolvedIcon, m1.u_2.c, 20, null, null, composer, dirty >> 9 & 0xe | 0x1b0, 24);
+                PediatricComponentsKt.labeledVector(resolvedIcon, m1.u_2.c, 20, null, null, composer, dirty >> 9 & 0xe | 0x1b0, 24);
                 v.c_2.b(v.w0_2.i(7), composer);
                 composer.p(false);
             } else {
                 composer.X(-1019154167);
                 composer.p(false);
             }
-            HelpTextBlock.text(label, TextStyles.bodyLargeStyle, enabled ? m1.u_2.c : ComparisonColors.textMuted, null, 1, null,
+            PediatricComponentsKt.styledText(label, TextStyles.bodyLargeStyle, enabled ? m1.u_2.c : ComparisonColors.textMuted, null, 1, null,
                     false, composer, dirty & 0xe | 0x6000, 104);
             composer.p(true);
         } else {
@@ -1319,7 +1319,7 @@ public abstract class DatePickerKt {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 f1.r_2 segmentModifier = new v.h0_2(1.0F, true).d(v.w0_2.b)
-                        .d(isSelected ? p.m_2.f(HelpTextBlock.shadow(emptyModifier, m1.u_2.b(m1.u_2.b, 0.1F), 6, 2, 18),
+                        .d(isSelected ? p.m_2.f(PediatricComponentsKt.softShadow(emptyModifier, m1.u_2.b(m1.u_2.b, 0.1F), 6, 2, 18),
                                 m1.u_2.c, a0.e_2.a) : emptyModifier);
                 // onSelect's slot here is slot 3, with 2048 meaning its check returned true. The
                 // action is also rebuilt per option, so each segment reports its own option.
@@ -1329,7 +1329,7 @@ public abstract class DatePickerKt {
                     selectAction = new b0.ValueClickAction(18, onSelect, option);
                     composer.h0(selectAction);
                 }
-                f1.r_2 clickableSegment = HelpTextBlock.clickable(segmentModifier, true, (h5.a_2) selectAction);
+                f1.r_2 clickableSegment = PediatricComponentsKt.clickableWhen(segmentModifier, true, (h5.a_2) selectAction);
                 d2.o0 boxPolicy = v.m_2.d(f1.d_2.h, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 r0.i1_2 boxLocals = composer.l();
@@ -1348,7 +1348,7 @@ public abstract class DatePickerKt {
                 String optionLabel = option.label;
                 q2.o0 captionStyle = TextStyles.captionStyle;
                 u2.t_2 fontWeight = u2.t_2.i;
-                HelpTextBlock.text(optionLabel, q2.o0.a(captionStyle, 0L, k5.a_2.I(4294967296L, 13.5F), fontWeight, null,
+                PediatricComponentsKt.styledText(optionLabel, q2.o0.a(captionStyle, 0L, k5.a_2.I(4294967296L, 13.5F), fontWeight, null,
                         0, 0L, 16777209), ComparisonColors.textPrimary, null, 1, null, false, composer, 24576, 104);
                 composer.p(true);
             }
@@ -1383,7 +1383,7 @@ public abstract class DatePickerKt {
         // 146 is 2 + 16 + 128, the 2-bit of slots 0 to 2, matched against the mask 0x93 with bit
         // 0.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.r_2 buttonModifier = HelpTextBlock.clickable(v.w0_2.i(48).d(v.w0_2.b), enabled, onClick);
+            f1.r_2 buttonModifier = PediatricComponentsKt.clickableWhen(v.w0_2.i(48).d(v.w0_2.b), enabled, onClick);
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             r0.i1_2 locals = composer.l();
@@ -1399,7 +1399,7 @@ public abstract class DatePickerKt {
             r0.q_2.q(composer, keyHash, f2.f_2.f);
             r0.q_2.u(composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materialized, composer);
-            HelpTextBlock.text(text, q2.o0.a(TextStyles.titleLargeStyle, 0L, 0L, u2.t_2.h, null, 0, 0L, 16777211),
+            PediatricComponentsKt.styledText(text, q2.o0.a(TextStyles.titleLargeStyle, 0L, 0L, u2.t_2.h, null, 0, 0L, 16777211),
                     enabled ? ComparisonColors.textPrimary : ComparisonColors.textMuted, null, 0, null, false, composer,
                     6, 120);
             composer.p(true);
@@ -1471,7 +1471,7 @@ public abstract class DatePickerKt {
                 deleteAction = new b0.ValueClickAction(17, onDelete, offsetState);
                 composer.h0(deleteAction);
             }
-            f1.r_2 clickableBackground = HelpTextBlock.clickable(backgroundModifier, true, (h5.a_2) deleteAction);
+            f1.r_2 clickableBackground = PediatricComponentsKt.clickableWhen(backgroundModifier, true, (h5.a_2) deleteAction);
             d2.o0 backgroundPolicy = v.m_2.d(f1.d_2.i, false);
             int backgroundKeyHash = Long.hashCode(composer.T);
             r0.i1_2 backgroundLocals = composer.l();
@@ -1537,8 +1537,8 @@ public abstract class DatePickerKt {
                 m0.n0.k = deleteIcon;
             }
             long contentColor = m1.u_2.c;
-            HelpTextBlock.icon(deleteIcon, contentColor, 22, null, null, composer, 432, 24);
-            HelpTextBlock.text("Eliminar", TextStyles.labelBoldStyle, contentColor, null, 0, null, false, composer, 390, 120);
+            PediatricComponentsKt.labeledVector(deleteIcon, contentColor, 22, null, null, composer, 432, 24);
+            PediatricComponentsKt.styledText("Eliminar", TextStyles.labelBoldStyle, contentColor, null, 0, null, false, composer, 390, 120);
             composer.p(true);
             composer.p(true);
             boolean offsetChanged = composer.f(animatedOffset);
@@ -1597,7 +1597,7 @@ public abstract class DatePickerKt {
         int dirty = changed | (composer.f(modifier) ? 32 : 16) | (composer.f(icon) ? 256 : 128)
                 | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            f1.r_2 clickableModifier = v.w0_2.a(HelpTextBlock.clickable(modifier, enabled, onClick), 40);
+            f1.r_2 clickableModifier = v.w0_2.a(PediatricComponentsKt.clickableWhen(modifier, enabled, onClick), 40);
             long accent = ComparisonColors.accent;
             f1.r_2 buttonModifier = v.c_2.i(p.m_2.f(clickableModifier, m1.u_2.b(accent, enabled ? 0.16F : 0.08F),
                     a0.e_2.a), 16, 8);
@@ -1621,14 +1621,14 @@ public abstract class DatePickerKt {
                 composer.X(749957719);
                 // dirty >> 6 & 0xe moves icon from slot 2 into slot 0. 0x180 fills slot 2 for the
                 // fixed size 24.
-                HelpTextBlock.icon(icon, accent, 24, null, null, composer, dirty >> 6 & 0xe | 0x180, 24);
+                PediatricComponentsKt.labeledVector(icon, accent, 24, null, null, composer, dirty >> 6 & 0xe | 0x180, 24);
                 v.c_2.b(v.w0_2.i(7), composer);
                 composer.p(false);
             } else {
                 composer.X(750059585);
                 composer.p(false);
             }
-            HelpTextBlock.text("Elegir foto", TextStyles.bodyLargeStyle, accent, null, 1, null, false, composer, 24582, 104);
+            PediatricComponentsKt.styledText("Elegir foto", TextStyles.bodyLargeStyle, accent, null, 1, null, false, composer, 24582, 104);
             composer.p(true);
         } else {
             composer.R();
