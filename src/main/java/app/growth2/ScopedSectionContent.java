@@ -16,7 +16,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +168,7 @@ public final class ScopedSectionContent implements Function3 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String str2 = "Registra la fecha real que aparece en la Cartilla. Esta anotación no certifica una aplicación ni sustituye el documento oficial.";
                     FormParts.InfoNote(str2, composer2, 6);
-                    BuildersKt.ContextualDivider(0.0f, composer2, 0, 1);
+                    DatePickerKt.divider(0.0f, composer2, 0, 1);
                     // dateState must hold a LocalDateTime; only its date part is shown and
                     // checked.
                     LocalDate date = ((LocalDateTime) dateState.getValue()).toLocalDate();
@@ -191,8 +190,8 @@ public final class ScopedSectionContent implements Function3 {
                         rememberedValue = new ResetCallback(dateState, 11);
                         composer2.h0(rememberedValue);
                     }
-                    BuildersKt.AppDatePickerField("Fecha de aplicación", date, birthDate, localDate, true, (Function1) rememberedValue, composer2, 221190, 0);
-                    BuildersKt.AppButton(null, null, false, 0.0f, z0.j_2.c(-264850965, new ChildFormSections(noteState, 6), composer2), composer2, 24576, 15);
+                    DatePickerKt.datePickerField("Fecha de aplicación", date, birthDate, localDate, true, (h5.c_2) rememberedValue, composer2, 221190, 0);
+                    DatePickerKt.iconButton(null, null, false, 0.0f, z0.j_2.c(-264850965, new ChildFormSections(noteState, 6), composer2), composer2, 24576, 15);
                 } else {
                     composer2.R();
                 }
@@ -215,7 +214,7 @@ public final class ScopedSectionContent implements Function3 {
                         rememberedValue2 = new DeleteAction(screenHost, repository, appliedDose);
                         composer3.h0(rememberedValue2);
                     }
-                    BuildersKt.AppButton(null, (Function0) rememberedValue2, false, 0.0f, FormParts.deleteLabel, composer3, 24576, 13);
+                    DatePickerKt.iconButton(null, (h5.a_2) rememberedValue2, false, 0.0f, FormParts.deleteLabel, composer3, 24576, 13);
                 } else {
                     composer3.R();
                 }
@@ -359,7 +358,7 @@ public final class ScopedSectionContent implements Function3 {
                             rememberedValue5 = new MenuAction(repository3, child, menuState, 6);
                             composer6.h0(rememberedValue5);
                         }
-                        BuildersKt.AppChip(str4, null, 0L, areEqual, (Function0) rememberedValue5, composer6, 0, 6);
+                        DatePickerKt.chip(str4, null, 0L, areEqual, (h5.a_2) rememberedValue5, composer6, 0, 6);
                     }
                 } else {
                     composer6.R();
@@ -493,7 +492,7 @@ public final class ScopedSectionContent implements Function3 {
                                 rememberedValue6 = new QuestionAction(repository4, question, screenHost3, 0);
                                 composer8.h0(rememberedValue6);
                             }
-                            BuildersKt.SwipeToDelete((Function0) rememberedValue6, z0.j_2.c(1462092205, new ListItemLambda(i3, list2, repository4, question, screenHost3, 4), composer8), composer8, 48);
+                            ComposeScreens.SwitchRow(0.0f, (h5.a_2) rememberedValue6, z0.j_2.c(1462092205, new ListItemLambda(i3, list2, repository4, question, screenHost3, 4), composer8), composer8, 0);
                             i3 = i8;
                         }
                         composer8.p(false);
