@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.data.AppRepository;
 import app.growth2.ActionDispatcher;
-import app.growth2.ComparisonColors;
+import app.growth2.AppColors;
 import app.growth2.AppScreens;
 import app.growth2.ComposeScreens;
 import app.growth2.ContentSheet;
@@ -70,7 +70,7 @@ public final class CardLambda implements h5.f_2 {
                 ComposeScreens.startLayout(rowPolicy, PediatricComponentsKt.clickableWhen(f1.o_2.a, true, push(2, composer)), composer);
                 AppRepository repository = (AppRepository) composer.j(app.growth2.PediatricTextStyles.fontFamilyResolver);
                 AppScreens.childListItemCompact(repository, child, repository.measurementsForChild(child.id), composer, 0);
-                PediatricComponentsKt.labeledVector(m0.s0_2.j(), ComparisonColors.textSecondary, 19, null, null, composer, 384, 24);
+                PediatricComponentsKt.labeledVector(m0.s0_2.j(), AppColors.textSecondary, 19, null, null, composer, 384, 24);
                 composer.p(true);
                 break;
             }
@@ -95,7 +95,7 @@ public final class CardLambda implements h5.f_2 {
         f1.r_2 padded = v.c_2.k(f1.o_2.a, 16, 14, 16, 14);
         v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8), f1.d_2.o, composer, 6);
         ComposeScreens.startLayout(columnPolicy, padded, composer);
-        PediatricComponentsKt.styledText(label, TextStyles.titleSmallStyle, ComparisonColors.colorBlack, null, 0, null, false, composer, 0, 120);
+        PediatricComponentsKt.styledText(label, TextStyles.titleSmallStyle, AppColors.colorBlack, null, 0, null, false, composer, 0, 120);
         DatePickerKt.radioGroup(options, selected, null, onSelect, composer, 0);
         composer.p(true);
     }

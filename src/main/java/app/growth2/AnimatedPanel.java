@@ -50,7 +50,7 @@ public final class AnimatedPanel implements h5.f_2 {
                     new a0.b_2(f0),
                     new a0.b_2(f0));
 
-            f1.r_2 sheetWithBackground = p.m_2.f(j1.g_2.b(sheetModifier, bottomShape), ComparisonColors.sheetBackground, m1.z_2.b);
+            f1.r_2 sheetWithBackground = p.m_2.f(j1.g_2.b(sheetModifier, bottomShape), AppColors.sheetBackground, m1.z_2.b);
 
             d2.o0 boxMeasure = v.m_2.d(f1.d_2.d, false);
             int i = Long.hashCode(composer.T);

@@ -29,7 +29,7 @@ import app.units.MeasurementUnits;
  */
 public final class AppScreens {
     /** The plus icon of the "Agregar peque" action button. */
-    public static final z0.e_2 addIcon = new z0.e_2(-1569318126, false, new ShellContent(m0.n0.i(), Long.valueOf(ComparisonColors.sheetBackground), null, 3));
+    public static final z0.e_2 addIcon = new z0.e_2(-1569318126, false, new ShellContent(m0.n0.i(), Long.valueOf(AppColors.sheetBackground), null, 3));
     /** The new-child sheet of the action button (FormDismissAction 3): the empty child form. */
     public static final z0.e_2 dismissListener = new z0.e_2(-1569318095, false, new ChildScreenRecompose(null, null, null, 0, 2));
     /** The new-child sheet of the home list (FormDismissAction 4): the empty child form. */
@@ -91,7 +91,7 @@ public final class AppScreens {
         composer.Y(-1513790127);
         if (composer.O(changed & 1, changed != 0)) {
             LocalDate today = LocalDate.now();
-            PediatricComponentsKt.styledText("Hoy, " + PediatricTextStyles.formatDate(today), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText("Hoy, " + PediatricTextStyles.formatDate(today), TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
         } else {
             composer.R();
         }
@@ -150,8 +150,8 @@ public final class AppScreens {
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.n, composer, 54);
             ComposeScreens.startLayout(rowPolicy, f1.o_2.a, composer);
             PediatricComponentsKt.nicknameLabel(child.nickname, child.color, 32, composer, 384);
-            PediatricComponentsKt.styledText(child.nickname, TextStyles.titleSmallStyle, ComparisonColors.textPrimary, null, 1, null, false, composer, 24576, 104);
-            PediatricComponentsKt.styledText(GrowthCalculator.computeAge(child.birthDate, LocalDate.now()).describe(), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(child.nickname, TextStyles.titleSmallStyle, AppColors.textPrimary, null, 1, null, false, composer, 24576, 104);
+            PediatricComponentsKt.styledText(GrowthCalculator.computeAge(child.birthDate, LocalDate.now()).describe(), TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
             composer.p(true);
         } else {
             composer.R();
@@ -266,7 +266,7 @@ public final class AppScreens {
             createdAt = existing.createdAt;
         } else {
             id = m0.s0_2.t();
-            color = repository.getAllChildren().size() % ComparisonColors.chartPalette.size();
+            color = repository.getAllChildren().size() % AppColors.chartPalette.size();
             createdAt = System.currentTimeMillis();
         }
         ChildProfile child = new ChildProfile(id, nickname, (ChildSex) sexState.getValue(), (LocalDate) birthState.getValue(), premature ? Integer.valueOf(weeksState.h()) : null, premature, color, createdAt);
@@ -351,7 +351,7 @@ public final class AppScreens {
         composer.Y(1901478353);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PediatricComponentsKt.styledText(text, TextStyles.captionStyle, ComparisonColors.textSecondary, v.c_2.i(f1.o_2.a, 16, 8), 0, null, false, composer, dirty & 14, 112);
+            PediatricComponentsKt.styledText(text, TextStyles.captionStyle, AppColors.textSecondary, v.c_2.i(f1.o_2.a, 16, 8), 0, null, false, composer, dirty & 14, 112);
         } else {
             composer.R();
         }
@@ -381,7 +381,7 @@ public final class AppScreens {
         composer.Y(1901478355);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PediatricComponentsKt.styledText(text, TextStyles.titleSmallStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, dirty & 14, 120);
+            PediatricComponentsKt.styledText(text, TextStyles.titleSmallStyle, AppColors.textSecondary, null, 0, null, false, composer, dirty & 14, 120);
         } else {
             composer.R();
         }
@@ -510,7 +510,7 @@ public final class AppScreens {
     }
 
     /** The trailing mark of the growth chart card's caption. */
-    public static final z0.e_2 BrandHeader = new z0.e_2(-1502170364, false, new ShellContent(m0.s0_2.o(), Long.valueOf(ComparisonColors.colorBlueGrey), null, 3));
+    public static final z0.e_2 BrandHeader = new z0.e_2(-1502170364, false, new ShellContent(m0.s0_2.o(), Long.valueOf(AppColors.colorBlueGrey), null, 3));
 
     /** The z-scores of the reference curves drawn: the median, ±2 and ±3. */
     static final List<Double> CHART_Z_SCORES = List.of(-3.0d, -2.0d, 0.0d, 2.0d, 3.0d);
@@ -582,7 +582,7 @@ public final class AppScreens {
                 composer.h0(measurer);
             }
             f1.r_2 chartModifier = z1.d0_2.a(v.w0_2.b(v.c_2.l(v.w0_2.a, 0.0f, topPadding, 0.0f, 0.0f, 13), 240), points, new ChartTapHandler(minX, maxX, maxY, minY, points, byLength, units, chart, selectedId));
-            p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.element, maxY.element, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, ComparisonColors.accent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
+            p.m_2.a(chartModifier, new GraphDrawer(niceTicks(minY.element, maxY.element, 6.0d), niceTicks(minX, maxX, 12.0d), !byLength && range.b > 24.0d, series, points, false, AppColors.accent, (q2.TextMeasurer) measurer, minY, maxY, minX, maxX, byLength, units, chart, selectedId), composer, 0);
             ChartPoint tapped = null;
             for (ChartPoint point : points) {
                 if (point.id.equals(selectedId.getValue())) {
@@ -620,17 +620,17 @@ public final class AppScreens {
         if (composer.O(changed & 1, true)) {
             MeasurementUnits units = repository.getCurrentUnits();
             ComposeScreens.startLayout(v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6), modifier == null ? (f1.r_2) f1.o_2.a : modifier, composer);
-            PediatricComponentsKt.styledText(title + " · " + PediatricTextStyles.formatDate(point.date.toLocalDate()), TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(title + " · " + PediatricTextStyles.formatDate(point.date.toLocalDate()), TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
             String valueText = chart == ChartKind.BMI_FOR_AGE ? app.units.MeasureUtil.formatDecimal(value, 1, false) + " " + chart.unitLabel
                     : chart == ChartKind.WEIGHT_FOR_AGE || chart == ChartKind.WEIGHT_FOR_LENGTH ? units.formatWeightFromKg(value, false) : units.formatLength(value, false);
-            PediatricComponentsKt.styledText(valueText, TextStyles.bodyBoldStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(valueText, TextStyles.bodyBoldStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
             String rating = null;
             for (Object measurement : measurements) {
                 if (((Measurement) measurement).id.equals(point.id)) {
                     rating = zScoreFor(repository, child, (Measurement) measurement, chart, value);
                 }
             }
-            PediatricComponentsKt.styledText(rating == null ? "Sin percentil para esta medición" : rating, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(rating == null ? "Sin percentil para esta medición" : rating, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
             composer.p(true);
         } else {
             composer.R();
@@ -648,9 +648,9 @@ public final class AppScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ComposeScreens.startLayout(v.s0_2.a(v.i_2.g(6), f1.d_2.n, composer, 54), f1.o_2.a, composer);
             ZScoreBands(false, composer, 6);
-            PediatricComponentsKt.styledText("Mediana, ±2 y ±3 DE", TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("Mediana, ±2 y ±3 DE", TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
             ZScoreBands(true, composer, 6);
-            PediatricComponentsKt.styledText("Sus mediciones", TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("Sus mediciones", TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
             composer.p(true);
             ToggleSection(adjusted, composer, dirty & 14);
         } else {
@@ -669,7 +669,7 @@ public final class AppScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (visible) {
                 composer.X(-1150962100);
-                PediatricComponentsKt.styledText("Los puntos usan la edad corregida por prematuridad.", TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+                PediatricComponentsKt.styledText("Los puntos usan la edad corregida por prematuridad.", TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
                 composer.p(false);
             } else {
                 composer.X(-1150962101);
@@ -704,10 +704,10 @@ public final class AppScreens {
         composer.Y(-592446718);
         if (composer.O(changed & 1, true)) {
             ComposeScreens.startLayout(v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6), v.w0_2.a(f1.o_2.a, width), composer);
-            PediatricComponentsKt.styledText(title, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
-            PediatricComponentsKt.styledText(PediatricTextStyles.formatDate(date.toLocalDate()), TextStyles.bodyBoldStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
-            PediatricComponentsKt.styledText(length, TextStyles.bodyLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
-            PediatricComponentsKt.styledText(weight, TextStyles.bodyLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(title, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(PediatricTextStyles.formatDate(date.toLocalDate()), TextStyles.bodyBoldStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(length, TextStyles.bodyLargeStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(weight, TextStyles.bodyLargeStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
             composer.p(true);
         } else {
             composer.R();
@@ -1011,14 +1011,14 @@ public final class AppScreens {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             m1.f_2 image = rememberImage(prescription, repository.prescriptionFile(prescription).getPath(), null, composer);
             f1.r_2 square = v.w0_2.f(f1.o_2.a, width);
-            ComposeScreens.startLayout(v.m_2.d(f1.d_2.h, false), p.m_2.f(j1.g_2.b(square, a0.e_2.a(12)), ComparisonColors.neutralLight, m1.z_2.b), composer);
+            ComposeScreens.startLayout(v.m_2.d(f1.d_2.h, false), p.m_2.f(j1.g_2.b(square, a0.e_2.a(12)), AppColors.neutralLight, m1.z_2.b), composer);
             if (image != null) {
                 composer.X(-1629163693);
                 p.m_2.c(image, square, d2.g_2.b, composer, 25008);
                 composer.p(false);
             } else {
                 composer.X(-1629163692);
-                PediatricComponentsKt.labeledVector(app.layout.DecimalFormatter.getCameraIcon(), ComparisonColors.textSecondary, width / 2, null, null, composer, 0, 24);
+                PediatricComponentsKt.labeledVector(app.layout.DecimalFormatter.getCameraIcon(), AppColors.textSecondary, width / 2, null, null, composer, 0, 24);
                 composer.p(false);
             }
             composer.p(true);
@@ -1048,7 +1048,7 @@ public final class AppScreens {
         composer.Y(-1187339548);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            PediatricComponentsKt.styledText(text, TextStyles.captionBoldStyle, ComparisonColors.danger, v.c_2.i(f1.o_2.a, 16, 6), 0, null, false, composer, dirty & 14, 112);
+            PediatricComponentsKt.styledText(text, TextStyles.captionBoldStyle, AppColors.danger, v.c_2.i(f1.o_2.a, 16, 6), 0, null, false, composer, dirty & 14, 112);
         } else {
             composer.R();
         }
@@ -1065,8 +1065,8 @@ public final class AppScreens {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(10), f1.d_2.m, composer, 6);
             ComposeScreens.startLayout(rowPolicy, f1.o_2.a, composer);
-            PediatricComponentsKt.styledText("✓", TextStyles.bodyBoldStyle, ComparisonColors.success, null, 0, null, false, composer, 6, 120);
-            PediatricComponentsKt.styledText(text, TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, dirty & 14, 120);
+            PediatricComponentsKt.styledText("✓", TextStyles.bodyBoldStyle, AppColors.success, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText(text, TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer, dirty & 14, 120);
             composer.p(true);
         } else {
             composer.R();
@@ -1082,13 +1082,13 @@ public final class AppScreens {
         composer.Y(-1412904153);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(rating) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            PediatricComponentsKt.styledText(text, TextStyles.bodyMediumStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
+            PediatricComponentsKt.styledText(text, TextStyles.bodyMediumStyle, AppColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
             if (rating == null) {
                 composer.X(1826440011);
                 composer.p(false);
             } else {
                 composer.X(1826440012);
-                PediatricComponentsKt.styledText(rating, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+                PediatricComponentsKt.styledText(rating, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
                 composer.p(false);
             }
         } else {
@@ -1176,7 +1176,7 @@ public final class AppScreens {
             ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
             ComposeScreens.startLayout(columnPolicy, v.w0_2.c, composer);
-            PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleLargeStyle, ComparisonColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
+            PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleLargeStyle, AppColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
             ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1021406375, new ManageChildrenContent(repository, screenHost, 0), composer), composer, 390, 2);
             composer.p(true);
         } else {
@@ -1209,7 +1209,7 @@ public final class AppScreens {
             ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
             ComposeScreens.startLayout(columnPolicy, v.w0_2.c, composer);
-            PediatricComponentsKt.styledText("Ajustes", TextStyles.titleLargeStyle, ComparisonColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
+            PediatricComponentsKt.styledText("Ajustes", TextStyles.titleLargeStyle, AppColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
             ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(-1407223137, new app.layout.ScreenContentLambda(5, repository, contentSheet), composer), composer, 390, 2);
             composer.p(true);
         } else {
@@ -1467,7 +1467,7 @@ public final class AppScreens {
     }
 
     /** The info icon at the end of the "Fuentes de referencia" heading. */
-    public static final z0.e_2 sourcesContent = new z0.e_2(-1502170395, false, new ShellContent(m0.s0_2.p(), Long.valueOf(ComparisonColors.colorBlueGrey), null, 3));
+    public static final z0.e_2 sourcesContent = new z0.e_2(-1502170395, false, new ShellContent(m0.s0_2.p(), Long.valueOf(AppColors.colorBlueGrey), null, 3));
 
     /** Opens a web page in the browser; without one, nothing happens. */
     public static final void openUrl(android.content.Context context, String url) {
@@ -1490,7 +1490,7 @@ public final class AppScreens {
     public static final void outlinedTextButton(String label, s1.f_2 icon, boolean enabled, h5.a_2 onClick, r0.p_2 composer, int changed, int defaults) {
         composer.Y(-603381050);
         if (composer.O(changed & 1, true)) {
-            long color = enabled ? ComparisonColors.colorBlueGrey : ComparisonColors.textSecondary;
+            long color = enabled ? AppColors.colorBlueGrey : AppColors.textSecondary;
             f1.r_2 buttonModifier = v.c_2.i(foundation.BorderModifiers.border(PediatricComponentsKt.clickableWhen(f1.o_2.a, enabled, onClick), color, a0.e_2.a), 16.0f, 8.0f);
             ComposeScreens.startLayout(v.s0_2.a(v.i_2.g(8.0f), f1.d_2.n, composer, 54), buttonModifier, composer);
             if (icon != null) {

@@ -34,9 +34,9 @@ public final class ChildDetailSections implements h5.f_2 {
         switch (this.kind) {
             case 0: {
                 ChildProfile child = this.child;
-                PediatricComponentsKt.styledText("Sexo de referencia: " + child.sex.label, TextStyles.bodyLargeStyle, ComparisonColors.textPrimary, rowPadding, 0, null, false, composer, 0, 112);
-                PediatricComponentsKt.styledText("Nacimiento: " + PediatricTextStyles.formatDate(child.birthDate), TextStyles.bodyLargeStyle, ComparisonColors.textPrimary, rowPadding, 0, null, false, composer, 0, 112);
-                PediatricComponentsKt.styledText("Mediciones registradas: " + this.measurements.size(), TextStyles.bodyLargeStyle, ComparisonColors.textPrimary, rowPadding, 0, null, false, composer, 0, 112);
+                PediatricComponentsKt.styledText("Sexo de referencia: " + child.sex.label, TextStyles.bodyLargeStyle, AppColors.textPrimary, rowPadding, 0, null, false, composer, 0, 112);
+                PediatricComponentsKt.styledText("Nacimiento: " + PediatricTextStyles.formatDate(child.birthDate), TextStyles.bodyLargeStyle, AppColors.textPrimary, rowPadding, 0, null, false, composer, 0, 112);
+                PediatricComponentsKt.styledText("Mediciones registradas: " + this.measurements.size(), TextStyles.bodyLargeStyle, AppColors.textPrimary, rowPadding, 0, null, false, composer, 0, 112);
                 DatePickerKt.divider(0.0f, composer, 0, 1);
                 SheetDialogState sheetDialogState = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
                 boolean changedAction = composer.h(sheetDialogState) | composer.h(child);
@@ -63,7 +63,7 @@ public final class ChildDetailSections implements h5.f_2 {
                 }
                 if (!any) {
                     composer.X(-1527859330);
-                    PediatricComponentsKt.styledText("Aún no hay notas en sus mediciones.", TextStyles.captionStyle, ComparisonColors.textSecondary, rowPadding, 0, null, false, composer, 6, 112);
+                    PediatricComponentsKt.styledText("Aún no hay notas en sus mediciones.", TextStyles.captionStyle, AppColors.textSecondary, rowPadding, 0, null, false, composer, 6, 112);
                     composer.p(false);
                 } else {
                     composer.X(-1527812203);

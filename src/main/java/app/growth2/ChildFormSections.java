@@ -88,7 +88,7 @@ public final class ChildFormSections implements h5.f_2 {
                     // 0x02 are set and 0x01 is clear. For example, changed 0x12 or 0x16 gives
                     // false, while 0x14 gives true.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        PediatricComponentsKt.styledText("Nacimiento prematuro", TextStyles.titleSmallStyle, ComparisonColors.textPrimary,
+                        PediatricComponentsKt.styledText("Nacimiento prematuro", TextStyles.titleSmallStyle, AppColors.textPrimary,
                                 v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
                         boolean checked = (Boolean) state.getValue();
                         Object onCheckedChange = composer.L();

@@ -168,7 +168,7 @@ public final class ColumnSectionContent implements Function3 {
                     r0.q_2.q(composer3, compoundKeyHash, f2.f_2.f);
                     r0.q_2.u(composer3, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, materializedModifier, composer3);
-                    PediatricComponentsKt.styledText(ageSummary.describe(), TextStyles.titleMediumStyle, ComparisonColors.colorBlack, null, 0,
+                    PediatricComponentsKt.styledText(ageSummary.describe(), TextStyles.titleMediumStyle, AppColors.colorBlack, null, 0,
                             null, false, composer3, 0, 120);
                     Number number = measurement.weight;
                     AppRepository repository = this.$repository;
@@ -226,7 +226,7 @@ public final class ColumnSectionContent implements Function3 {
                         composer3.p(false);
                     } else {
                         composer3.X(433196169);
-                        PediatricComponentsKt.styledText(strPositionWarning, TextStyles.captionStyle, ComparisonColors.colorTranslucentBlack,
+                        PediatricComponentsKt.styledText(strPositionWarning, TextStyles.captionStyle, AppColors.colorTranslucentBlack,
                                 null, 0, null, false, composer3, 0, 120);
                         composer3.p(false);
                     }

@@ -132,7 +132,7 @@ public final class ComposeScreens {
             dirty |= composer.h(onSelect) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            f1.r_2 barModifier = v.c_2.i(p.m_2.f(v.w0_2.a, ComparisonColors.sheetBackground, m1.z_2.b), 8.0f, 10.0f);
+            f1.r_2 barModifier = v.c_2.i(p.m_2.f(v.w0_2.a, AppColors.sheetBackground, m1.z_2.b), 8.0f, 10.0f);
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, f1.d_2.n, composer, 54);
             ComposeScreens.startLayout(rowPolicy, barModifier, composer);
             List titles = tabTitles;
@@ -147,7 +147,7 @@ public final class ComposeScreens {
                     composer.h0(onClick);
                 }
                 f1.r_2 tabModifier = PediatricComponentsKt.clickableWhen(v.c_2.i(f1.o_2.a, 12.0f, 6.0f), true, (h5.a_2) onClick);
-                long color = index == selected ? ComparisonColors.colorBlueGrey : ComparisonColors.textSecondary;
+                long color = index == selected ? AppColors.colorBlueGrey : AppColors.textSecondary;
                 PediatricComponentsKt.styledText((String) titles.get(index), TextStyles.labelBoldStyle, color, tabModifier, 0, null, false, composer, 0, 112);
                 composer.p(false);
             }
@@ -283,11 +283,11 @@ public final class ComposeScreens {
         }
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             f1.r_2 outer = modifier == null ? f1.o_2.a : modifier;
-            f1.r_2 buttonModifier = v.c_2.i(PediatricComponentsKt.clickableWhen(p.m_2.f(outer, ComparisonColors.colorBlueGrey, a0.e_2.a), true, onClick), 18.0f, 12.0f);
+            f1.r_2 buttonModifier = v.c_2.i(PediatricComponentsKt.clickableWhen(p.m_2.f(outer, AppColors.colorBlueGrey, a0.e_2.a), true, onClick), 18.0f, 12.0f);
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8.0f), f1.d_2.n, composer, 54);
             ComposeScreens.startLayout(rowPolicy, buttonModifier, composer);
             icon.d(composer, 0);
-            PediatricComponentsKt.styledText(label, TextStyles.bodyMediumStyle, ComparisonColors.sheetBackground, null, 0, null, false, composer, (dirty >> 6) & 14, 120);
+            PediatricComponentsKt.styledText(label, TextStyles.bodyMediumStyle, AppColors.sheetBackground, null, 0, null, false, composer, (dirty >> 6) & 14, 120);
             composer.p(true);
         } else {
             composer.R();
@@ -315,7 +315,7 @@ public final class ComposeScreens {
             f1.r_2 screenModifier = v.c_2.i(v.w0_2.c, 22.0f, 18.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(16.0f), f1.d_2.o, composer, 6);
             ComposeScreens.startLayout(columnPolicy, screenModifier, composer);
-            PediatricComponentsKt.styledText(title, TextStyles.displayLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
+            PediatricComponentsKt.styledText(title, TextStyles.displayLargeStyle, AppColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
             if (action == null) {
                 composer.X(-1045601154);
                 composer.p(false);
@@ -380,7 +380,7 @@ public final class ComposeScreens {
             f1.r_2 screenModifier = v.c_2.k(v.w0_2.c, 0.0f, 18.0f, 0.0f, 0.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8.0f), f1.d_2.o, composer, 6);
             ComposeScreens.startLayout(columnPolicy, screenModifier, composer);
-            PediatricComponentsKt.styledText(title, TextStyles.displayLargeStyle, ComparisonColors.textPrimary,
+            PediatricComponentsKt.styledText(title, TextStyles.displayLargeStyle, AppColors.textPrimary,
                     v.c_2.i(f1.o_2.a, 22.0f, 0.0f), 0, null, false, composer, dirty & 14, 112);
             content.c(v.w_2.a, composer, 6);
             composer.p(true);
@@ -425,7 +425,7 @@ public final class ComposeScreens {
             z0.j_2.c(1411208376, new SaveCancelButtonsLambda(largeTitle, title, onBack, enabled, onSave), composer).d(composer, 6);
             if (largeTitle) {
                 composer.X(-1861120306);
-                PediatricComponentsKt.styledText(title, TextStyles.titleLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
+                PediatricComponentsKt.styledText(title, TextStyles.titleLargeStyle, AppColors.textPrimary, null, 0, null, false, composer, dirty & 14, 120);
                 composer.p(false);
             } else {
                 composer.X(-1861012417);
@@ -436,7 +436,7 @@ public final class ComposeScreens {
                 composer.p(false);
             } else {
                 composer.X(-1860790785);
-                PediatricComponentsKt.styledText(sub, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+                PediatricComponentsKt.styledText(sub, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
                 composer.p(false);
             }
             content.c(v.w_2.a, composer, 6);
@@ -456,7 +456,7 @@ public final class ComposeScreens {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, true)) {
             boolean active = (defaults & 4) != 0 || enabled;
-            PediatricComponentsKt.styledText(text, TextStyles.bodyBoldStyle, active ? color : ComparisonColors.textSecondary, PediatricComponentsKt.clickableWhen(f1.o_2.a, active, onClick), 0, null, false, composer, dirty & 14, 112);
+            PediatricComponentsKt.styledText(text, TextStyles.bodyBoldStyle, active ? color : AppColors.textSecondary, PediatricComponentsKt.clickableWhen(f1.o_2.a, active, onClick), 0, null, false, composer, dirty & 14, 112);
         } else {
             composer.R();
         }

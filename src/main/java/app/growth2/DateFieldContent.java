@@ -39,7 +39,7 @@ public final class DateFieldContent implements h5.f_2, h5.c_2 {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    PediatricComponentsKt.styledText(this.label, TextStyles.titleSmallStyle, ComparisonColors.textPrimary,
+                    PediatricComponentsKt.styledText(this.label, TextStyles.titleSmallStyle, AppColors.textPrimary,
                             v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
                     // Kind 9 sets the flag, kind 6 clears it.
                     Object open = composer.L();
@@ -48,9 +48,9 @@ public final class DateFieldContent implements h5.f_2, h5.c_2 {
                         composer.h0(open);
                     }
                     f1.r_2 pill = v.c_2.i(p.m_2.f(PediatricComponentsKt.clickableWhen(f1.o_2.a, true, (h5.a_2) open),
-                            m1.u_2.b(ComparisonColors.accent, 0.12F), a0.e_2.a), 12, 6);
+                            m1.u_2.b(AppColors.accent, 0.12F), a0.e_2.a), 12, 6);
                     PediatricComponentsKt.styledText(PediatricTextStyles.formatDate(this.value), TextStyles.bodyLargeStyle,
-                            ComparisonColors.accent, pill, 1, null, false, composer, 24576, 96);
+                            AppColors.accent, pill, 1, null, false, composer, 24576, 96);
                     if ((Boolean) this.expanded.getValue()) {
                         composer.X(-1519344217);
                         Object close = composer.L();

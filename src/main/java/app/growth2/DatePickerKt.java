@@ -97,7 +97,7 @@ public abstract class DatePickerKt {
             // by " de " and the year.
             String title = monthName + " de " + year;
             q2.o0 subtitleStyle = TextStyles.titleMediumStyle;
-            long textPrimary = ComparisonColors.textPrimary;
+            long textPrimary = AppColors.textPrimary;
             v.u0_2 rowScope = v.u0_2.a;
             PediatricComponentsKt.styledText(title, subtitleStyle, textPrimary, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
             // Back is blocked when the previous month ends before the first day of minDate's
@@ -119,7 +119,7 @@ public abstract class DatePickerKt {
                 canGoForward = false;
             }
             s1.f_2 chevronLeft = m0.n0.k();
-            long backTint = canGoBack ? ComparisonColors.accent : ComparisonColors.textMuted;
+            long backTint = canGoBack ? AppColors.accent : AppColors.textMuted;
             float iconSize = 32;
             Object previousAction = composer.L();
             if (previousAction == empty) {
@@ -130,7 +130,7 @@ public abstract class DatePickerKt {
                     PediatricComponentsKt.clickableWhen(emptyModifier, canGoBack, (h5.a_2) previousAction), null, composer, 384, 16);
             v.c_2.b(v.w0_2.i(18), composer);
             s1.f_2 chevronRight = m0.s0_2.j();
-            long forwardTint = canGoForward ? ComparisonColors.accent : ComparisonColors.textMuted;
+            long forwardTint = canGoForward ? AppColors.accent : AppColors.textMuted;
             Object nextAction = composer.L();
             if (nextAction == empty) {
                 nextAction = new app.ui.StateSetterAction(visibleMonth, 8);
@@ -157,7 +157,7 @@ public abstract class DatePickerKt {
             composer.X(1834743473);
             Iterator labels = DatePickerKt.weekdayLabels.iterator();
             while (labels.hasNext()) {
-                PediatricComponentsKt.styledText((String) labels.next(), TextStyles.captionBoldStyle, ComparisonColors.textMuted, v.u0_2.a(rowScope),
+                PediatricComponentsKt.styledText((String) labels.next(), TextStyles.captionBoldStyle, AppColors.textMuted, v.u0_2.a(rowScope),
                         0, new b3.k_2(3), false, composer, 0, 80);
             }
             composer.p(false);
@@ -269,7 +269,7 @@ public abstract class DatePickerKt {
                         f1.r_2 clickableCircle = PediatricComponentsKt.clickableWhen(circleModifier, selectable, (h5.a_2) selectAction);
                         long background;
                         if (isSelected) {
-                            background = m1.u_2.b(ComparisonColors.accent, 0.16F);
+                            background = m1.u_2.b(AppColors.accent, 0.16F);
                         } else {
                             background = m1.u_2.f;
                         }
@@ -291,8 +291,8 @@ public abstract class DatePickerKt {
                         // Muted wins over everything. A selected day outside the range is still
                         // muted. Selected or today gets the accent colour, and any other day gets
                         // the primary colour.
-                        long dayColor = !selectable ? ComparisonColors.textMuted
-                                : !isSelected && !isToday ? ComparisonColors.textPrimary : ComparisonColors.accent;
+                        long dayColor = !selectable ? AppColors.textMuted
+                                : !isSelected && !isToday ? AppColors.textPrimary : AppColors.accent;
                         PediatricComponentsKt.styledText(String.valueOf(date.getDayOfMonth()),
                                 q2.o0.a(TextStyles.bodyLargeStyle, 0L, 0L, isSelected ? u2.t_2.j : u2.t_2.h, null, 0, 0L, 16777211),
                                 dayColor, null, 0, null, false, composer, 0, 120);
@@ -327,9 +327,9 @@ public abstract class DatePickerKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             long color;
             if (selected) {
-                color = ComparisonColors.primary;
+                color = AppColors.primary;
             } else {
-                color = ComparisonColors.accent;
+                color = AppColors.accent;
             }
             float size = 24;
             f1.r_2 dotModifier = v.w0_2.f(f1.o_2.a, size);
@@ -497,11 +497,11 @@ public abstract class DatePickerKt {
                 }
             }
             composer.q();
-            q2.o0 coloredStyle = q2.o0.a(style, ComparisonColors.textPrimary, 0L, null, null, 0, 0L, 16777214);
+            q2.o0 coloredStyle = q2.o0.a(style, AppColors.textPrimary, 0L, null, null, 0, 0L, 16777214);
             // singleLine overrides maxLines. With singleLine true, lines is 1 whatever maxLines
             // holds.
             int lines = !singleLine ? maxLines : 1;
-            m1.p0 cursorBrush = new m1.p0(ComparisonColors.accent);
+            m1.p0 cursorBrush = new m1.p0(AppColors.accent);
             // The flags forward value and onChange as they are (0x7e), move modifier from slot 3
             // to slot 2 (>> 3 & 0x380), and move a slot up by three positions (<< 9 & 0xe000000).
             // Reordering either parameter list breaks this mapping.
@@ -586,7 +586,7 @@ public abstract class DatePickerKt {
             if (resolvedTitle != null) {
                 composer.X(-1836421196);
                 PediatricComponentsKt.styledText(resolvedTitle, q2.o0.a(TextStyles.titleMediumStyle, 0L, 0L, u2.t_2.j, null, 0, 0L, 16777211),
-                        ComparisonColors.textSecondary, v.c_2.l(emptyModifier, 20, 6, 0.0F, 10, 4), 0, null, false,
+                        AppColors.textSecondary, v.c_2.l(emptyModifier, 20, 6, 0.0F, 10, 4), 0, null, false,
                         composer, allDirty & 0xe, 112);
                 composer.p(false);
             } else {
@@ -617,7 +617,7 @@ public abstract class DatePickerKt {
             if (resolvedFooter != null) {
                 composer.X(-1836056388);
                 q2.o0 captionStyle = TextStyles.captionStyle;
-                long footerColor = ComparisonColors.textSecondary;
+                long footerColor = AppColors.textSecondary;
                 float horizontal = 20;
                 PediatricComponentsKt.styledText(resolvedFooter, captionStyle, footerColor,
                         v.c_2.l(emptyModifier, horizontal, 8, horizontal, 0.0F, 8), 0, null, false, composer,
@@ -649,7 +649,7 @@ public abstract class DatePickerKt {
         int dirty = (composer.g(canDecrement) ? 4 : 2) | changed | (composer.g(canIncrement) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             f1.o_2 emptyModifier = f1.o_2.a;
-            f1.r_2 counterModifier = p.m_2.f(v.w0_2.b(emptyModifier, 36), m1.u_2.b(ComparisonColors.counterBg, 0.1F),
+            f1.r_2 counterModifier = p.m_2.f(v.w0_2.b(emptyModifier, 36), m1.u_2.b(AppColors.counterBg, 0.1F),
                     a0.e_2.a);
             f1.h_2 centerVertically = f1.d_2.n;
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.a, centerVertically, composer, 48);
@@ -671,7 +671,7 @@ public abstract class DatePickerKt {
             // 0x186 fills slots 0 and 2, so labelButton skips its onClick check. The label is the
             // Unicode minus sign, not the ASCII hyphen.
             labelButton("\u2212", canDecrement, onDecrement, composer, dirty << 3 & 0x70 | 0x186);
-            v.m_2.a(p.m_2.f(v.w0_2.g(emptyModifier, 1, 18), ComparisonColors.neutralLight, m1.z_2.b), composer, 0);
+            v.m_2.a(p.m_2.f(v.w0_2.g(emptyModifier, 1, 18), AppColors.neutralLight, m1.z_2.b), composer, 0);
             // canIncrement already sits in slot 1 (0x70), which is labelButton's enabled slot, so
             // no shift is needed.
             labelButton("+", canIncrement, onIncrement, composer, dirty & 0x70 | 0x186);
@@ -713,7 +713,7 @@ public abstract class DatePickerKt {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = ComparisonColors.accent;
+                color = AppColors.accent;
                 dirty &= ~0x70;
             }
             composer.q();
@@ -830,7 +830,7 @@ public abstract class DatePickerKt {
             } else {
                 resolvedIcon = iconDefault != 0 ? null : resolvedIcon;
                 if ((defaults & 4) != 0) {
-                    tint = ComparisonColors.textPrimary;
+                    tint = AppColors.textPrimary;
                     dirty &= ~0x380;
                 }
                 if (checkedDefault != 0) {
@@ -1074,7 +1074,7 @@ public abstract class DatePickerKt {
                 resolvedIcon = null;
             }
             f1.r_2 buttonModifier = v.c_2.i(p.m_2.f(v.w0_2.a(PediatricComponentsKt.clickableWhen(resolvedModifier, enabled, onClick), 40),
-                    enabled ? ComparisonColors.accent : m1.z_2.c(527988864), a0.e_2.a), 16, 8);
+                    enabled ? AppColors.accent : m1.z_2.c(527988864), a0.e_2.a), 16, 8);
             f1.h_2 centerVertically = f1.d_2.n;
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -1102,7 +1102,7 @@ public abstract class DatePickerKt {
                 composer.X(-1019154167);
                 composer.p(false);
             }
-            PediatricComponentsKt.styledText(label, TextStyles.bodyLargeStyle, enabled ? m1.u_2.c : ComparisonColors.textMuted, null, 1, null,
+            PediatricComponentsKt.styledText(label, TextStyles.bodyLargeStyle, enabled ? m1.u_2.c : AppColors.textMuted, null, 1, null,
                     false, composer, dirty & 0xe | 0x6000, 104);
             composer.p(true);
         } else {
@@ -1134,7 +1134,7 @@ public abstract class DatePickerKt {
                 inset = 20;
             }
             v.m_2.a(p.m_2.f(v.w0_2.b(v.c_2.l(v.w0_2.a, inset, 0.0F, 20, 0.0F, 10), (float) 0.6),
-                    ComparisonColors.neutralLight, m1.z_2.b), composer, 0);
+                    AppColors.neutralLight, m1.z_2.b), composer, 0);
         } else {
             composer.R();
         }
@@ -1284,7 +1284,7 @@ public abstract class DatePickerKt {
         }
         f1.r_2 resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            f1.r_2 groupModifier = v.c_2.h(p.m_2.f(v.w0_2.b(v.w0_2.a, 40), m1.u_2.b(ComparisonColors.counterBg, 0.1F),
+            f1.r_2 groupModifier = v.c_2.h(p.m_2.f(v.w0_2.b(v.w0_2.a, 40), m1.u_2.b(AppColors.counterBg, 0.1F),
                     a0.e_2.a), 3);
             f1.h_2 centerVertically = f1.d_2.n;
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.a, centerVertically, composer, 48);
@@ -1349,7 +1349,7 @@ public abstract class DatePickerKt {
                 q2.o0 captionStyle = TextStyles.captionStyle;
                 u2.t_2 fontWeight = u2.t_2.i;
                 PediatricComponentsKt.styledText(optionLabel, q2.o0.a(captionStyle, 0L, k5.a_2.I(4294967296L, 13.5F), fontWeight, null,
-                        0, 0L, 16777209), ComparisonColors.textPrimary, null, 1, null, false, composer, 24576, 104);
+                        0, 0L, 16777209), AppColors.textPrimary, null, 1, null, false, composer, 24576, 104);
                 composer.p(true);
             }
             composer.p(false);
@@ -1400,7 +1400,7 @@ public abstract class DatePickerKt {
             r0.q_2.u(composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materialized, composer);
             PediatricComponentsKt.styledText(text, q2.o0.a(TextStyles.titleLargeStyle, 0L, 0L, u2.t_2.h, null, 0, 0L, 16777211),
-                    enabled ? ComparisonColors.textPrimary : ComparisonColors.textMuted, null, 0, null, false, composer,
+                    enabled ? AppColors.textPrimary : AppColors.textMuted, null, 0, null, false, composer,
                     6, 120);
             composer.p(true);
         } else {
@@ -1460,7 +1460,7 @@ public abstract class DatePickerKt {
             f2.e_2 setModifier = f2.f_2.c;
             r0.q_2.y(setModifier, outerMaterialized, composer);
             f1.r_2 matchParent = v.r_2.a.b();
-            long dangerColor = ComparisonColors.danger;
+            long dangerColor = AppColors.danger;
             m1.j0_2 rectangle = m1.z_2.b;
             f1.r_2 backgroundModifier = p.m_2.f(matchParent, dangerColor, rectangle);
             // The value 4 in slot 0 means onDelete's check returned true; the stored delete action
@@ -1598,7 +1598,7 @@ public abstract class DatePickerKt {
                 | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             f1.r_2 clickableModifier = v.w0_2.a(PediatricComponentsKt.clickableWhen(modifier, enabled, onClick), 40);
-            long accent = ComparisonColors.accent;
+            long accent = AppColors.accent;
             f1.r_2 buttonModifier = v.c_2.i(p.m_2.f(clickableModifier, m1.u_2.b(accent, enabled ? 0.16F : 0.08F),
                     a0.e_2.a), 16, 8);
             f1.h_2 centerVertically = f1.d_2.n;

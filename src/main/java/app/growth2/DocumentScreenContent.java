@@ -96,7 +96,7 @@ public final class DocumentScreenContent implements h5.f_2 {
                             composer.X(1241099082);
                             // With no image, a 56-size icon in textSecondary takes the image's
                             // place.
-                            PediatricComponentsKt.labeledVector(m0.n0.j(), ComparisonColors.textSecondary, 56, null,
+                            PediatricComponentsKt.labeledVector(m0.n0.j(), AppColors.textSecondary, 56, null,
                                     null, composer, 384, 24);
                             composer.p(false);
                         }
@@ -108,7 +108,7 @@ public final class DocumentScreenContent implements h5.f_2 {
                         if (document.note.length() > 0) {
                             composer.X(1335882192);
                             PediatricComponentsKt.styledText(document.note, TextStyles.headlineStyle,
-                                    ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+                                    AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
                         } else {
                             composer.X(-1537275034);
                         }
@@ -208,7 +208,7 @@ public final class DocumentScreenContent implements h5.f_2 {
                             calendarIcon = iconBuilder.b();
                             m0.n0.h = calendarIcon;
                         }
-                        long infoText = ComparisonColors.textSecondary;
+                        long infoText = AppColors.textSecondary;
                         PediatricComponentsKt.labeledVector(calendarIcon, infoText, 18, null, null, composer, 384, 24);
                         LocalDateTime issueDate = document.date;
                         u2.m_2 baseFont = PediatricTextStyles.baseFont;

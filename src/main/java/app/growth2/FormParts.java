@@ -12,6 +12,6 @@ public final class FormParts {
 
     /** A note at the top of a form: what the record is and is not. */
     public static final void InfoNote(String text, r0.p_2 composer, int changed) {
-        PediatricComponentsKt.styledText(text, TextStyles.captionStyle, ComparisonColors.textSecondary, v.c_2.i(f1.o_2.a, 16, 12), 0, null, false, composer, changed & 14, 112);
+        PediatricComponentsKt.styledText(text, TextStyles.captionStyle, AppColors.textSecondary, v.c_2.i(f1.o_2.a, 16, 12), 0, null, false, composer, changed & 14, 112);
     }
 }

@@ -26,7 +26,7 @@ public final class GestationalAgeRow implements h5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText(Labels.labelWith($weeksState.h(), "Edad gestacional registrada: ", " semanas"),
-                                TextStyles.titleSmallStyle, ComparisonColors.colorBlack, null, 0, null, false, composer, 0, 120);
+                                TextStyles.titleSmallStyle, AppColors.colorBlack, null, 0, null, false, composer, 0, 120);
                     } else {
                         composer.R();
                     }
@@ -46,7 +46,7 @@ public final class GestationalAgeRow implements h5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         r0.z0_2 weeksState = $weeksState;
                         PediatricComponentsKt.styledText(Labels.labelWith(weeksState.h(), "Edad gestacional: ", " semanas"),
-                                TextStyles.titleSmallStyle, ComparisonColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
+                                TextStyles.titleSmallStyle, AppColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
                         // Weeks can be stepped within 22..36
                         boolean canDecrease = weeksState.h() > 22;
                         // The bounds only disable a side and do not clamp. At 22 only increase is

@@ -74,7 +74,7 @@ public final class GraphDrawer implements Function1 {
       long gridColor = m1.z_2.c(603979776);
       float strokeWidth = $this$Canvas.t((float)0.6);
       TextStyle smallStyle = TextStyles.smallStyle;
-      TextStyle labelTextStyle = TextStyle.a(smallStyle, ComparisonColors.colorTranslucentBlack, smallStyle.a.b, null, null, 0, 0L, 16777212);
+      TextStyle labelTextStyle = TextStyle.a(smallStyle, AppColors.colorTranslucentBlack, smallStyle.a.b, null, null, 0, 0L, 16777212);
 
       Iterator labelIterator = this.labelValues.iterator();
       while(labelIterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class GraphDrawer implements Function1 {
       DrawScope.x($this$Canvas, gridColor, (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(bottom) & 4294967295L, (long)Float.floatToRawIntBits(right) << 32 | (long)Float.floatToRawIntBits(bottom) & 4294967295L, strokeWidth, 0, null, 496);
       // Target line at x value 24.0, translucent accent colour, dashed 3/3 and 1 wide.
       if (this.showTarget) {
-         long targetColor = m1.u_2.b(ComparisonColors.accent, 0.24F);
+         long targetColor = m1.u_2.b(AppColors.accent, 0.24F);
          long start = (long)Float.floatToRawIntBits(AppScreens.xPosition(this.minValue, this.maxValue, right, 24.0)) << 32 | (long)Float.floatToRawIntBits(0.0F) & 4294967295L;
          long end = (long)Float.floatToRawIntBits(AppScreens.xPosition(this.minValue, this.maxValue, right, 24.0)) << 32 | (long)Float.floatToRawIntBits(bottom) & 4294967295L;
          float targetWidth = $this$Canvas.t(1);
@@ -170,15 +170,15 @@ public final class GraphDrawer implements Function1 {
             long baseColor;
             float alpha;
             if (line.category == Category.WHO) {
-               baseColor = ComparisonColors.colorBlueGrey;
+               baseColor = AppColors.colorBlueGrey;
                alpha = 0.9F;
             } else {
-               baseColor = ComparisonColors.colorTeal;
+               baseColor = AppColors.colorTeal;
                alpha = 0.95F;
             }
             color = m1.u_2.b(baseColor, alpha);
          } else {
-            color = m1.u_2.b(ComparisonColors.colorTeal, Math.abs(weight) == 2.0 ? 0.8F : 0.45F);
+            color = m1.u_2.b(AppColors.colorTeal, Math.abs(weight) == 2.0 ? 0.8F : 0.45F);
          }
 
          float strokeW = $this$Canvas.t((float)(weight == 0.0 ? 2.3 : Math.abs(weight) == 2.0 ? 1.3 : 0.75));

@@ -94,7 +94,7 @@ public final class GrowthChartCardContent implements Function3 {
             if (!hasData) {
                 composer2.X(1472174984);
                 String message = "La gráfica estará disponible cuando exista una referencia aplicable. Puedes seguir guardando mediciones en el historial.";
-                PediatricComponentsKt.styledText(message, TextStyles.bodyLargeStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer2, 6, 120);
+                PediatricComponentsKt.styledText(message, TextStyles.bodyLargeStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer2, 6, 120);
                 composer2.p(false);
             } else {
                 ArrayList list = measurements;

@@ -78,7 +78,7 @@ public final class GuidanceCardContent implements h5.f_2 {
                     0, 120);
             String description = status.description;
             q2.o0 captionStyle = TextStyles.createTextStyle(13, false);
-            long color2 = ComparisonColors.textMuted;
+            long color2 = AppColors.textMuted;
             PediatricComponentsKt.styledText(
                     description,
                     captionStyle,
@@ -94,7 +94,7 @@ public final class GuidanceCardContent implements h5.f_2 {
             Boolean savedValue = (Boolean) saved.getValue();
             String labelText = savedValue.booleanValue() ? "Guardado para la consulta" : "Guardar orientaci\u00f3n para el pediatra";
             q2.o0 boldCaptionStyle = TextStyles.createTextStyle(14, true);
-            long colorFromVal = ((Boolean) saved.getValue()).booleanValue() ? ComparisonColors.success : ComparisonColors.accent;
+            long colorFromVal = ((Boolean) saved.getValue()).booleanValue() ? AppColors.success : AppColors.accent;
             f1.r_2 padModifier = v.c_2.l(f1.o_2.a, 0.0f, 2, 0.0f, 0.0f, 13);
             // Only clickable until the guidance has been saved
             boolean enabled = !((Boolean) saved.getValue()).booleanValue();

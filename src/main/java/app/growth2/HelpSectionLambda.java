@@ -401,7 +401,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 ComposerOps.y(NodeOps.c, composedModifier, composer5);
                 // Both captions share this style and colour.
                 TextStyle textStyle = TextStyles.captionStyle;
-                long textColor = ComparisonColors.colorTranslucentBlack;
+                long textColor = AppColors.colorTranslucentBlack;
                 PediatricComponentsKt.styledText("Anota preguntas por peque y márcalas al conversarlas en consulta. Se pueden incluir en el PDF.", textStyle, textColor, null, 0, null, false, composer5, 6, 120);
                 PediatricComponentsKt.styledText("Guarda en privado una foto de las recetas que recibas durante la consulta.", textStyle, textColor, null, 0, null, false, composer5, 6, 120);
                 // The two captions are emitted after the node setters and before this call. Any

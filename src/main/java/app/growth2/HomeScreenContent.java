@@ -135,7 +135,7 @@ public final class HomeScreenContent implements h5.f_2 {
                         composer.h0(onAdd);
                     }
                     f1.r_2 clickableModifier = PediatricComponentsKt.clickableWhen(baseModifier, true, (h5.a_2) onAdd);
-                    long accent = ComparisonColors.colorBlueGrey;
+                    long accent = AppColors.colorBlueGrey;
                     f1.r_2 buttonModifier = v.c_2.h(p.m_2.f(clickableModifier, m1.u_2.b(accent, 0.12f), a0.e_2.a), spacing);
                     v.t0_2 rowPolicy = v.s0_2.a(v.i_2.c, f1.d_2.n, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);

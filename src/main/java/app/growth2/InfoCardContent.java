@@ -22,7 +22,7 @@ public final class InfoCardContent implements h5.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 // The flag is false only when bits 0 and 4 of changed equal exactly 16.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    PediatricComponentsKt.styledText(this.title, TextStyles.createTextStyle(13, false), ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(this.title, TextStyles.createTextStyle(13, false), AppColors.colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
                     break;
                 } else {
                     composer.R();
@@ -31,7 +31,7 @@ public final class InfoCardContent implements h5.f_2 {
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    PediatricComponentsKt.styledText(this.title, TextStyles.titleMediumStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(this.title, TextStyles.titleMediumStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
                     break;
                 } else {
                     composer.R();

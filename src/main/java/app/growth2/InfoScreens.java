@@ -65,9 +65,9 @@ public final class InfoScreens implements Function3 {
                     r0.q_2.y(f2.f_2.c, modifier, composer);
                     q2.o0 textStyle = TextStyles.displayLargeStyle;
                     q2.o0 titleStyle = TextStyles.createTextStyle(14, true);
-                    long linkColor = ComparisonColors.colorBlueGrey;
+                    long linkColor = AppColors.colorBlueGrey;
                     PediatricComponentsKt.styledText("Fuente y vigencia", titleStyle, linkColor, null, 0, null, false, composer, 6, 120);
-                    PediatricComponentsKt.styledText("Programa de Vacunación Universal, Lineamientos Generales PVU 2026 (CENSIA/Secretaría de Salud). Consulta siempre la Cartilla Nacional de Salud y la unidad de salud para confirmar disponibilidad, campaña, recuperación o condiciones clínicas.", TextStyles.createTextStyle(12, false), ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
+                    PediatricComponentsKt.styledText("Programa de Vacunación Universal, Lineamientos Generales PVU 2026 (CENSIA/Secretaría de Salud). Consulta siempre la Cartilla Nacional de Salud y la unidad de salud para confirmar disponibilidad, campaña, recuperación o condiciones clínicas.", TextStyles.createTextStyle(12, false), AppColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                     q2.o0 createTextStyle = TextStyles.createTextStyle(12, true);
                     // A new OpenLinkAction is built only on the first pass or when h reports a
                     // different context. Otherwise the stored one is reused, so the click handler
@@ -99,7 +99,7 @@ public final class InfoScreens implements Function3 {
                 if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     PediatricComponentsKt.captionBlock("Fuentes de referencia", null, null, 0.0f, AppScreens.sourcesContent, composer, 24630, 12);
                     q2.o0 bodyStyle = TextStyles.titleSmallStyle;
-                    long bodyColor = ComparisonColors.colorTranslucentBlack;
+                    long bodyColor = AppColors.colorTranslucentBlack;
                     PediatricComponentsKt.styledText("Las curvas se muestran únicamente como apoyo informativo para conversar con un profesional de salud. No diagnostican ni sustituyen una valoración clínica.", bodyStyle, bodyColor, null, 0, null, false, composer, 6, 120);
                     // The two panels hold new instances with variants 4 and 5, the WHO and CDC
                     // cards.
@@ -134,7 +134,7 @@ public final class InfoScreens implements Function3 {
                     // Unlike case 1, this caption passes an icon and null content.
                     PediatricComponentsKt.captionBlock("Privacidad por diseño", AppUtils.getLockIcon(), null, 0.0f, null, composer, 6, 28);
                     q2.o0 bodyStyle = TextStyles.titleSmallStyle;
-                    long bodyColor = ComparisonColors.colorTranslucentBlack;
+                    long bodyColor = AppColors.colorTranslucentBlack;
                     PediatricComponentsKt.styledText("CreceSano funciona sin cuenta, sin servidor y sin rastreo. Tus datos se guardan únicamente en este dispositivo.", bodyStyle, bodyColor, null, 0, null, false, composer, 6, 120);
                     AppScreens.VerifiedSection("No pedimos el nombre legal del niño: usa un apodo.", composer, 6);
                     AppScreens.VerifiedSection("No enviamos peso, talla, edad, sexo ni percentiles a servidores externos.", composer, 6);
@@ -143,7 +143,7 @@ public final class InfoScreens implements Function3 {
                     AppScreens.VerifiedSection("No usamos copias en la nube para datos de crecimiento en esta versión.", composer, 6);
                     PediatricComponentsKt.styledText("Puedes exportar un resumen en PDF para compartirlo tú mismo con el pediatra.", bodyStyle, bodyColor, null, 0, null, false, composer, 6, 120);
                     q2.o0 textStyle2 = TextStyles.bodyMediumStyle;
-                    long linkColor = ComparisonColors.colorBlueGrey;
+                    long linkColor = AppColors.colorBlueGrey;
                     boolean changed2 = composer.h(context);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
@@ -179,9 +179,9 @@ public final class InfoScreens implements Function3 {
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, modifier, composer);
                     q2.o0 titleStyle = TextStyles.titleMediumStyle;
-                    long linkColor = ComparisonColors.colorBlueGrey;
+                    long linkColor = AppColors.colorBlueGrey;
                     PediatricComponentsKt.styledText("0–2 años", titleStyle, linkColor, null, 0, null, false, composer, 6, 120);
-                    PediatricComponentsKt.styledText("Fuente: World Health Organization, WHO Child Growth Standards. Se utiliza como referencia de crecimiento con atribución de la fuente.", TextStyles.bodyLargeStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
+                    PediatricComponentsKt.styledText("Fuente: World Health Organization, WHO Child Growth Standards. Se utiliza como referencia de crecimiento con atribución de la fuente.", TextStyles.bodyLargeStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                     q2.o0 textStyle3 = TextStyles.bodyMediumStyle;
                     boolean changed3 = composer.h(context);
                     Object rememberedValue3 = composer.L();
@@ -220,10 +220,10 @@ public final class InfoScreens implements Function3 {
                     r0.q_2.q(composer, compoundKeyHash, f2.f_2.f);
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, modifier, composer);
-                    PediatricComponentsKt.styledText("2–20 años", TextStyles.titleMediumStyle, ComparisonColors.colorTeal, null, 0, null, false, composer, 6, 120);
-                    PediatricComponentsKt.styledText("Fuente: Centers for Disease Control and Prevention, CDC Growth Charts. Los datos se muestran con atribución a CDC.", TextStyles.bodyLargeStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
+                    PediatricComponentsKt.styledText("2–20 años", TextStyles.titleMediumStyle, AppColors.colorTeal, null, 0, null, false, composer, 6, 120);
+                    PediatricComponentsKt.styledText("Fuente: Centers for Disease Control and Prevention, CDC Growth Charts. Los datos se muestran con atribución a CDC.", TextStyles.bodyLargeStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                     q2.o0 textStyle5 = TextStyles.bodyMediumStyle;
-                    long linkColor = ComparisonColors.colorBlueGrey;
+                    long linkColor = AppColors.colorBlueGrey;
                     boolean changed5 = composer.h(context);
                     Object rememberedValue5 = composer.L();
                     if (changed5 || rememberedValue5 == empty) {

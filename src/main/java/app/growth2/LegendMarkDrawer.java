@@ -16,14 +16,14 @@ public final class LegendMarkDrawer implements h5.c_2 {
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float strokeWidth = scope.t(1.2f);
         if (this.$rising) {
-            long color = ComparisonColors.colorTranslucentBlack;
+            long color = AppColors.colorTranslucentBlack;
             float near = 0.1f * width;
             float far = 0.9f * width;
             // Rising draws a diagonal from (0.1w, 0.9w) to (0.9w, 0.1w), each point packed with
             // its first float in the high bits. For width 100 that is (10, 90) to (90, 10).
             o1.d_2.x(scope, color, ((long) Float.floatToRawIntBits(near) << 32) | (Float.floatToRawIntBits(far) & 4294967295L), ((long) Float.floatToRawIntBits(far) << 32) | (Float.floatToRawIntBits(near) & 4294967295L), strokeWidth, 0, null, 496);
         } else {
-            long color = ComparisonColors.colorTranslucentBlack;
+            long color = AppColors.colorTranslucentBlack;
             float middle = width / 2;
             // Level draws a horizontal line at half the width, not half the height. For width
             // 100 that is (10, 50) to (90, 50).

@@ -159,7 +159,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                     String formattedDate = PediatricTextStyles.formatDate(date);
                     q2.o0 captionStyle = TextStyles.bodyBoldStyle;
-                    long componentColor = ComparisonColors.colorBlack;
+                    long componentColor = AppColors.colorBlack;
                     v.h0_2 boxModifier = new v.h0_2(1.0f, true);
                     if (!(1.0f > 0.0d)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -218,7 +218,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                         m0.n0.n = verticalIcon;
                     }
 
-                    long onCardColor = ComparisonColors.colorTranslucentBlack;
+                    long onCardColor = AppColors.colorTranslucentBlack;
                     float iconSizeDp = 24;
                     // The click action is created only when the slot holds the empty marker. Later
                     // compositions reuse it without comparing editingState.

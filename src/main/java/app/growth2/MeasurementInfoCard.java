@@ -138,13 +138,13 @@ public final class MeasurementInfoCard implements Function3 {
                         // new tone constant needs a branch here.
                         switch (statRow.severity.ordinal()) {
                             case 0:
-                                color = ComparisonColors.colorTeal;
+                                color = AppColors.colorTeal;
                                 break;
                             case 1:
-                                color = ComparisonColors.colorPink;
+                                color = AppColors.colorPink;
                                 break;
                             case 2:
-                                color = ComparisonColors.colorYellowPale;
+                                color = AppColors.colorYellowPale;
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -167,11 +167,11 @@ public final class MeasurementInfoCard implements Function3 {
                         b0.y0_2.o(columnHash, composer2, f2.f_2.f, composer2, f2.f_2.g);
                         r0.q_2.y(f2.f_2.c, columnModifier, composer2);
 
-                        long mutedColor = ComparisonColors.colorTranslucentBlack;
+                        long mutedColor = AppColors.colorTranslucentBlack;
                         // Locale.ROOT keeps the uppercased label the same on every device locale.
                         // For example, "i" does not become a dotted capital under Turkish.
                         PediatricComponentsKt.styledText(statRow.title.toUpperCase(Locale.ROOT), TextStyles.captionBoldStyle, mutedColor, null, 0, null, false, composer2, 0, 120);
-                        PediatricComponentsKt.styledText(statRow.body, TextStyles.titleLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer2, 0, 120);
+                        PediatricComponentsKt.styledText(statRow.body, TextStyles.titleLargeStyle, AppColors.textPrimary, null, 0, null, false, composer2, 0, 120);
                         PediatricComponentsKt.styledText(statRow.text, TextStyles.captionStyle, mutedColor, null, 0, null, false, composer2, 0, 120);
                         // Each iteration makes two a0() calls and ends with these two p(true)
                         // calls. Keep the counts equal if the row nesting changes.
@@ -182,7 +182,7 @@ public final class MeasurementInfoCard implements Function3 {
                     // This p(false) pairs with X(-1489075290) above the loop. The p(true) after
                     // the disclaimer pairs with the outer column's a0().
                     composer2.p(false);
-                    PediatricComponentsKt.styledText("Es un resultado de tamizaje basado en curvas OMS/CDC; no sustituye una valoración médica.", TextStyles.captionStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer2, 6, 120);
+                    PediatricComponentsKt.styledText("Es un resultado de tamizaje basado en curvas OMS/CDC; no sustituye una valoración médica.", TextStyles.captionStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer2, 6, 120);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -218,7 +218,7 @@ public final class MeasurementInfoCard implements Function3 {
                     // percentile list and trajectory text are skipped.
                     if (measurements.isEmpty()) {
                         composer3.X(-1580122077);
-                        PediatricComponentsKt.styledText("Aún no hay suficientes mediciones de peso para describir la trayectoria.", TextStyles.bodyLargeStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer3, 6, 120);
+                        PediatricComponentsKt.styledText("Aún no hay suficientes mediciones de peso para describir la trayectoria.", TextStyles.bodyLargeStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer3, 6, 120);
                         composer3.p(false);
                     } else {
                         composer3.X(-1579962861);
@@ -290,7 +290,7 @@ public final class MeasurementInfoCard implements Function3 {
                             }
                         }
 
-                        PediatricComponentsKt.styledText(message, TextStyles.bodyLargeStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer3, 0, 120);
+                        PediatricComponentsKt.styledText(message, TextStyles.bodyLargeStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer3, 0, 120);
                         composer3.p(false);
                     }
 

@@ -202,13 +202,13 @@ public abstract class MilestoneScreens {
             // and throws while the card renders.
             switch (vaccine.priority.ordinal()) {
                 case 0:
-                    typeColor = ComparisonColors.primary;
+                    typeColor = AppColors.primary;
                     break;
                 case 1:
-                    typeColor = ComparisonColors.success;
+                    typeColor = AppColors.success;
                     break;
                 case 2:
-                    typeColor = ComparisonColors.tertiary;
+                    typeColor = AppColors.tertiary;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -218,7 +218,7 @@ public abstract class MilestoneScreens {
             // while pending. The background stays white at 87% in both cases.
             f1.r_2 cardModifier = v.c_2.h(p.m_2.g(p.m_2.f(PediatricComponentsKt.clickableWhen(v.w0_2.a, true, onClick),
                     m1.u_2.b(m1.u_2.c, 0.87F), shape), 1,
-                    applied ? m1.u_2.b(ComparisonColors.success, 0.45F) : m1.u_2.b(typeColor, 0.16F), shape), 13);
+                    applied ? m1.u_2.b(AppColors.success, 0.45F) : m1.u_2.b(typeColor, 0.16F), shape), 13);
             f1.h_2 centerVertically = f1.d_2.m;
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(12), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -249,7 +249,7 @@ public abstract class MilestoneScreens {
             f1.r_2 badgeModifier = v.w0_2.f(modifierCompanion, badgeSize);
             long badgeColor;
             if (applied) {
-                badgeColor = ComparisonColors.success;
+                badgeColor = AppColors.success;
             } else {
                 badgeColor = m1.u_2.b(typeColor, 0.14F);
             }
@@ -308,16 +308,16 @@ public abstract class MilestoneScreens {
             String group = vaccine.ageLabel.toUpperCase(Locale.ROOT);
             q2.o0 baseStyle = TextStyles.displayLargeStyle;
             PediatricComponentsKt.styledText(group, TextStyles.createTextStyle(10, true), typeColor, null, 0, null, false, composer, 0, 120);
-            PediatricComponentsKt.styledText(vaccine.vaccineName, TextStyles.createTextStyle(15, true), ComparisonColors.textPrimary, null, 0,
+            PediatricComponentsKt.styledText(vaccine.vaccineName, TextStyles.createTextStyle(15, true), AppColors.textPrimary, null, 0,
                     null, false, composer, 0, 120);
-            PediatricComponentsKt.styledText(vaccine.detail, TextStyles.createTextStyle(12, false), ComparisonColors.textSecondary, null,
+            PediatricComponentsKt.styledText(vaccine.detail, TextStyles.createTextStyle(12, false), AppColors.textSecondary, null,
                     0, null, false, composer, 0, 120);
             if (appliedAt != null) {
                 composer.X(1285854868);
                 // Only the date part is shown; the time of application is dropped.
                 LocalDate date = appliedAt.toLocalDate();
                 PediatricComponentsKt.styledText(b0.y0_2.h("Aplicada: ", PediatricTextStyles.formatDate(date), " \u00b7 toca para editar"),
-                        TextStyles.createTextStyle(11, false), ComparisonColors.success, null, 0, null, false, composer, 0, 120);
+                        TextStyles.createTextStyle(11, false), AppColors.success, null, 0, null, false, composer, 0, 120);
                 composer.p(false);
             } else {
                 // The empty branch still opens and closes a group, so both paths leave the same
@@ -521,9 +521,9 @@ public abstract class MilestoneScreens {
             // Only a "yes" fills the badge with green. "Not yet" and unanswered both keep the
             // neutral badge.
             if (Intrinsics.areEqual(answer, yes)) {
-                badgeColor = ComparisonColors.success;
+                badgeColor = AppColors.success;
             } else {
-                badgeColor = m1.u_2.b(ComparisonColors.neutral, 0.45F);
+                badgeColor = m1.u_2.b(AppColors.neutral, 0.45F);
             }
             f1.r_2 badgeBackground = p.m_2.f(badgeModifier, badgeColor, a0.e_2.a);
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.h, false);
@@ -545,7 +545,7 @@ public abstract class MilestoneScreens {
             String mark = Intrinsics.areEqual(answer, yes) ? "\u2713" : "?";
             q2.o0 baseStyle = TextStyles.displayLargeStyle;
             PediatricComponentsKt.styledText(mark, TextStyles.createTextStyle(15, true),
-                    !Intrinsics.areEqual(answer, yes) ? ComparisonColors.primary : white, null, 0, null, false, composer, 0, 120);
+                    !Intrinsics.areEqual(answer, yes) ? AppColors.primary : white, null, 0, null, false, composer, 0, 120);
             composer.p(true);
 
             // text column
@@ -565,9 +565,9 @@ public abstract class MilestoneScreens {
             r0.q_2.y(setModifier, textMaterialized, composer);
             String area = question.title.toUpperCase(Locale.ROOT);
             q2.o0 areaStyle = TextStyles.createTextStyle(10, true);
-            long primaryColor = ComparisonColors.primary;
+            long primaryColor = AppColors.primary;
             PediatricComponentsKt.styledText(area, areaStyle, primaryColor, null, 0, null, false, composer, 0, 120);
-            PediatricComponentsKt.styledText(question.description, TextStyles.createTextStyle(14, true), ComparisonColors.textPrimary,
+            PediatricComponentsKt.styledText(question.description, TextStyles.createTextStyle(14, true), AppColors.textPrimary,
                     null, 0, null, false, composer, 0, 120);
             composer.p(true);
             composer.p(true);
@@ -588,7 +588,7 @@ public abstract class MilestoneScreens {
             b0.y0_2.o(buttonsHash, composer, setHash, composer, reuse);
             r0.q_2.y(setModifier, buttonsMaterialized, composer);
             boolean yesSelected = Intrinsics.areEqual(answer, yes);
-            long successColor = ComparisonColors.success;
+            long successColor = AppColors.success;
             v.u0_2 rowScope = v.u0_2.a;
             f1.r_2 yesModifier = v.u0_2.a(rowScope);
             // Both answer actions are rebuilt only when onAnswer reported a change (bits 0x380

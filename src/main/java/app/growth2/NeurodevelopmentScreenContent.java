@@ -129,18 +129,18 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                         // and u one by one.
                         b0.y0_2.o(headerHash, composer, setCompoundHash, composer, applyNode);
                         r0.q_2.y(setModifier, headerModifier, composer);
-                        long brandColor = ComparisonColors.brand;
+                        long brandColor = AppColors.brand;
                         PediatricComponentsKt.kindIcon(VisitType.NEURODEVELOPMENT, brandColor, null, composer, 6, 4);
                         q2.o0 defaultStyle = TextStyles.bodyLargeStyle;
                         PediatricComponentsKt.styledText("Consulta del niño sano", TextStyles.createCaptionStyle(27),
-                                ComparisonColors.textPrimary, null, 0, null, false, composer, 6, 120);
+                                AppColors.textPrimary, null, 0, null, false, composer, 6, 120);
                         // Pairs with the header row's a0(), so the subtitle and description are
                         // emitted after the row.
                         composer.p(true);
                         PediatricComponentsKt.styledText("Orientación de neurodesarrollo · México", TextStyles.createTextStyle(14, true),
-                                ComparisonColors.brandStrong, null, 0, null, false, composer, 6, 120);
+                                AppColors.brandStrong, null, 0, null, false, composer, 6, 120);
                         PediatricComponentsKt.styledText("Herramienta para familias y pediatras: organiza observaciones por edad para decidir si conviene aplicar la EDI formal.",
-                                TextStyles.createTextStyle(13, false), ComparisonColors.textSecondary, null, 0, null, false,
+                                TextStyles.createTextStyle(13, false), AppColors.textSecondary, null, 0, null, false,
                                 composer, 6, 120);
                         // Pairs with the first a0(), so the selector and panels below are emitted
                         // outside the intro column.
@@ -299,9 +299,9 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                 r0.q_2.y(cardSetModifier, textModifier, composer);
                                 q2.o0 cardDefaultStyle = TextStyles.bodyLargeStyle;
                                 PediatricComponentsKt.styledText("Señal de alarma importante", TextStyles.createTextStyle(14, true),
-                                        ComparisonColors.textPrimary, null, 0, null, false, composer, 6, 120);
+                                        AppColors.textPrimary, null, 0, null, false, composer, 6, 120);
                                 PediatricComponentsKt.styledText("¿Ha perdido una habilidad que antes tenía, como hablar, mirar, caminar o usar las manos?",
-                                        TextStyles.createTextStyle(12, false), ComparisonColors.textSecondary, null, 0, null,
+                                        TextStyles.createTextStyle(12, false), AppColors.textSecondary, null, 0, null,
                                         false, composer, 6, 120);
                                 // Ends the text column, so the spacer and toggle are emitted in
                                 // the card row after it.
@@ -311,7 +311,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                 // The state must hold a non-null Boolean, since unboxing null
                                 // throws.
                                 boolean alarmOn = (Boolean) alarmState.getValue();
-                                long alertColor = ComparisonColors.alert;
+                                long alertColor = AppColors.alert;
                                 boolean changed2 = composer.f(alarmState);
                                 Object onToggle = composer.L();
                                 // Same reuse rule as the selector callback: it is rebuilt only
@@ -352,7 +352,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                         }
                         // Shown in every case, including an empty items list.
                         PediatricComponentsKt.styledText("Basado en las áreas que contempla la EDI: social, motora gruesa y fina, lenguaje y conocimiento. La Prueba EDI oficial requiere formato y aplicación por personal capacitado; esta pantalla es únicamente de preparación para consulta.",
-                                TextStyles.createTextStyle(11, false), ComparisonColors.textSecondary, null, 0, null, false,
+                                TextStyles.createTextStyle(11, false), AppColors.textSecondary, null, 0, null, false,
                                 composer, 6, 120);
                     } else {
                         composer.R();

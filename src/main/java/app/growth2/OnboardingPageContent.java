@@ -25,8 +25,8 @@ public final class OnboardingPageContent implements kotlin.jvm.functions.Functio
             ComposeScreens.startLayout(columnPolicy, v.c_2.i(v.w0_2.a, 8.0f, 24.0f), composer);
             onboardingPage.icon.d(composer, 0);
             b3.k_2 centre = new b3.k_2(3);
-            PediatricComponentsKt.styledText(onboardingPage.title, TextStyles.headlineStyle, ComparisonColors.textPrimary, null, 0, centre, false, composer, 0, 88);
-            PediatricComponentsKt.styledText(onboardingPage.body, TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, centre, false, composer, 0, 88);
+            PediatricComponentsKt.styledText(onboardingPage.title, TextStyles.headlineStyle, AppColors.textPrimary, null, 0, centre, false, composer, 0, 88);
+            PediatricComponentsKt.styledText(onboardingPage.body, TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, centre, false, composer, 0, 88);
             composer.p(true);
         } else {
             composer.R();

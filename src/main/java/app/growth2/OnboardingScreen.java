@@ -11,16 +11,16 @@ import java.util.List;
  */
 public final class OnboardingScreen {
     public static final List pages = q5.e_2.J(new OnboardingPage[]{
-            new OnboardingPage(new z0.e_2(-1158472470, false, new TextSectionContent(0, 2, ComparisonColors.colorBlueGrey)),
+            new OnboardingPage(new z0.e_2(-1158472470, false, new TextSectionContent(0, 2, AppColors.colorBlueGrey)),
                     "Tus peques",
                     "Crea un perfil por peque con su apodo, fecha de nacimiento y sexo. Si nació antes de tiempo, se usa su edad corregida."),
-            new OnboardingPage(new z0.e_2(-1158472438, false, new ChartIconRecompose(ComparisonColors.colorTeal, 28.0f, null, 48, 1)),
+            new OnboardingPage(new z0.e_2(-1158472438, false, new ChartIconRecompose(AppColors.colorTeal, 28.0f, null, 48, 1)),
                     "Su crecimiento",
                     "Registra peso, talla y perímetro cefálico y mira sus percentiles frente a las referencias de la OMS y los CDC."),
-            new OnboardingPage(new z0.e_2(-1158472406, false, new TextSectionContent(0, 1, ComparisonColors.colorPink)),
+            new OnboardingPage(new z0.e_2(-1158472406, false, new TextSectionContent(0, 1, AppColors.colorPink)),
                     "Vacunas y desarrollo",
                     "Consulta el esquema de vacunación de México y responde preguntas sencillas sobre lo que observas en su desarrollo."),
-            new OnboardingPage(new z0.e_2(-1158472374, false, new TextSectionContent(0, 0, ComparisonColors.colorAmber)),
+            new OnboardingPage(new z0.e_2(-1158472374, false, new TextSectionContent(0, 0, AppColors.colorAmber)),
                     "Listo para la consulta",
                     "Anota tus dudas, guarda tus recetas y comparte un resumen en PDF. La app no diagnostica ni sustituye la valoración de tu pediatra.")});
 
@@ -41,7 +41,7 @@ public final class OnboardingScreen {
             }
             y.b_2 pagerState = pager.PagerKt.rememberPagerState(0, (h5.Function0) pageCount, composer, 0, 1);
             coroutines.CoroutineScope scope = runtime.EffectsKt.rememberCoroutineScope(composer);
-            f1.r_2 screenModifier = v.c_2.i(p.m_2.f(v.w0_2.c, ComparisonColors.sheetBackground, m1.z_2.b), 24.0f, 32.0f);
+            f1.r_2 screenModifier = v.c_2.i(p.m_2.f(v.w0_2.c, AppColors.sheetBackground, m1.z_2.b), 24.0f, 32.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.c, f1.d_2.p, composer, 54);
             ComposeScreens.startLayout(columnPolicy, screenModifier, composer);
             pager.PagerKt.HorizontalPager(pagerState, v.w0_2.a, z0.j_2.c(-2075129013, new OnboardingPageContent(pages), composer), composer, 432, 0);
@@ -53,8 +53,8 @@ public final class OnboardingScreen {
                 onContinue = new OnboardingContinueAction(last, scope, repository, pagerState);
                 composer.h0(onContinue);
             }
-            f1.r_2 buttonModifier = v.c_2.i(PediatricComponentsKt.clickableWhen(p.m_2.f(f1.o_2.a, ComparisonColors.colorBlueGrey, a0.e_2.a), true, (h5.a_2) onContinue), 28.0f, 12.0f);
-            PediatricComponentsKt.styledText(last ? "Comenzar" : "Continuar", TextStyles.bodyMediumStyle, ComparisonColors.sheetBackground, buttonModifier, 0, null, false, composer, 0, 112);
+            f1.r_2 buttonModifier = v.c_2.i(PediatricComponentsKt.clickableWhen(p.m_2.f(f1.o_2.a, AppColors.colorBlueGrey, a0.e_2.a), true, (h5.a_2) onContinue), 28.0f, 12.0f);
+            PediatricComponentsKt.styledText(last ? "Comenzar" : "Continuar", TextStyles.bodyMediumStyle, AppColors.sheetBackground, buttonModifier, 0, null, false, composer, 0, 112);
             composer.p(true);
         } else {
             composer.R();

@@ -132,7 +132,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     PediatricComponentsKt.styledText(
                             nickname,
                             TextStyles.titleLargeStyle,
-                            ComparisonColors.textPrimary,
+                            AppColors.textPrimary,
                             null,
                             1,
                             null,
@@ -145,7 +145,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     PediatricComponentsKt.styledText(
                             describe,
                             TextStyles.titleSmallStyle,
-                            ComparisonColors.textSecondary,
+                            AppColors.textSecondary,
                             null,
                             0,
                             null,
@@ -178,7 +178,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                         PediatricComponentsKt.styledText(
                                 pretermLabel,
                                 TextStyles.captionStyle,
-                                ComparisonColors.textSecondary,
+                                AppColors.textSecondary,
                                 null,
                                 0,
                                 null,

@@ -89,15 +89,15 @@ public final class PediatricComponentsKt {
             ComposeScreens.startLayout(columnPolicy, columnModifier, composer);
             if (shown != null) {
                 composer.X(-1210411112);
-                labeledVector(shown, ComparisonColors.textMuted, 44, null, null, composer, 384, 24);
+                labeledVector(shown, AppColors.textMuted, 44, null, null, composer, 384, 24);
                 composer.p(false);
             } else {
                 composer.X(-1210409960);
                 composer.p(false);
             }
             b3.k_2 centre = new b3.k_2(3);
-            styledText(title, TextStyles.titleMediumStyle, ComparisonColors.textPrimary, null, 0, centre, false, composer, dirty & 14, 88);
-            styledText(body, TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, centre, false, composer, (dirty >> 3) & 14, 88);
+            styledText(title, TextStyles.titleMediumStyle, AppColors.textPrimary, null, 0, centre, false, composer, dirty & 14, 88);
+            styledText(body, TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, centre, false, composer, (dirty >> 3) & 14, 88);
             composer.p(true);
         } else {
             composer.R();
@@ -125,12 +125,12 @@ public final class PediatricComponentsKt {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            java.util.List palette = ComparisonColors.chartPalette;
+            java.util.List palette = AppColors.chartPalette;
             long tint = ((m1.u_2) palette.get(Math.floorMod(colorIndex, palette.size()))).a;
             long background = selected ? m1.u_2.b(tint, 0.16f) : m1.u_2.f;
             // Both callers hand over an h5.a_2 (b0.ValueClickAction, ButtonRowRecompose).
             f1.r_2 pill = v.c_2.i(p.m_2.f(clickableWhen(f1.o_2.a, true, (h5.a_2) onClick), background, a0.e_2.a), 14.0f, 8.0f);
-            styledText(name, TextStyles.bodyMediumStyle, selected ? tint : ComparisonColors.textSecondary, pill, 1, null, false, composer, dirty & 14, 96);
+            styledText(name, TextStyles.bodyMediumStyle, selected ? tint : AppColors.textSecondary, pill, 1, null, false, composer, dirty & 14, 96);
         } else {
             composer.R();
         }
@@ -182,7 +182,7 @@ public final class PediatricComponentsKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             f1.r_2 outer = (defaults & 1) != 0 || modifier == null ? f1.o_2.a : modifier;
-            f1.r_2 cardModifier = v.c_2.h(p.m_2.f(v.w0_2.k(outer), ComparisonColors.sheetBackground, a0.e_2.a(20.0f)), 16.0f);
+            f1.r_2 cardModifier = v.c_2.h(p.m_2.f(v.w0_2.k(outer), AppColors.sheetBackground, a0.e_2.a(20.0f)), 16.0f);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(8.0f), f1.d_2.o, composer, 6);
             ComposeScreens.startLayout(columnPolicy, cardModifier, composer);
             content.c(v.w_2.a, composer, 6);
@@ -201,14 +201,14 @@ public final class PediatricComponentsKt {
         composer.Y(1212863145);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(colorIndex) ? 32 : 16) | (composer.c(sizeDp) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            java.util.List palette = ComparisonColors.chartPalette;
+            java.util.List palette = AppColors.chartPalette;
             long color = ((m1.u_2) palette.get(Math.floorMod(colorIndex, palette.size()))).a;
             f1.r_2 circle = p.m_2.f(v.w0_2.f(f1.o_2.a, sizeDp), color, a0.e_2.a);
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.h, false);
             ComposeScreens.startLayout(boxPolicy, circle, composer);
             // The initial, upper-cased; an empty nickname shows nothing.
             String initial = name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
-            styledText(initial, TextStyles.titleMediumStyle, ComparisonColors.sheetBackground, null, 1, null, false, composer, 24576, 104);
+            styledText(initial, TextStyles.titleMediumStyle, AppColors.sheetBackground, null, 1, null, false, composer, 24576, 104);
             composer.p(true);
         } else {
             composer.R();
@@ -256,10 +256,10 @@ public final class PediatricComponentsKt {
                 composer.p(false);
             } else {
                 composer.X(-1283641042);
-                labeledVector(icon, ComparisonColors.colorBlueGrey, 24, null, null, composer, 384, 24);
+                labeledVector(icon, AppColors.colorBlueGrey, 24, null, null, composer, 384, 24);
                 composer.p(false);
             }
-            styledText(title, TextStyles.headlineStyle, ComparisonColors.textPrimary, v.u0_2.a(v.u0_2.a), 0, null, false, composer, dirty & 14, 112);
+            styledText(title, TextStyles.headlineStyle, AppColors.textPrimary, v.u0_2.a(v.u0_2.a), 0, null, false, composer, dirty & 14, 112);
             if (end == null) {
                 composer.X(-1283562355);
                 composer.p(false);
@@ -285,8 +285,8 @@ public final class PediatricComponentsKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(6.0f), f1.d_2.n, composer, 54);
             ComposeScreens.startLayout(rowPolicy, v.w0_2.a(f1.o_2.a, sizeDp), composer);
-            cornerIcon(ComparisonColors.brand, 28.0f, composer, 48);
-            styledText("CreceBien", TextStyles.displayLargeStyle, ComparisonColors.brand, null, 1, null, false, composer, 24582, 104);
+            cornerIcon(AppColors.brand, 28.0f, composer, 48);
+            styledText("CreceBien", TextStyles.displayLargeStyle, AppColors.brand, null, 1, null, false, composer, 24582, 104);
             composer.p(true);
         } else {
             composer.R();
@@ -302,8 +302,8 @@ public final class PediatricComponentsKt {
         composer.Y(1043650126);
         if (composer.O(changed & 1, true)) {
             f1.r_2 outer = modifier == null ? f1.o_2.a : modifier;
-            f1.r_2 pill = v.c_2.i(p.m_2.f(outer, m1.u_2.b(ComparisonColors.colorBlueGrey, 0.12f), a0.e_2.a), 8.0f, 3.0f);
-            styledText("P" + Math.round(percentile), TextStyles.captionBoldStyle, ComparisonColors.colorBlueGrey, pill, 1, null, false, composer, 24576, 104);
+            f1.r_2 pill = v.c_2.i(p.m_2.f(outer, m1.u_2.b(AppColors.colorBlueGrey, 0.12f), a0.e_2.a), 8.0f, 3.0f);
+            styledText("P" + Math.round(percentile), TextStyles.captionBoldStyle, AppColors.colorBlueGrey, pill, 1, null, false, composer, 24576, 104);
         } else {
             composer.R();
         }
@@ -391,7 +391,7 @@ public final class PediatricComponentsKt {
 
     /** The art behind a titled card (CardBackground.BACKDROP): a large faint leaf filling the modifier. */
     public static final void backdropImage(f1.Modifier modifier, r0.p_2 composer, int changed) {
-        r0.n1_2 scope = illustration(-1239004171, 8, m1.u_2.b(ComparisonColors.brand, 0.08f), modifier, composer, changed);
+        r0.n1_2 scope = illustration(-1239004171, 8, m1.u_2.b(AppColors.brand, 0.08f), modifier, composer, changed);
         if (scope != null) {
             scope.d = new ModifierActionLambda(modifier, changed, 0);
         }

@@ -150,7 +150,7 @@ public final class RecordComparisonLambda implements h5.f_2 {
                         composer.p(false);
                     } else {
                         composer.X(28338200);
-                        PediatricComponentsKt.styledText("Se necesitan dos registros completos con peso y longitud/talla, separados aproximadamente un a\u00f1o.", TextStyles.bodyLargeStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
+                        PediatricComponentsKt.styledText("Se necesitan dos registros completos con peso y longitud/talla, separados aproximadamente un a\u00f1o.", TextStyles.bodyLargeStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                         composer.p(false);
                     }
                     // Closes the column opened at 35. It must come after whichever branch ran.
@@ -240,12 +240,12 @@ public final class RecordComparisonLambda implements h5.f_2 {
                     r0.q_2.y(setLocalMap, changeLocalMap, composer);
                     b0.y0_2.o(changeKey, composer, setCompositeKey, composer, attachAction);
                     r0.q_2.y(setModifier, changeModifier, composer);
-                    PediatricComponentsKt.styledText("Cambio entre registros", TextStyles.captionStyle, ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
+                    PediatricComponentsKt.styledText("Cambio entre registros", TextStyles.captionStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                     // Both differences are latest minus past, so they come out negative when the
                     // latest value is smaller.
                     String lengthChange = this.formatter.formatLength(latestLength - pastLength, true);
                     q2.o0 emphasisStyle = TextStyles.bodyMediumStyle;
-                    long accentColor = ComparisonColors.colorBlueGrey;
+                    long accentColor = AppColors.colorBlueGrey;
                     PediatricComponentsKt.styledText(lengthChange, emphasisStyle, accentColor, null, 0, null, false, composer, 0, 120);
                     PediatricComponentsKt.styledText(this.formatter.formatWeightFromKg(latestWeight - pastWeight, true), TextStyles.bodyLargeStyle, accentColor, null, 0, null, false, composer, 0, 120);
                     // The first p(true) closes the change column and the second closes the outer

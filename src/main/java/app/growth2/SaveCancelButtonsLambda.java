@@ -73,7 +73,7 @@ public final class SaveCancelButtonsLambda implements h5.e_2 {
             r0.q_2.y(setLocalMap, startLocalMap, composer);
             b0.y0_2.o(startKey, composer, setCompositeKey, composer, attachAction);
             r0.q_2.y(setModifier, startRowModifier, composer);
-            long buttonColor = ComparisonColors.colorBlueGrey;
+            long buttonColor = AppColors.colorBlueGrey;
             // Cancelar is drawn whether or not showCancel is set.
             ComposeScreens.LabelButton("Cancelar", buttonColor, false, this.onCancel, composer, 6, 4);
             composer.p(true);
@@ -85,7 +85,7 @@ public final class SaveCancelButtonsLambda implements h5.e_2 {
             } else {
                 composer.X(1589895995);
                 q2.o0 messageStyle = TextStyles.bodyMediumStyle;
-                long messageColor = ComparisonColors.colorBlack;
+                long messageColor = AppColors.colorBlack;
                 f1.r_2 messageModifier = boxScope.a(modifierCompanion, f1.d_2.h);
                 PediatricComponentsKt.styledText(this.message, messageStyle, messageColor, messageModifier, 1, null, false, composer, 24576, 96);
                 composer.p(false);

@@ -107,12 +107,12 @@ public final class ScheduleContent implements h5.f_2 {
                     r0.q_2.y(f2.f_2.d, localMap2, composer2);
                     b0.y0_2.o(hashCode2, composer2, keyHashSetter, composer2, nodeAction);
                     r0.q_2.y(f2.f_2.c, materialized2, composer2);
-                    PediatricComponentsKt.kindIcon(VisitType.VACCINES, ComparisonColors.colorBlueGrey, null, composer2, 6, 4);
+                    PediatricComponentsKt.kindIcon(VisitType.VACCINES, AppColors.colorBlueGrey, null, composer2, 6, 4);
                     q2.o0 baseStyle = TextStyles.displayLargeStyle;
-                    PediatricComponentsKt.styledText("Esquema nacional", TextStyles.createCaptionStyle(27), ComparisonColors.colorIndigo, null, 0, null, false, composer2, 6, 120);
+                    PediatricComponentsKt.styledText("Esquema nacional", TextStyles.createCaptionStyle(27), AppColors.colorIndigo, null, 0, null, false, composer2, 6, 120);
                     composer2.p(true);
-                    PediatricComponentsKt.styledText("Consulta del niño sano · México · 0 a 9 años", TextStyles.createTextStyle(14, true), ComparisonColors.colorTeal, null, 0, null, false, composer2, 6, 120);
-                    PediatricComponentsKt.styledText("Guía para revisar la Cartilla Nacional de Salud; el personal de salud confirma cada aplicación y los esquemas de recuperación.", TextStyles.createTextStyle(13, false), ComparisonColors.colorTranslucentBlack, null, 0, null, false, composer2, 6, 120);
+                    PediatricComponentsKt.styledText("Consulta del niño sano · México · 0 a 9 años", TextStyles.createTextStyle(14, true), AppColors.colorTeal, null, 0, null, false, composer2, 6, 120);
+                    PediatricComponentsKt.styledText("Guía para revisar la Cartilla Nacional de Salud; el personal de salud confirma cada aplicación y los esquemas de recuperación.", TextStyles.createTextStyle(13, false), AppColors.colorTranslucentBlack, null, 0, null, false, composer2, 6, 120);
                     composer2.p(true);
                     // With no children nothing can be personalised, so only a prompt to add a
                     // child is rendered. The schedule, the cards and the info panel are all
@@ -248,7 +248,7 @@ public final class ScheduleContent implements h5.f_2 {
                         r0.q_2.u(composer2, f2.f_2.g);
                         r0.q_2.y(f2.f_2.c, materialized3, composer2);
                         q2.o0 sectionStyle = TextStyles.displayLargeStyle;
-                        PediatricComponentsKt.styledText("Dosis correspondientes a su edad", TextStyles.createCaptionStyle(21), ComparisonColors.colorBlack, null, 0, null, false, composer2, 6, 120);
+                        PediatricComponentsKt.styledText("Dosis correspondientes a su edad", TextStyles.createCaptionStyle(21), AppColors.colorBlack, null, 0, null, false, composer2, 6, 120);
                         composer2.X(-989219399);
                         // Each card shows the first applied record with a matching doseId, and
                         // later duplicates for the same dose are ignored. A dose with no record

@@ -90,7 +90,7 @@ public final class ScopedSectionContent implements Function3 {
                     r0.q_2.u(composer, reuseCheck);
                     f2.e_2 setModifier = f2.f_2.c;
                     r0.q_2.y(setModifier, rowModifier, composer);
-                    long accent = ComparisonColors.accent;
+                    long accent = AppColors.accent;
                     Components.CategoryBadge(VisitType.CONSULTATION, accent, null, composer, 6, 4);
                     // This column opens inside the row, so everything up to the first p(true) sits
                     // beside the badge.
@@ -114,7 +114,7 @@ public final class ScopedSectionContent implements Function3 {
                         nickname = "tu peque";
                     }
                     String m = "Registro de ".concat(nickname);
-                    Components.AppText(m, TextStyles.createTextStyle(15, true), ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+                    Components.AppText(m, TextStyles.createTextStyle(15, true), AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
                     // Counts the doses that have at least one matching applied record.
                     int i5;
                     if (list != null && list.isEmpty()) {
@@ -148,7 +148,7 @@ public final class ScopedSectionContent implements Function3 {
                         }
                     }
                     String str = i5 + " de " + list.size() + " dosis marcadas en MiPediaPau";
-                    Components.AppText(str, TextStyles.createTextStyle(12, false), ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+                    Components.AppText(str, TextStyles.createTextStyle(12, false), AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
                     // The first p(true) closes the column and the second closes the row, the
                     // reverse of the order they were opened.
                     composer.p(true);
@@ -252,7 +252,7 @@ public final class ScopedSectionContent implements Function3 {
                     // own X key, and the single p(false) after them closes whichever one ran.
                     if (value.length() == 0) {
                         composer4.X(566276869);
-                        Components.AppText(placeholder, textStyle, ComparisonColors.textMuted, null, 1, null, false, composer4, 24576, 104);
+                        Components.AppText(placeholder, textStyle, AppColors.textMuted, null, 1, null, false, composer4, 24576, 104);
                     } else {
                         composer4.X(374766612);
                     }
@@ -299,13 +299,13 @@ public final class ScopedSectionContent implements Function3 {
                     r0.q_2.q(composer5, hashCode3, f2.f_2.f);
                     r0.q_2.u(composer5, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, columnModifier2, composer5);
-                    Components.AppText(childProfile3.nickname, TextStyles.titleLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer5, 0, 120);
-                    Components.AppText(childProfile3.sex.label, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer5, 0, 120);
+                    Components.AppText(childProfile3.nickname, TextStyles.titleLargeStyle, AppColors.textPrimary, null, 0, null, false, composer5, 0, 120);
+                    Components.AppText(childProfile3.sex.label, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer5, 0, 120);
                     // This p(true) closes only the text column; the buttons that follow stay in
                     // the outer row.
                     composer5.p(true);
                     s1.f_2 editIcon = m0.s0_2.l();
-                    long editTint = ComparisonColors.primary;
+                    long editTint = AppColors.primary;
                     float editSize = 22;
                     // Both button descriptions name the child, for example "Editar " plus the
                     // nickname.
@@ -321,7 +321,7 @@ public final class ScopedSectionContent implements Function3 {
                     Components.AccessibleIconButton(editIcon, editTint, editSize, editDescription, (Function0) rememberedValue3, composer5, 384);
                     v.c_2.b(v.w0_2.i(14), composer5);
                     s1.f_2 deleteIcon = m0.s0_2.k();
-                    long deleteTint = ComparisonColors.danger;
+                    long deleteTint = AppColors.danger;
                     float deleteSize = 24;
                     String deleteDescription = "Eliminar ".concat(str3);
                     boolean changed3 = composer5.h(screenHost2) | composer5.h(repository2) | composer5.h(childProfile3);
@@ -412,13 +412,13 @@ public final class ScopedSectionContent implements Function3 {
                     r0.q_2.y(setLocals2, localMap5, composer7);
                     b0.y0_2.o(hashCode5, composer7, setKeyHash2, composer7, reuseCheck2);
                     r0.q_2.y(setModifier2, rowModifier2, composer7);
-                    long titleColor = ComparisonColors.textPrimary;
+                    long titleColor = AppColors.textPrimary;
                     Components.labeledVector(icon, titleColor, 21, v.c_2.l(companion, 0.0f, 1, 0.0f, 0.0f, 13), null, composer7, 3456, 16);
                     Components.AppText(title, TextStyles.titleLargeStyle, titleColor, null, 0, null, false, composer7, 0, 120);
                     // The first p(true) closes the icon and title row, and the second closes the
                     // outer column after the body.
                     composer7.p(true);
-                    Components.AppText(body, TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer7, 0, 120);
+                    Components.AppText(body, TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer7, 0, 120);
                     composer7.p(true);
                 } else {
                     composer7.R();

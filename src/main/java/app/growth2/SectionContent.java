@@ -114,7 +114,7 @@ public final class SectionContent implements Function3 {
                 }
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     TextStyle textStyle = TextStyles.titleSmallStyle;
-                    long colorBlack = ComparisonColors.colorBlack;
+                    long colorBlack = AppColors.colorBlack;
                     PediatricComponentsKt.styledText(text, textStyle, colorBlack, RowScope.rowModifier(SectionRow), 0, null, false, composer, 0, 112);
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -141,7 +141,7 @@ public final class SectionContent implements Function3 {
                         rememberedValue = new StateSetterAction(mutableState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PediatricComponentsKt.styledText(formatDate, textStyle, colorBlack, ColumnPadding.padding(BorderModifiers.border(PediatricComponentsKt.clickableWhen(FillSize.Fill, true, (h5.a_2) rememberedValue), ColorPalette.withAlpha(ComparisonColors.colorTranslucentGrey, 0.1f), DpUtils.roundedShape), 14, 7), 0, null, false, composer, 0, 112);
+                    PediatricComponentsKt.styledText(formatDate, textStyle, colorBlack, ColumnPadding.padding(BorderModifiers.border(PediatricComponentsKt.clickableWhen(FillSize.Fill, true, (h5.a_2) rememberedValue), ColorPalette.withAlpha(AppColors.colorTranslucentGrey, 0.1f), DpUtils.roundedShape), 14, 7), 0, null, false, composer, 0, 112);
                     // The two branches start groups with different keys, so the composer can tell
                     // the shown dialog from its absence. The shared endGroup(false) closes
                     // whichever one started.
@@ -218,10 +218,10 @@ public final class SectionContent implements Function3 {
                     ComposerOps.set(setCompositionLocals, localMap2, composer);
                     Labels.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer, initNode);
                     ComposerOps.set(setModifier, modifier2, composer);
-                    PediatricComponentsKt.styledText(childProfile.nickname, TextStyles.titleMediumStyle, ComparisonColors.colorBlack, null, 1, null, false, composer, 24576, 104);
+                    PediatricComponentsKt.styledText(childProfile.nickname, TextStyles.titleMediumStyle, AppColors.colorBlack, null, 1, null, false, composer, 24576, 104);
                     String summary = growthSummary.text();
                     TextStyle captionStyle = TextStyles.captionStyle;
-                    long colorTranslucentBlack = ComparisonColors.colorTranslucentBlack;
+                    long colorTranslucentBlack = AppColors.colorTranslucentBlack;
                     PediatricComponentsKt.styledText(summary, captionStyle, colorTranslucentBlack, null, 0, null, false, composer, 0, 120);
                     // Closes the inner name/summary column and then the row containing the
                     // nickname label.

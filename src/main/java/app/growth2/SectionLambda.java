@@ -94,7 +94,7 @@ public final class SectionLambda implements Function3 {
          // Mask 19 keeps bits 16, 2 and 1, and the test fails only when the result is 18. For
          // example, flags 18 or 22 go to R() below, while 19 or 20 draw.
          if (composer.O(flags & 1, (flags & 19) != 18)) {
-            PediatricComponentsKt.styledText(title, TextStyles.titleSmallStyle, ComparisonColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
+            PediatricComponentsKt.styledText(title, TextStyles.titleSmallStyle, AppColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 0, 112);
 
             // Box holding the selected value and its icon
             d2.o0 boxPolicy = v.m_2.d(f1.d_2.d, false);
@@ -159,7 +159,7 @@ public final class SectionLambda implements Function3 {
             }
 
             q2.o0 style = TextStyles.titleSmallStyle;
-            long tint = ComparisonColors.colorBlueGrey;
+            long tint = AppColors.colorBlueGrey;
             PediatricComponentsKt.styledText(label, style, tint, null, 1, null, false, composer, 24576, 104);
             ImageVector icon = AppUtils.unfoldMoreIcon;
             // Built on first use and kept in the static AppUtils.unfoldMoreIcon, so later calls
@@ -240,7 +240,7 @@ public final class SectionLambda implements Function3 {
          // Mask 17 keeps bits 16 and 1. Flags 16 go to R() below, while 17 or 0 draw the chips.
          if (composer.O(flags & 1, (flags & 17) != 16)) {
             s1.f_2 editIcon = m0.s0_2.l();
-            long editTint = ComparisonColors.colorBlack;
+            long editTint = AppColors.colorBlack;
             // Non-short-circuit | makes every h call run even after one returns true.
             boolean editChanged = composer.h(host) | composer.h(profile) | composer.h(measurement);
             Object onEdit = composer.L();
@@ -254,7 +254,7 @@ public final class SectionLambda implements Function3 {
 
             DatePickerKt.chip("Editar", editIcon, editTint, false, (h5.a_2) onEdit, composer, 6, 8);
             s1.f_2 deleteIcon = m0.s0_2.k();
-            long deleteTint = ComparisonColors.colorYellowPale;
+            long deleteTint = AppColors.colorYellowPale;
             // Same rule as for onEdit, also watching repository, which only the delete action
             // captures.
             boolean deleteChanged = composer.h(host) | composer.h(profile) | composer.h(repository) | composer.h(measurement);

@@ -59,7 +59,7 @@ public final class SectionRowLambda implements Function3 {
                     r0.q_2.q(composer, compoundKeyHash, f2.f_2.f);
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, materializedModifier, composer);
-                    long iconColor = ComparisonColors.primary;
+                    long iconColor = AppColors.primary;
                     PediatricComponentsKt.labeledVector(this.icon, iconColor, 26, null, null, composer, 384, 24);
                     // Ends the icon box before the spacer. The p(false) after the spacer closes
                     // the X opened at the start of this branch.
@@ -67,10 +67,10 @@ public final class SectionRowLambda implements Function3 {
                     v.c_2.b(v.w0_2.i(12), composer);
                     composer.p(false);
                     q2.o0 textStyle = TextStyles.titleSmallStyle;
-                    long textColor = ComparisonColors.colorBlack;
+                    long textColor = AppColors.colorBlack;
                     f1.r_2 weightModifier = v.u0_2.a(rowScope);
                     PediatricComponentsKt.styledText(this.title, textStyle, textColor, weightModifier, 0, null, false, composer, 0, 112);
-                    PediatricComponentsKt.labeledVector(m0.s0_2.j(), ComparisonColors.colorSecondary, 26, null, null, composer, 384, 24);
+                    PediatricComponentsKt.labeledVector(m0.s0_2.j(), AppColors.colorSecondary, 26, null, null, composer, 384, 24);
                 } else {
                     composer.R();
                 }
@@ -96,7 +96,7 @@ public final class SectionRowLambda implements Function3 {
                     r0.q_2.q(composer, compoundKeyHash2, f2.f_2.f);
                     r0.q_2.u(composer, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, materializedModifier2, composer);
-                    long primaryColor = ComparisonColors.primary;
+                    long primaryColor = AppColors.primary;
                     PediatricComponentsKt.labeledVector(this.icon, primaryColor, 26, null, null, composer, 384, 24);
                     // Ends the icon box. This branch opens no X, so no p(false) follows.
                     composer.p(true);

@@ -66,7 +66,7 @@ public final class ShellContent implements h5.e_2 {
                 AlertSpec alert = (AlertSpec) this.first;
                 SheetDialogState sheetDialogState = (SheetDialogState) this.second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    f1.r_2 cardModifier = v.c_2.h(p.m_2.f(v.w0_2.a, ComparisonColors.sheetBackground, a0.e_2.a(24.0f)), 22.0f);
+                    f1.r_2 cardModifier = v.c_2.h(p.m_2.f(v.w0_2.a, AppColors.sheetBackground, a0.e_2.a(24.0f)), 22.0f);
                     v.v_2 columnPolicy = v.t_2.a(v.i_2.g(12.0f), f1.d_2.o, composer, 6);
                     ComposeScreens.startLayout(columnPolicy, cardModifier, composer);
                     // A dialog may come without a title; the message is always there.
@@ -75,10 +75,10 @@ public final class ShellContent implements h5.e_2 {
                         composer.p(false);
                     } else {
                         composer.X(1207340430);
-                        PediatricComponentsKt.styledText(alert.title, TextStyles.titleLargeStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+                        PediatricComponentsKt.styledText(alert.title, TextStyles.titleLargeStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
                         composer.p(false);
                     }
-                    PediatricComponentsKt.styledText(alert.message, TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(alert.message, TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
                     v.t0_2 rowPolicy = v.s0_2.a(v.i_2.g(8.0f), f1.d_2.n, composer, 6);
                     ComposeScreens.startLayout(rowPolicy, v.w0_2.a, composer);
                     List buttons = alert.buttons;
@@ -94,7 +94,7 @@ public final class ShellContent implements h5.e_2 {
                             composer.h0(onClick);
                         }
                         f1.r_2 buttonModifier = v.c_2.i(PediatricComponentsKt.clickableWhen(f1.o_2.a, true, (h5.a_2) onClick), 12.0f, 10.0f);
-                        long color = button.destructive ? ComparisonColors.danger : ComparisonColors.colorBlueGrey;
+                        long color = button.destructive ? AppColors.danger : AppColors.colorBlueGrey;
                         PediatricComponentsKt.styledText(button.title, TextStyles.bodyMediumStyle, color, buttonModifier, 0, null, false, composer, 0, 112);
                         composer.p(false);
                     }

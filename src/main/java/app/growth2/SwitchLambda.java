@@ -68,7 +68,7 @@ public final class SwitchLambda implements h5.e_2 {
                     composer.R();
                     break;
                 } else {
-                    PediatricComponentsKt.tintedIcon(ComparisonColors.colorBlueGrey, 21, null, composer, 48);
+                    PediatricComponentsKt.tintedIcon(AppColors.colorBlueGrey, 21, null, composer, 48);
                     break;
                 }
             }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.data.AppRepository;
 import app.growth2.Components;
-import app.growth2.ComparisonColors;
+import app.growth2.AppColors;
 import app.growth2.DatePickerKt;
 import app.growth2.PediatricComponentsKt;
 import app.growth2.PediatricTextStyles;
@@ -54,9 +54,9 @@ public final class ListItemLambda implements h5.e_2 {
             app.growth2.ComposeScreens.startLayout(rowPolicy, v.c_2.i(v.w0_2.a, 16, 10), composer);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.g(2), f1.d_2.o, composer, 6);
             app.growth2.ComposeScreens.startLayout(columnPolicy, v.u0_2.a(v.u0_2.a), composer);
-            PediatricComponentsKt.styledText(question.text, TextStyles.titleSmallStyle, ComparisonColors.textPrimary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(question.text, TextStyles.titleSmallStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
             String status = question.discussed ? "Conversada en consulta" : "Pendiente desde " + PediatricTextStyles.formatDate(Instant.ofEpochMilli(question.createdAt).atZone(ZoneId.systemDefault()).toLocalDate());
-            PediatricComponentsKt.styledText(status, TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText(status, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
             composer.p(true);
             boolean deleteChanged = composer.h(this.repository) | composer.h(question) | composer.h(this.host);
             Object onDelete = composer.L();
@@ -64,7 +64,7 @@ public final class ListItemLambda implements h5.e_2 {
                 onDelete = new QuestionAction(this.repository, question, this.host, 1);
                 composer.h0(onDelete);
             }
-            Components.AccessibleIconButton(m0.s0_2.k(), ComparisonColors.danger, 22, "Eliminar", (h5.a_2) onDelete, composer, 384);
+            Components.AccessibleIconButton(m0.s0_2.k(), AppColors.danger, 22, "Eliminar", (h5.a_2) onDelete, composer, 384);
             composer.p(true);
         } else {
             composer.R();

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.data.AppRepository;
-import app.growth2.ComparisonColors;
+import app.growth2.AppColors;
 import app.growth2.ContentSheet;
 import app.growth2.DatePickerKt;
 import app.growth2.DeleteRecipeAction;
@@ -259,7 +259,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                r0.q_2.y(setLocals, rowLocals, composer);
                y0_2.o(rowKey, composer, setKey, composer, applyKey);
                r0.q_2.y(setModifier, rowMaterialized, composer);
-               PediatricComponentsKt.styledText(profile.nickname, TextStyles.titleSmallStyle, ComparisonColors.colorBlack, null, 1, null, false, composer, 24576, 104);
+               PediatricComponentsKt.styledText(profile.nickname, TextStyles.titleSmallStyle, AppColors.colorBlack, null, 1, null, false, composer, 24576, 104);
                // Pairs with the row's a0(). The one after the dialog pairs with the box's
                // a0().
                composer.p(true);
@@ -282,7 +282,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                composer.p(true);
                // Drawn after the box is closed, so it follows the box rather than sitting
                // inside it.
-               PediatricComponentsKt.labeledVector(m0.s0_2.i(), ComparisonColors.colorBlueGrey, 28, v.c_2.l(PediatricComponentsKt.clickableWhen(baseModifier, true, onAdd), 0.0F, 0.0F, 12, 0.0F, 11), "Nueva medición", composer, 24960, 0);
+               PediatricComponentsKt.labeledVector(m0.s0_2.i(), AppColors.colorBlueGrey, 28, v.c_2.l(PediatricComponentsKt.clickableWhen(baseModifier, true, onAdd), 0.0F, 0.0F, 12, 0.0F, 11), "Nueva medición", composer, 24960, 0);
             } else {
                composer.R();
             }

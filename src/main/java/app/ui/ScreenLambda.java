@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.growth2.ComparisonColors;
+import app.growth2.AppColors;
 import app.growth2.AppScreens;
 import app.growth2.ComposeScreens;
 import app.growth2.PediatricComponentsKt;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements h5.f_2 {
             // Kept in locals because the title and the optional value text share them. Changing
             // either restyles both.
             q2.o0 smallStyle = TextStyles.smallStyle;
-            long secondaryText = ComparisonColors.textSecondary;
+            long secondaryText = AppColors.textSecondary;
             // The last argument tracks which optional arguments are given. It is 120 when the
             // fourth and fifth are left as null and 0, 112 (120 − 8) where a modifier is passed
             // fourth, and 104 (120 − 16) where 1 is passed fifth, as on the subtitle below.
@@ -148,7 +148,7 @@ public final class ScreenLambda implements h5.f_2 {
             // column above. The composer is passed twice, once per step.
             ComposeOutlines.setCompositeHashAndApply(rowKeyHash, composer, setCompositeHash, composer, applyNode);
             r0.q_2.y(setModifier, rowModifier, composer);
-            PediatricComponentsKt.styledText(subtitle, TextStyles.bodyBoldStyle, ComparisonColors.colorBlack, null, 1, null, false, composer, 24576, 104);
+            PediatricComponentsKt.styledText(subtitle, TextStyles.bodyBoldStyle, AppColors.colorBlack, null, 1, null, false, composer, 24576, 104);
             // A null value draws no third text, so the row holds only the subtitle. Each branch
             // passes its own key to X, one apart, and either branch is followed by the single
             // p(false) below.
@@ -182,7 +182,7 @@ public final class ScreenLambda implements h5.f_2 {
         // False only when changed & 0x11 equals 16, meaning bit 0x10 is set and bit 0x1 is clear.
         // Example: 16 gives false, while 0 and 17 both give true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            PediatricComponentsKt.styledText("Agrega un peque antes de crear una agenda.", TextStyles.titleSmallStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("Agrega un peque antes de crear una agenda.", TextStyles.titleSmallStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
         } else {
             composer.R();
         }
@@ -238,14 +238,14 @@ public final class ScreenLambda implements h5.f_2 {
             r0.q_2.y(setModifier, rowModifier, composer);
             // One blueGrey value colors both the icon and the title, so they always change
             // together.
-            long blueGrey = ComparisonColors.colorBlueGrey;
+            long blueGrey = AppColors.colorBlueGrey;
             PediatricComponentsKt.circleIcon(blueGrey, 24, null, composer, 48);
             PediatricComponentsKt.styledText("Reporte de crecimiento", TextStyles.titleLargeStyle, blueGrey, null, 0, null, false, composer, 6, 120);
             // Closes the row, so the description below follows it in the column rather than
             // sitting inside the row.
             composer.p(true);
             PediatricComponentsKt.styledText("Este resumen re\u00fane las mediciones registradas, sus referencias OMS/CDC y una gr\u00e1fica para conversar con el pediatra.",
-                    TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+                    TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
             // Closes the column. Two a0 calls above are matched by the two p(true) calls here and
             // at 187.
             composer.p(true);
@@ -264,7 +264,7 @@ public final class ScreenLambda implements h5.f_2 {
         int changed = (Integer) changedObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            PediatricComponentsKt.styledText("Agrega un peque para exportar su resumen.", TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("Agrega un peque para exportar su resumen.", TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
         } else {
             composer.R();
         }
@@ -302,15 +302,15 @@ public final class ScreenLambda implements h5.f_2 {
             r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
             r0.q_2.u(composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materializedModifier, composer);
-            PediatricComponentsKt.statusIcon(ComparisonColors.colorBlueGrey, composer, 0);
+            PediatricComponentsKt.statusIcon(AppColors.colorBlueGrey, composer, 0);
             // Closes the icon box before the spacer, so only the icon sits inside the box.
             composer.p(true);
             v.c_2.b(v.w0_2.i(12), composer);
             // The title's modifier comes from v.u0_2.a applied to the row scope. That is why the
             // SectionRow scope is required and checked here, and why the last argument is 112
             // rather than 120.
-            PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleSmallStyle, ComparisonColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
-            PediatricComponentsKt.labeledVector(m0.s0_2.j(), ComparisonColors.colorGreyLight, 26, null, null, composer, 384, 24);
+            PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleSmallStyle, AppColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
+            PediatricComponentsKt.labeledVector(m0.s0_2.j(), AppColors.colorGreyLight, 26, null, null, composer, 384, 24);
         } else {
             composer.R();
         }
@@ -347,11 +347,11 @@ public final class ScreenLambda implements h5.f_2 {
             r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
             r0.q_2.u(composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materializedModifier, composer);
-            PediatricComponentsKt.accentIcon(ComparisonColors.colorBlueGrey, 24, composer, 48);
+            PediatricComponentsKt.accentIcon(AppColors.colorBlueGrey, 24, composer, 48);
             composer.p(true);
             v.c_2.b(v.w0_2.i(12), composer);
-            PediatricComponentsKt.styledText("Acerca de CreceBien", TextStyles.titleSmallStyle, ComparisonColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
-            PediatricComponentsKt.labeledVector(m0.s0_2.j(), ComparisonColors.colorGreyLight, 26, null, null, composer, 384, 24);
+            PediatricComponentsKt.styledText("Acerca de CreceBien", TextStyles.titleSmallStyle, AppColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
+            PediatricComponentsKt.labeledVector(m0.s0_2.j(), AppColors.colorGreyLight, 26, null, null, composer, 384, 24);
         } else {
             composer.R();
         }
@@ -372,9 +372,9 @@ public final class ScreenLambda implements h5.f_2 {
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             q2.o0 titleSmallStyle = TextStyles.titleSmallStyle;
-            PediatricComponentsKt.styledText("Versi\u00f3n", titleSmallStyle, ComparisonColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
+            PediatricComponentsKt.styledText("Versi\u00f3n", titleSmallStyle, AppColors.colorBlack, v.u0_2.a(rowScope), 0, null, false, composer, 6, 112);
             // The version text is a fixed literal. It changes only when this string is edited.
-            PediatricComponentsKt.styledText("1.1 (2)", titleSmallStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 0, 120);
+            PediatricComponentsKt.styledText("1.1 (2)", titleSmallStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
         } else {
             composer.R();
         }
@@ -392,7 +392,7 @@ public final class ScreenLambda implements h5.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             PediatricComponentsKt.styledText("Las unidades cambian c\u00f3mo se muestran tus registros; los valores de referencia se conservan sin alteraciones.",
-                    TextStyles.captionStyle, ComparisonColors.textSecondary, v.c_2.h(f1.o_2.a, 20), 0, null, false, composer, 3078, 112);
+                    TextStyles.captionStyle, AppColors.textSecondary, v.c_2.h(f1.o_2.a, 20), 0, null, false, composer, 3078, 112);
         } else {
             composer.R();
         }
@@ -425,11 +425,11 @@ public final class ScreenLambda implements h5.f_2 {
             r0.q_2.q(composer, compositeKeyHash, f2.f_2.f);
             r0.q_2.u(composer, f2.f_2.g);
             r0.q_2.y(f2.f_2.c, materializedModifier, composer);
-            PediatricComponentsKt.styledText("Acompa\u00f1amiento familiar", TextStyles.headlineStyle, ComparisonColors.colorBlueGrey, null, 0, null, false, composer, 6, 120);
-            PediatricComponentsKt.styledText("CRECEBIEN", TextStyles.titleMediumStyle, ComparisonColors.brand, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("Acompa\u00f1amiento familiar", TextStyles.headlineStyle, AppColors.colorBlueGrey, null, 0, null, false, composer, 6, 120);
+            PediatricComponentsKt.styledText("CRECEBIEN", TextStyles.titleMediumStyle, AppColors.brand, null, 0, null, false, composer, 6, 120);
             // Both paragraphs share this style and color, so a change here restyles both.
             q2.o0 titleSmallStyle = TextStyles.titleSmallStyle;
-            long indigo = ComparisonColors.colorIndigo;
+            long indigo = AppColors.colorIndigo;
             PediatricComponentsKt.styledText("Esta app ayuda a madres, padres y cuidadores a organizar el seguimiento de talla, peso, vacunas y desarrollo.",
                     titleSmallStyle, indigo, null, 0, null, false, composer, 6, 120);
             PediatricComponentsKt.styledText("Es una herramienta informativa y de registro para preparar la conversaci\u00f3n con el profesional de salud de tu preferencia.",
@@ -494,7 +494,7 @@ public final class ScreenLambda implements h5.f_2 {
                 m0.n0.l = favoriteIcon;
             }
             // blueGrey is shared by the icon and the text, so they stay the same color.
-            long blueGrey = ComparisonColors.colorBlueGrey;
+            long blueGrey = AppColors.colorBlueGrey;
             PediatricComponentsKt.labeledVector(favoriteIcon, blueGrey, 20, v.c_2.l(emptyModifier, 0.0F, 1, 0.0F, 0.0F, 13), null, composer, 3456, 16);
             PediatricComponentsKt.styledText("Organiza tus dudas antes de la consulta.", TextStyles.titleMediumStyle, blueGrey, null, 0, null, false, composer, 6, 120);
             // Closes the row; it is the only a0 in this body.
@@ -538,7 +538,7 @@ public final class ScreenLambda implements h5.f_2 {
             PediatricComponentsKt.responsivePanel(null, AppScreens.measurementPanel, composer, 48, 1);
             PediatricComponentsKt.responsivePanel(null, AppScreens.measurementHelp, composer, 48, 1);
             PediatricComponentsKt.styledText("CreceBien no diagnostica ni sustituye la valoraci\u00f3n m\u00e9dica. Lleva tus registros para conversar con tu pediatra.",
-                    TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+                    TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
         } else {
             composer.R();
         }
@@ -624,7 +624,7 @@ public final class ScreenLambda implements h5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Marca lo que observas habitualmente. Son preguntas sencillas para preparar la consulta; no son la prueba EDI oficial.",
-                                TextStyles.createTextStyle(12, false), ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+                                TextStyles.createTextStyle(12, false), AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
@@ -638,7 +638,7 @@ public final class ScreenLambda implements h5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("La orientaci\u00f3n est\u00e1 disponible de 1 a 59 meses; en prematuros se usa la edad corregida hasta el segundo cumplea\u00f1os. Sigue con la consulta de ni\u00f1o sano y la Cartilla Nacional de Salud.",
-                                TextStyles.titleSmallStyle, ComparisonColors.colorBlack, null, 0, null, false, composer, 6, 120);
+                                TextStyles.titleSmallStyle, AppColors.colorBlack, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
@@ -651,7 +651,7 @@ public final class ScreenLambda implements h5.f_2 {
                     int changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PediatricComponentsKt.styledText("Eliminar registro", TextStyles.titleSmallStyle, ComparisonColors.danger, null, 0, null, false, composer, 6, 120);
+                        PediatricComponentsKt.styledText("Eliminar registro", TextStyles.titleSmallStyle, AppColors.danger, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
@@ -666,7 +666,7 @@ public final class ScreenLambda implements h5.f_2 {
                     int changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCircle");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PediatricComponentsKt.labeledVector(m0.n0.k(), ComparisonColors.colorBlack, 32, v.c_2.g(-1, 0), null, composer, 3456, 16);
+                        PediatricComponentsKt.labeledVector(m0.n0.k(), AppColors.colorBlack, 32, v.c_2.g(-1, 0), null, composer, 3456, 16);
                     } else {
                         composer.R();
                     }
@@ -679,7 +679,7 @@ public final class ScreenLambda implements h5.f_2 {
                     int changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCircle");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PediatricComponentsKt.livePanel(ComparisonColors.colorBlueGrey, composer, 0);
+                        PediatricComponentsKt.livePanel(AppColors.colorBlueGrey, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -692,7 +692,7 @@ public final class ScreenLambda implements h5.f_2 {
                     int changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCircle");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PediatricComponentsKt.colorHeader(ComparisonColors.colorBlueGrey, composer, 0);
+                        PediatricComponentsKt.colorHeader(AppColors.colorBlueGrey, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -781,7 +781,7 @@ public final class ScreenLambda implements h5.f_2 {
                             autoAwesomeIcon = builder.b();
                             m0.s0_2.h = autoAwesomeIcon;
                         }
-                        long blueGrey = ComparisonColors.colorBlueGrey;
+                        long blueGrey = AppColors.colorBlueGrey;
                         PediatricComponentsKt.labeledVector(autoAwesomeIcon, blueGrey, 20, null, null, composer, 384, 24);
                         PediatricComponentsKt.styledText("Tu primer registro", TextStyles.titleMediumStyle, blueGrey, null, 0, null, false, composer, 6, 120);
                         // Closes the row before the spacer, so the spacer and the description sit
@@ -789,7 +789,7 @@ public final class ScreenLambda implements h5.f_2 {
                         composer.p(true);
                         v.c_2.b(v.w0_2.b(emptyModifier, spacing), composer);
                         PediatricComponentsKt.styledText("Agrega un apodo, la fecha de nacimiento y el sexo para calcular las referencias. Nunca pedimos el nombre real.",
-                                TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+                                TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
@@ -803,7 +803,7 @@ public final class ScreenLambda implements h5.f_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupedSection");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PediatricComponentsKt.styledText("Edita un perfil o elim\u00ednalo cuando ya no lo necesites. Al eliminarlo tambi\u00e9n se borrar\u00e1n sus mediciones, vacunas, orientaciones, dudas y recetas guardadas.",
-                                TextStyles.bodyLargeStyle, ComparisonColors.textSecondary, v.c_2.h(emptyModifier, 20), 0, null, false, composer, 3078, 112);
+                                TextStyles.bodyLargeStyle, AppColors.textSecondary, v.c_2.h(emptyModifier, 20), 0, null, false, composer, 3078, 112);
                     } else {
                         composer.R();
                     }
@@ -816,7 +816,7 @@ public final class ScreenLambda implements h5.f_2 {
                     int changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PediatricComponentsKt.styledText("Revisar el dato de prematuridad", TextStyles.titleSmallStyle, ComparisonColors.colorBlueGrey, null, 0, null, false, composer, 6, 120);
+                        PediatricComponentsKt.styledText("Revisar el dato de prematuridad", TextStyles.titleSmallStyle, AppColors.colorBlueGrey, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }
@@ -843,7 +843,7 @@ public final class ScreenLambda implements h5.f_2 {
                     int changed = (Integer) changedObj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlassCircle");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        PediatricComponentsKt.labeledVector(m0.s0_2.i(), ComparisonColors.colorBlueGrey, 28, null, null, composer, 384, 24);
+                        PediatricComponentsKt.labeledVector(m0.s0_2.i(), AppColors.colorBlueGrey, 28, null, null, composer, 384, 24);
                     } else {
                         composer.R();
                     }
@@ -1140,7 +1140,7 @@ public final class ScreenLambda implements h5.f_2 {
                         // The closing note always comes after the four items and outside them,
                         // with no node of its own.
                         PediatricComponentsKt.styledText("Medidas tomadas con calma y el mismo m\u00e9todo cada vez dan mejores seguimientos. No te preocupes por peque\u00f1as diferencias entre mediciones.",
-                                TextStyles.captionStyle, ComparisonColors.textSecondary, null, 0, null, false, composer, 6, 120);
+                                TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120);
                     } else {
                         composer.R();
                     }

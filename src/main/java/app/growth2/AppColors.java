@@ -6,7 +6,7 @@ import java.util.List;
  * Colors are built once at class load. d receives long literals above Integer.MAX_VALUE, while c
  * receives int literals.
  */
-public abstract class ComparisonColors {
+public abstract class AppColors {
     public static final long colorBlueGrey;
     public static final long colorTeal;
     public static final long colorPink;
