@@ -648,9 +648,9 @@ public abstract class AppUtils {
         p.n(13.97f, 15.5f, 12.04f, 15.5f);
         p.a();
         s1.e_2.a(builder, (ArrayList) p.d, brush);
-        s1.f_2 b = builder.b();
-        settingsIcon = b;
-        return b;
+        s1.f_2 icon = builder.b();
+        settingsIcon = icon;
+        return icon;
     }
 
     /**
@@ -701,9 +701,9 @@ public abstract class AppUtils {
         p.b(17.0f, 8.55f, 16.55f, 9.0f, 16.0f, 9.0f);
         p.a();
         s1.e_2.a(builder, (ArrayList) p.d, brush);
-        s1.f_2 b = builder.b();
-        articleIcon = b;
-        return b;
+        s1.f_2 icon = builder.b();
+        articleIcon = icon;
+        return icon;
     }
 
     /**
@@ -743,9 +743,9 @@ public abstract class AppUtils {
         p.o(-0.45f, 1.0f, -1.0f, 1.0f);
         p.a();
         s1.e_2.a(builder, (ArrayList) p.d, brush);
-        s1.f_2 b = builder.b();
-        addCircleIcon = b;
-        return b;
+        s1.f_2 icon = builder.b();
+        addCircleIcon = icon;
+        return icon;
     }
 
     /**
@@ -794,9 +794,9 @@ public abstract class AppUtils {
         plusPath.i(0.0f, -2.0f);
         plusPath.a();
         s1.e_2.a(builder, (ArrayList) plusPath.d, plusBrush);
-        s1.f_2 b = builder.b();
-        personAddIcon = b;
-        return b;
+        s1.f_2 icon = builder.b();
+        personAddIcon = icon;
+        return icon;
     }
 
     /**
@@ -841,9 +841,9 @@ public abstract class AppUtils {
         p.h(9.0f, 8.0f);
         p.a();
         s1.e_2.a(builder, (ArrayList) p.d, brush);
-        s1.f_2 b = builder.b();
-        lockIcon = b;
-        return b;
+        s1.f_2 icon = builder.b();
+        lockIcon = icon;
+        return icon;
     }
 
     /**
@@ -870,9 +870,9 @@ public abstract class AppUtils {
         p.c(0.39f, -0.39f, 0.38f, -1.03f, 0.0f, -1.41f);
         p.a();
         s1.e_2.a(builder, (ArrayList) p.d, brush);
-        s1.f_2 b = builder.b();
-        chevronLeftIcon = b;
-        return b;
+        s1.f_2 icon = builder.b();
+        chevronLeftIcon = icon;
+        return icon;
     }
 
     /**
@@ -924,9 +924,9 @@ public abstract class AppUtils {
         p.o(-0.31f, 1.55f, -0.88f, 2.11f);
         p.a();
         s1.e_2.a(builder, (ArrayList) p.d, brush);
-        s1.f_2 b = builder.b();
-        findInPageIcon = b;
-        return b;
+        s1.f_2 icon = builder.b();
+        findInPageIcon = icon;
+        return icon;
     }
 
     public static final void selectionHandle(boolean isStartHandle, b3.j_2 direction, m0.f1_2 manager, r0.p_2 composer, int changed) {
