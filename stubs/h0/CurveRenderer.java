@@ -6,6 +6,6 @@ public final class CurveRenderer {
     }
 
     // The stand-in draws the whole tree on every pass, so there is nothing to mark.
-    public static void render(f1.Assessment node) {
+    public static void render(f1.ModifierNode node) {
     }
 }

@@ -128,8 +128,8 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
             }
             Unit }
         10 -> {
-            val assessment: f1.Assessment = payload as h0.Curve
-            if (assessment.isAttached) h0.CurveRenderer.render(assessment)
+            val node: f1.ModifierNode = payload as h0.Curve
+            if (node.isAttached) h0.CurveRenderer.render(node)
             else Unit }
         11 -> {
             val owner: LifecycleOwner = payload as h4.ObserverHost
