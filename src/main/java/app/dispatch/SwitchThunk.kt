@@ -128,7 +128,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
             }
             Unit }
         10 -> {
-            val node: f1.ModifierNode = payload as h0.Curve
+            val node: f1.ModifierNode = payload as h0.DrawModifierNode
             if (node.isAttached) h0.CurveRenderer.render(node)
             else Unit }
         11 -> {
