@@ -129,7 +129,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
             Unit }
         10 -> {
             val node: f1.ModifierNode = payload as h0.DrawModifierNode
-            if (node.isAttached) h0.CurveRenderer.render(node)
+            if (node.isAttached) h0.DrawModifierNodeKt.invalidateDraw(node)
             else Unit }
         11 -> {
             val owner: LifecycleOwner = payload as h4.ObserverHost
