@@ -10,7 +10,7 @@ import app.growth2.PediatricComponentsKt;
 
 /**
  * Runs one of several drawing or state actions, picked by variant. The argument type depends on
- * the variant: 0 takes a CacheDrawScope, 1 a SemanticsScope, 2 a ResultHolder, and every other
+ * the variant: 0 takes a CacheDrawScope, 1 a SemanticsScope, 2 a FrameAwaiter, and every other
  * value a DrawScope. Passing another type throws ClassCastException. In variant 2 the color field
  * carries a frame time, not a color.
  */
@@ -43,7 +43,7 @@ public final class IconPainter implements h5.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                r0.ResultHolder holder = (r0.ResultHolder) obj;
+                r0.FrameAwaiter holder = (r0.FrameAwaiter) obj;
                 // Here the field is read as a frame time and passed to onFrame.
                 long frameTime = this.color;
                 h5.Function1 onFrame = holder.onFrame;
