@@ -2,12 +2,12 @@
 package app.ui;
 
 public final class DrawTintedIconRestart implements h5.e_2 {
-    public final app.layout.ClipboardHelper offsetProvider;
+    public final app.layout.OffsetProvider offsetProvider;
     public final f1.Modifier modifier;
     public final long minTouchTargetSize;
     public final int changed;
 
-    public DrawTintedIconRestart(app.layout.ClipboardHelper offsetProvider, f1.Modifier modifier, long minTouchTargetSize, int changed) {
+    public DrawTintedIconRestart(app.layout.OffsetProvider offsetProvider, f1.Modifier modifier, long minTouchTargetSize, int changed) {
         this.offsetProvider = offsetProvider;
         this.modifier = modifier;
         this.minTouchTargetSize = minTouchTargetSize;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import f1.Modifier;
-import app.layout.ClipboardHelper;
+import app.layout.OffsetProvider;
 import r0.Composer;
 
 public abstract class LoadingIconsKt {
@@ -11,11 +11,11 @@ public abstract class LoadingIconsKt {
      */
     public static final float DIAGONAL_SIZE = ((ICON_SIZE * 2) / 2.4142137f);
 
-    public static final void drawTintedIcon(ClipboardHelper clipboardHelper, Modifier modifier, long touchTargetSize, Composer composer, int changed) {
+    public static final void drawTintedIcon(OffsetProvider offsetProvider, Modifier modifier, long touchTargetSize, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
-        // Each parameter gets a bit pair: 4 or 2 for clipboardHelper and 32 or 16 for modifier.
+        // Each parameter gets a bit pair: 4 or 2 for offsetProvider and 32 or 16 for modifier.
         // 128 is always set for touchTargetSize.
-        int dirty = (composer.changed(clipboardHelper) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 128;
+        int dirty = (composer.changed(offsetProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 128;
         // The body is skipped only when the masked bits equal 146, meaning no tracked argument
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -35,21 +35,21 @@ public abstract class LoadingIconsKt {
             int helperFlags = flags & 14;
             boolean helperChanged = helperFlags == 4;
             Object remembered = composer.rememberedValue();
-            // The semantics lambda is rebuilt only when clipboardHelper changed or nothing was
+            // The semantics lambda is rebuilt only when offsetProvider changed or nothing was
             // remembered yet, so it stays the same object across recompositions.
             if (helperChanged || remembered == r0.ComposerEmpty.EMPTY) {
-                remembered = new app.ui.lambda.TaggedLambda(1, clipboardHelper);
+                remembered = new app.ui.lambda.TaggedLambda(1, offsetProvider);
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = n2.SemanticsHelper.semantics(modifier, (h5.Function1) remembered);
-            a.SelectionHandles.handlePopup(clipboardHelper, f1.Alignments.TOP_CENTER, z0.ComposableLambdas.composableLambda(-1653527038, new TintedIconContent(touchTargetSize, semanticsModifier), composer), composer, helperFlags | 432);
+            a.SelectionHandles.handlePopup(offsetProvider, f1.Alignments.TOP_CENTER, z0.ComposableLambdas.composableLambda(-1653527038, new TintedIconContent(touchTargetSize, semanticsModifier), composer), composer, helperFlags | 432);
         } else {
             composer.skipToGroupEnd();
         }
         r0.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // A recompose replays this call with the same arguments.
-            recomposeScope.block = new DrawTintedIconRestart(clipboardHelper, modifier, touchTargetSize, changed);
+            recomposeScope.block = new DrawTintedIconRestart(offsetProvider, modifier, touchTargetSize, changed);
         }
     }
 
