@@ -4,7 +4,7 @@ import java.time.YearMonth;
 
 /**
  * Reads or writes state according to kind. Kinds 0 and 4–6 and 9–14 expect a Boolean, 1–3 a
- * TextLayout, 7–8 a YearMonth, and any other kind a ClickAction. A value of the wrong type throws
+ * LayoutCoordinates, 7–8 a YearMonth, and any other kind a ClickAction. A value of the wrong type throws
  * ClassCastException.
  */
 public final class StateSetterAction implements h5.ClickAction {
@@ -24,7 +24,7 @@ public final class StateSetterAction implements h5.ClickAction {
                 // A null value throws NullPointerException on unboxing.
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 1:
-                d2.TextLayout coordinates = (d2.TextLayout) this.state.getValue();
+                d2.LayoutCoordinates coordinates = (d2.LayoutCoordinates) this.state.getValue();
                 // A missing layout is an error, never a null result. If throwIllegalState ever
                 // returned, the next line still throws.
                 if (coordinates == null) {
@@ -34,7 +34,7 @@ public final class StateSetterAction implements h5.ClickAction {
                 result = coordinates;
                 break;
             case 2:
-                d2.TextLayout coordinates2 = (d2.TextLayout) this.state.getValue();
+                d2.LayoutCoordinates coordinates2 = (d2.LayoutCoordinates) this.state.getValue();
                 if (coordinates2 == null) {
                     u.Preconditions.throwIllegalState("Required value was null.");
                     throw new kotlin.KotlinNothingValueException();
@@ -42,7 +42,7 @@ public final class StateSetterAction implements h5.ClickAction {
                 result = coordinates2;
                 break;
             case 3:
-                d2.TextLayout coordinates3 = (d2.TextLayout) this.state.getValue();
+                d2.LayoutCoordinates coordinates3 = (d2.LayoutCoordinates) this.state.getValue();
                 if (coordinates3 == null) {
                     u.Preconditions.throwIllegalState("Required value was null.");
                     throw new kotlin.KotlinNothingValueException();

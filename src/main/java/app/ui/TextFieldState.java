@@ -9,7 +9,7 @@ public final class TextFieldState {
     public final r0.RecomposeScope scope;
     public final g2.TextInputService textInputService;
     public final TextEditState layoutState;
-    public d2.TextLayout session;
+    public d2.LayoutCoordinates session;
     public final r0.SnapshotState showCursor;
     public boolean isFirstLayout;
     public final r0.SnapshotState isEnabled;
@@ -94,8 +94,8 @@ public final class TextFieldState {
     /**
      * Returns null when there is no session or it is no longer attached. Callers must handle null.
      */
-    public final d2.TextLayout getValidSession() {
-        d2.TextLayout layout = this.session;
+    public final d2.LayoutCoordinates getValidSession() {
+        d2.LayoutCoordinates layout = this.session;
         if (layout == null || !layout.isAttached()) {
             layout = null;
         }
