@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's SelectionHandleInfo under its R8 name (renamed into app.layout): the same thing
-// as CursorAnchor.
+// as SelectionHandleInfo.
 package app.layout;
 
-public class g0_2 extends CursorAnchor {
+public class g0_2 extends SelectionHandleInfo {
     public g0_2(app.ui.CursorType handle, long position, PointerAlignment anchor, boolean visible) {
         super(handle, position, anchor, visible);
     }

@@ -1,13 +1,13 @@
 // Stands in for Compose foundation's SelectionHandleInfo (renamed into app.layout): handle, position, anchor, visible.
 package app.layout;
 
-public class CursorAnchor {
+public class SelectionHandleInfo {
     public final app.ui.CursorType handle;
     public final long position;
     public final PointerAlignment anchor;
     public final boolean visible;
 
-    public CursorAnchor(app.ui.CursorType handle, long position, PointerAlignment anchor, boolean visible) {
+    public SelectionHandleInfo(app.ui.CursorType handle, long position, PointerAlignment anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
