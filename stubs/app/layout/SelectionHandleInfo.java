@@ -4,10 +4,10 @@ package app.layout;
 public class SelectionHandleInfo {
     public final app.ui.CursorType handle;
     public final long position;
-    public final PointerAlignment anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(app.ui.CursorType handle, long position, PointerAlignment anchor, boolean visible) {
+    public SelectionHandleInfo(app.ui.CursorType handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's SelectionHandleAnchor enum (renamed into app.layout).
 package app.layout;
 
-public enum PointerAlignment {
+public enum SelectionHandleAnchor {
     Left, Middle, Right
 }
