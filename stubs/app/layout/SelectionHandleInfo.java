@@ -2,12 +2,12 @@
 package app.layout;
 
 public class SelectionHandleInfo {
-    public final app.ui.CursorType handle;
+    public final app.ui.Handle handle;
     public final long position;
     public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(app.ui.CursorType handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+    public SelectionHandleInfo(app.ui.Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

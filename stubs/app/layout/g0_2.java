@@ -3,7 +3,7 @@
 package app.layout;
 
 public class g0_2 extends SelectionHandleInfo {
-    public g0_2(app.ui.CursorType handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+    public g0_2(app.ui.Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         super(handle, position, anchor, visible);
     }
 }

@@ -39,7 +39,7 @@ public final class IconPainter implements h5.Function1 {
             }
             case 1: {
                 n2.SemanticsScope semantics = (n2.SemanticsScope) obj;
-                semantics.set(app.layout.SelectionHandleInfoKey.INFO_KEY, new app.layout.SelectionHandleInfo(CursorType.Cursor, this.color, app.layout.SelectionHandleAnchor.Middle, true));
+                semantics.set(app.layout.SelectionHandleInfoKey.INFO_KEY, new app.layout.SelectionHandleInfo(Handle.Cursor, this.color, app.layout.SelectionHandleAnchor.Middle, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
