@@ -20,7 +20,7 @@ public class DrawScope extends d_2 {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style = fill) */
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, BlendMode style) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
         float left = l1.e_2.x(topLeft);
         float top = l1.e_2.y(topLeft);
         nativeCanvas().drawRoundRect(left, top, left + l1.e_2.x(size), top + l1.e_2.y(size), l1.e_2.x(cornerRadius), l1.e_2.y(cornerRadius), paint(color, null));

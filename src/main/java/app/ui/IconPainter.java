@@ -3,7 +3,7 @@ package app.ui;
 import m1.ColorPalette;
 import m1.Path;
 import m1.PathFactory;
-import o1.BlendMode;
+import o1.DrawStyle;
 import o1.DrawScope;
 import o1.StrokeStyle;
 import app.growth2.PediatricComponentsKt;
@@ -120,7 +120,7 @@ public final class IconPainter implements h5.Function1 {
                 // The same value goes in both halves, so the corners are circular: 0.18 × 48 gives
                 // 8.64 px.
                 long cornerRadius = ((long) Float.floatToRawIntBits(0.18f * width) << 32) | (Float.floatToRawIntBits(0.18f * width) & 4294967295L);
-                BlendMode fill = BlendMode.DEFAULT;
+                DrawStyle fill = DrawStyle.DEFAULT;
                 // The fill starts at the origin (packed offset 0), and the white marks below are
                 // drawn over it.
                 drawScope.drawRoundRect(this.color, 0L, DrawScope.offsetSize(drawScope.getSize(), 0L), cornerRadius, fill);
