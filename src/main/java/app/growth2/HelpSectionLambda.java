@@ -5,7 +5,7 @@ import app.layout.AppUtils;
 import app.layout.DecimalFormatter;
 import app.ui.Labels;
 import graphics.brush.ColorPalette;
-import graphics.brush.ShaderBrush;
+import graphics.brush.SolidColor;
 import graphics.path.ImageVector;
 import graphics.path.PathBuilder;
 import graphics.path.VectorBuilder;
@@ -146,7 +146,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Rounded.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int defaultValue = VectorDefaults.a;
                     long color = ColorPalette.b;
-                    ShaderBrush shaderBrush = new ShaderBrush(color);
+                    SolidColor solidColor = new SolidColor(color);
                     PathBuilder path = Labels.m(17.5f, 4.5f);
                     path.c(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
                     path.c(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
@@ -174,10 +174,10 @@ public final class HelpSectionLambda implements h5.f_2 {
                     path.c(0.46f, 0.1f, 0.8f, 0.51f, 0.8f, 0.98f);
                     path.p(17.23f);
                     path.a();
-                    // Each sub-path of this icon is added with its own ShaderBrush, all built from
+                    // Each sub-path of this icon is added with its own SolidColor, all built from
                     // the same colour.
-                    VectorBuilder.a(vectorBuilder, (ArrayList) path.d, shaderBrush);
-                    ShaderBrush shaderBrush2 = new ShaderBrush(color);
+                    VectorBuilder.a(vectorBuilder, (ArrayList) path.d, solidColor);
+                    SolidColor solidColor2 = new SolidColor(color);
                     PathBuilder path2 = Labels.m(13.98f, 11.01f);
                     path2.c(-0.32f, 0.0f, -0.61f, -0.2f, -0.71f, -0.52f);
                     path2.c(-0.13f, -0.39f, 0.09f, -0.82f, 0.48f, -0.94f);
@@ -187,8 +187,8 @@ public final class HelpSectionLambda implements h5.f_2 {
                     path2.c(-1.62f, -0.19f, -3.39f, -0.04f, -4.73f, 0.39f);
                     path2.b(14.13f, 10.99f, 14.05f, 11.01f, 13.98f, 11.01f);
                     path2.a();
-                    VectorBuilder.a(vectorBuilder, (ArrayList) path2.d, shaderBrush2);
-                    ShaderBrush shaderBrush3 = new ShaderBrush(color);
+                    VectorBuilder.a(vectorBuilder, (ArrayList) path2.d, solidColor2);
+                    SolidColor solidColor3 = new SolidColor(color);
                     // This stroke repeats the previous curve shape shifted down. The three strokes
                     // start at y 11.01, 13.67 and 16.33, a step of 2.66 each.
                     PathBuilder path3 = Labels.m(13.98f, 13.67f);
@@ -200,8 +200,8 @@ public final class HelpSectionLambda implements h5.f_2 {
                     path3.c(-1.62f, -0.19f, -3.39f, -0.04f, -4.73f, 0.39f);
                     path3.b(14.13f, 13.66f, 14.05f, 13.67f, 13.98f, 13.67f);
                     path3.a();
-                    VectorBuilder.a(vectorBuilder, (ArrayList) path3.d, shaderBrush3);
-                    ShaderBrush shaderBrush4 = new ShaderBrush(color);
+                    VectorBuilder.a(vectorBuilder, (ArrayList) path3.d, solidColor3);
+                    SolidColor solidColor4 = new SolidColor(color);
                     PathBuilder path4 = Labels.m(13.98f, 16.33f);
                     path4.c(-0.32f, 0.0f, -0.61f, -0.2f, -0.71f, -0.52f);
                     path4.c(-0.13f, -0.39f, 0.09f, -0.82f, 0.48f, -0.94f);
@@ -211,7 +211,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     path4.c(-1.62f, -0.19f, -3.39f, -0.04f, -4.73f, 0.39f);
                     path4.b(14.13f, 16.32f, 14.05f, 16.33f, 13.98f, 16.33f);
                     path4.a();
-                    VectorBuilder.a(vectorBuilder, (ArrayList) path4.d, shaderBrush4);
+                    VectorBuilder.a(vectorBuilder, (ArrayList) path4.d, solidColor4);
                     imageVector = vectorBuilder.b();
                     AppUtils.cachedIconA = imageVector;
                 }
@@ -238,7 +238,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 if (imageVector2 == null) {
                     VectorBuilder vectorBuilder2 = new VectorBuilder("AutoMirrored.Rounded.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int defaultValue2 = VectorDefaults.a;
-                    ShaderBrush shaderBrush5 = new ShaderBrush(ColorPalette.b);
+                    SolidColor solidColor5 = new SolidColor(ColorPalette.b);
                     PathBuilder pathBuilder = new PathBuilder(0);
                     pathBuilder.k(13.0f, 10.0f);
                     pathBuilder.h(3.0f, 10.0f);
@@ -282,7 +282,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     pathBuilder.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                     pathBuilder.o(0.45f, 1.0f, 1.0f, 1.0f);
                     pathBuilder.a();
-                    VectorBuilder.a(vectorBuilder2, (ArrayList) pathBuilder.d, shaderBrush5);
+                    VectorBuilder.a(vectorBuilder2, (ArrayList) pathBuilder.d, solidColor5);
                     ImageVector b = vectorBuilder2.b();
                     DecimalFormatter.playlistAddIcon = b;
                     imageVector2 = b;
@@ -300,7 +300,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 if (documentScannerIcon == null) {
                     VectorBuilder vectorBuilder3 = new VectorBuilder("Outlined.DocumentScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultValue3 = VectorDefaults.a;
-                    ShaderBrush shaderBrush6 = new ShaderBrush(ColorPalette.b);
+                    SolidColor solidColor6 = new SolidColor(ColorPalette.b);
                     PathBuilder pathBuilder2 = new PathBuilder(0);
                     pathBuilder2.k(7.0f, 3.0f);
                     pathBuilder2.e(4.0f);
@@ -368,7 +368,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     pathBuilder2.f(6.0f);
                     pathBuilder2.p(14.0f);
                     pathBuilder2.a();
-                    VectorBuilder.a(vectorBuilder3, (ArrayList) pathBuilder2.d, shaderBrush6);
+                    VectorBuilder.a(vectorBuilder3, (ArrayList) pathBuilder2.d, solidColor6);
                     documentScannerIcon = vectorBuilder3.b();
                     AppUtils.cachedIconD = documentScannerIcon;
                 }

@@ -192,7 +192,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     if (verticalIcon == null) {
                         s1.e_2 vectorBuilder = new s1.e_2("Rounded.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType = s1.i0_2.a;
-                        m1.p0 shaderBrush = new m1.p0(m1.u_2.b);
+                        m1.p0 solidColor = new m1.p0(m1.u_2.b);
                         // Three closed subpaths start at (6,10), (18,10) and (12,10). Each draws
                         // one dot of the horizontal row inside the 24 by 24 viewport.
                         s1.g_2 pathBuilder = b0.y0_2.m(6.0f, 10.0f);
@@ -213,7 +213,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                         pathBuilder.o(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.o(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.a();
-                        s1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.d, shaderBrush);
+                        s1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.d, solidColor);
                         verticalIcon = vectorBuilder.b();
                         m0.n0.n = verticalIcon;
                     }

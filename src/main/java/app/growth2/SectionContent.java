@@ -20,7 +20,7 @@ import app.ui.Labels;
 import app.ui.StateSetterAction;
 import app.units.MeasurementUnits;
 import color.ColorPalette;
-import color.ShaderBrush;
+import color.SolidColor;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import foundation.BorderModifiers;
@@ -352,7 +352,7 @@ public final class SectionContent implements Function3 {
                     if (imageVector == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        ShaderBrush shaderBrush = new ShaderBrush(ColorPalette.defaultTint);
+                        SolidColor solidColor = new SolidColor(ColorPalette.defaultTint);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(22.0f, 16.0f);
                         pathBuilder.lineTo(22.0f, 4.0f);
@@ -387,7 +387,7 @@ public final class SectionContent implements Function3 {
                         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                         pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, shaderBrush);
+                        VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         imageVector = vectorBuilder.build();
                         AppUtils.cachedIconP = imageVector;
                     }
