@@ -22,7 +22,7 @@ import ui.column.ColumnPadding;
 import ui.column.ColumnScope;
 import ui.column.LayoutWeight;
 import ui.modifier.Alignments;
-import ui.modifier.FillSize;
+import ui.modifier.EmptyModifier;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierFactory;
 import ui.node.ComposeNodes;
@@ -49,7 +49,7 @@ public final class HelpSectionLambda implements h5.f_2 {
         EmptyMarker emptyMarker = ComposerEmpty.a;
         // This value is returned from every branch, whether content was emitted or skipped.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        FillSize fillSize = FillSize.a;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ContentSheet contentSheet = this.scope;
         // Each case renders the content of one section of the sheet
         switch (this.caseIndex) {
@@ -86,7 +86,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                         composer.h0(remembered);
                     }
                     // The child's 4/2 result in childFlags is passed on, combined with 8.
-                    AppScreens.f(child, PediatricComponentsKt.clickableWhen(fillSize, true, (h5.a_2) remembered), composer, 8 | childFlags);
+                    AppScreens.f(child, PediatricComponentsKt.clickableWhen(emptyModifier, true, (h5.a_2) remembered), composer, 8 | childFlags);
                 } else {
                     composer.R();
                 }
@@ -379,7 +379,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                     composer5.h0(remembered6);
                 }
                 DatePickerKt.textButton("Recetas", documentScannerIcon, true, (h5.a_2) remembered6, composer5, 390, 0);
-                Modifier padded = ColumnPadding.i(fillSize, 20, 12);
+                Modifier padded = ColumnPadding.i(emptyModifier, 20, 12);
                 ColumnMeasure measurePolicy = ColumnLayout.a(LayoutWeight.g(4), Alignments.o, composer5, 6);
                 int hash = Long.hashCode(composer5.T);
                 CompositionContext localMap = composer5.l();

@@ -112,8 +112,8 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     v.v_2 columnMeasurePolicy = v.t_2.a(v.i_2.g(6), f1.d_2.o, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     r0.i1_2 parentContext = composer.l();
-                    f1.o_2 fillSize = f1.o_2.a;
-                    f1.r_2 composedModifier = f1.a_2.c(fillSize, composer);
+                    f1.o_2 emptyModifier = f1.o_2.a;
+                    f1.r_2 composedModifier = f1.a_2.c(emptyModifier, composer);
                     f2.a0_2 nodeSetter = f2.f_2.b;
                     Integer hash = keyHash;
                     // Both branches are followed by the same updater calls. This a0() opens the
@@ -142,7 +142,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     int keyHash2 = Long.hashCode(composer.T);
                     r0.i1_2 parentContext2 = composer.l();
                     // The row uses columnScope2 as its modifier, while the column and the box
-                    // below use fillSize.
+                    // below use emptyModifier.
                     f1.r_2 composedModifier2 = f1.a_2.c(columnScope2, composer);
                     composer.a0();
                     if (composer.S) {
@@ -172,7 +172,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                     d2.o0 boxMeasure = v.m_2.d(f1.d_2.d, false);
                     int keyHash3 = Long.hashCode(composer.T);
                     r0.i1_2 parentContext3 = composer.l();
-                    f1.r_2 composedModifier3 = f1.a_2.c(fillSize, composer);
+                    f1.r_2 composedModifier3 = f1.a_2.c(emptyModifier, composer);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeSetter);

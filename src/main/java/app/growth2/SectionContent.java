@@ -59,7 +59,7 @@ import runtime.State;
 import shape.DpUtils;
 import text.TextStyle;
 import ui.Alignments;
-import ui.FillSize;
+import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
@@ -119,7 +119,7 @@ public final class SectionContent implements Function3 {
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = ModifierFactory.materialize(FillSize.Fill, composer);
+                    Modifier modifier = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
                     NodeAction constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class SectionContent implements Function3 {
                         rememberedValue = new StateSetterAction(mutableState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PediatricComponentsKt.styledText(formatDate, textStyle, colorBlack, ColumnPadding.padding(BorderModifiers.border(PediatricComponentsKt.clickableWhen(FillSize.Fill, true, (h5.a_2) rememberedValue), ColorPalette.withAlpha(AppColors.colorTranslucentGrey, 0.1f), DpUtils.roundedShape), 14, 7), 0, null, false, composer, 0, 112);
+                    PediatricComponentsKt.styledText(formatDate, textStyle, colorBlack, ColumnPadding.padding(BorderModifiers.border(PediatricComponentsKt.clickableWhen(EmptyModifier.INSTANCE, true, (h5.a_2) rememberedValue), ColorPalette.withAlpha(AppColors.colorTranslucentGrey, 0.1f), DpUtils.roundedShape), 14, 7), 0, null, false, composer, 0, 112);
                     // The two branches start groups with different keys, so the composer can tell
                     // the shown dialog from its absence. The shared endGroup(false) closes
                     // whichever one started.
@@ -182,7 +182,7 @@ public final class SectionContent implements Function3 {
                     BoxModifier boxPolicy = BoxLayout.layout(LayoutWeight.spacedBy(8), top, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = ModifierFactory.materialize(FillSize.Fill, composer);
+                    Modifier modifier = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
                     NodeAction constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -207,7 +207,7 @@ public final class SectionContent implements Function3 {
                     ColumnMeasure columnPolicy = ColumnLayout.layout(spacing, start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
-                    Modifier modifier2 = ModifierFactory.materialize(FillSize.Fill, composer);
+                    Modifier modifier2 = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -227,7 +227,7 @@ public final class SectionContent implements Function3 {
                     // nickname label.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    ColumnPadding.spacer(ContentBox.height(FillSize.Fill, 10), composer);
+                    ColumnPadding.spacer(ContentBox.height(EmptyModifier.INSTANCE, 10), composer);
                     // Without a measurement, a different group key is used and only the "Sin
                     // mediciones" placeholder is shown.
                     if (measurement != null) {
@@ -236,7 +236,7 @@ public final class SectionContent implements Function3 {
                         ColumnMeasure columnPolicy2 = ColumnLayout.layout(LayoutWeight.spacedBy(4), start, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
-                        Modifier modifier3 = ModifierFactory.materialize(FillSize.Fill, composer);
+                        Modifier modifier3 = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

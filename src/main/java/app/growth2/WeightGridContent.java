@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerOps;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
-import ui.FillSize;
+import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierFactory;
 
@@ -77,7 +77,7 @@ public final class WeightGridContent implements Function3 {
             ColumnMeasure columnPolicy = ColumnLayout.layout(LayoutWeight.spacedBy(this.verticalSpacing), Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier modifier = ModifierFactory.materialize(FillSize.Fill, composer);
+            Modifier modifier = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
             NodeAction constructor = NodeOps.constructor;
             // Node emission order: start the node, create it or reuse it, then set the measure
             // policy, locals, key hash, init and modifier. The endGroup calls below must mirror
@@ -102,7 +102,7 @@ public final class WeightGridContent implements Function3 {
                 BoxModifier boxPolicy = BoxLayout.layout(LayoutWeight.spacedBy(this.spacing), Alignments.top, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
-                Modifier modifier2 = ModifierFactory.materialize(FillSize.Fill, composer);
+                Modifier modifier2 = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
                 NodeAction constructor2 = NodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

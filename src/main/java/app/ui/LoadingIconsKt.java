@@ -58,7 +58,7 @@ public abstract class LoadingIconsKt {
         int modifierDefault = mask & 1;
         int dirty;
         // Mask bit 1 means the modifier was omitted. It is marked static (6) and replaced by
-        // FillSize below.
+        // EmptyModifier below.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
@@ -66,7 +66,7 @@ public abstract class LoadingIconsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier = f1.FillSize.INSTANCE;
+                modifier = f1.EmptyModifier.INSTANCE;
             }
             // The spinner box is about 20.71 wide by 25 tall.
             v.Layouts.spacer(f1.DrawModifiers.drawBehind(v.SizeModifiers.size(modifier, DIAGONAL_SIZE, ICON_SIZE), new SpinnerDrawLambda(0)), composer);
