@@ -4,7 +4,7 @@ package d2;
 
 import java.util.List;
 
-public class o0 implements MeasurePolicy, compose.host.Kind, layout.BoxModifier, measure.MeasurePolicy {
+public class o0 implements MeasurePolicy, compose.host.Kind, layout.RowMeasure, measure.MeasurePolicy {
     private final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -33,8 +33,8 @@ import graphics.path.VectorDefaults;
 import app.layout.AppUtils;
 import app.layout.DecimalFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayout;
-import layout.BoxModifier;
+import layout.RowLayout;
+import layout.RowMeasure;
 import layout.BoxPolicies;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
@@ -179,7 +179,7 @@ public final class SectionContent implements Function3 {
                 // This scope's flags are not compared, so only the mask 17 check decides skipping.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     VerticalAlignment top = Alignments.top;
-                    BoxModifier boxPolicy = BoxLayout.layout(LayoutWeight.spacedBy(8), top, composer, 54);
+                    RowMeasure boxPolicy = RowLayout.layout(LayoutWeight.spacedBy(8), top, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier modifier = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);

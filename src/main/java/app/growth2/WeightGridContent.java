@@ -8,8 +8,8 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayout;
-import layout.BoxModifier;
+import layout.RowLayout;
+import layout.RowMeasure;
 import layout.BoxPolicies;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
@@ -99,7 +99,7 @@ public final class WeightGridContent implements Function3 {
             Iterator it = CollectionsKt.chunked(this.items, maxWidth).iterator();
             while (it.hasNext()) {
                 List row = (List) it.next();
-                BoxModifier boxPolicy = BoxLayout.layout(LayoutWeight.spacedBy(this.spacing), Alignments.top, composer, 48);
+                RowMeasure boxPolicy = RowLayout.layout(LayoutWeight.spacedBy(this.spacing), Alignments.top, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
                 Modifier modifier2 = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);

@@ -1,5 +1,0 @@
-// Stands in for Compose's MeasurePolicy type (as returned by the Row policy factory layout.BoxLayout) under an invented name.
-package layout;
-
-public interface BoxModifier {
-}
