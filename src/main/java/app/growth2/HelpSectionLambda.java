@@ -20,7 +20,7 @@ import ui.column.ColumnLayout;
 import ui.column.ColumnMeasure;
 import ui.column.ColumnPadding;
 import ui.column.ColumnScope;
-import ui.column.LayoutWeight;
+import ui.column.Arrangement;
 import ui.modifier.Alignments;
 import ui.modifier.EmptyModifier;
 import ui.modifier.Modifier;
@@ -380,7 +380,7 @@ public final class HelpSectionLambda implements h5.f_2 {
                 }
                 DatePickerKt.textButton("Recetas", documentScannerIcon, true, (h5.a_2) remembered6, composer5, 390, 0);
                 Modifier padded = ColumnPadding.i(emptyModifier, 20, 12);
-                ColumnMeasure measurePolicy = ColumnLayout.a(LayoutWeight.g(4), Alignments.o, composer5, 6);
+                ColumnMeasure measurePolicy = ColumnLayout.a(Arrangement.g(4), Alignments.o, composer5, 6);
                 int hash = Long.hashCode(composer5.T);
                 CompositionContext localMap = composer5.l();
                 Modifier composedModifier = ModifierFactory.c(padded, composer5);

@@ -41,7 +41,7 @@ import layout.ColumnMeasure;
 import layout.ColumnPadding;
 import layout.ColumnScope;
 import layout.ContentBox;
-import layout.LayoutWeight;
+import layout.Arrangement;
 import layout.RowScope;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
@@ -179,7 +179,7 @@ public final class SectionContent implements Function3 {
                 // This scope's flags are not compared, so only the mask 17 check decides skipping.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     VerticalAlignment top = Alignments.top;
-                    RowMeasure boxPolicy = RowLayout.layout(LayoutWeight.spacedBy(8), top, composer, 54);
+                    RowMeasure boxPolicy = RowLayout.layout(Arrangement.spacedBy(8), top, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier modifier = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
@@ -202,7 +202,7 @@ public final class SectionContent implements Function3 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     ComposerOps.set(setModifier, modifier, composer);
                     PediatricComponentsKt.nicknameLabel(childProfile.nickname, childProfile.color, 44, composer, 384);
-                    VerticalArrangement spacing = LayoutWeight.spacedBy(2);
+                    VerticalArrangement spacing = Arrangement.spacedBy(2);
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasure columnPolicy = ColumnLayout.layout(spacing, start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -233,7 +233,7 @@ public final class SectionContent implements Function3 {
                     if (measurement != null) {
                         LocalDateTime localDateTime = measurement.date;
                         composer.startReplaceableGroup(911732590);
-                        ColumnMeasure columnPolicy2 = ColumnLayout.layout(LayoutWeight.spacedBy(4), start, composer, 6);
+                        ColumnMeasure columnPolicy2 = ColumnLayout.layout(Arrangement.spacedBy(4), start, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
                         Modifier modifier3 = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);

@@ -15,7 +15,7 @@ import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ContentBox;
-import layout.LayoutWeight;
+import layout.Arrangement;
 import measure.MeasurePolicy;
 import node.NodeAction;
 import node.NodeOps;
@@ -74,7 +74,7 @@ public final class WeightGridContent implements Function3 {
             // Cell width is the width left after the gaps, split evenly. For example, 360 wide
             // with 4 columns and spacing 8 gives (360 - 3*8) / 4 = 84.
             float maxWidth2 = (BoxWithConstraints.getMaxWidth() - ((maxWidth - 1) * this.spacing)) / maxWidth;
-            ColumnMeasure columnPolicy = ColumnLayout.layout(LayoutWeight.spacedBy(this.verticalSpacing), Alignments.start, composer, 0);
+            ColumnMeasure columnPolicy = ColumnLayout.layout(Arrangement.spacedBy(this.verticalSpacing), Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifier = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
@@ -99,7 +99,7 @@ public final class WeightGridContent implements Function3 {
             Iterator it = CollectionsKt.chunked(this.items, maxWidth).iterator();
             while (it.hasNext()) {
                 List row = (List) it.next();
-                RowMeasure boxPolicy = RowLayout.layout(LayoutWeight.spacedBy(this.spacing), Alignments.top, composer, 48);
+                RowMeasure boxPolicy = RowLayout.layout(Arrangement.spacedBy(this.spacing), Alignments.top, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
                 Modifier modifier2 = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);

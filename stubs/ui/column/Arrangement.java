@@ -1,8 +1,8 @@
 // Stands in for Compose's Arrangement.spacedBy(dp) under an invented name: g.
 package ui.column;
 
-public final class LayoutWeight {
-    private LayoutWeight() {
+public final class Arrangement {
+    private Arrangement() {
     }
 
     public static v.f_2 g(float space) {

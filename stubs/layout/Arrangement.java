@@ -1,8 +1,8 @@
 // Stands in for Compose's Arrangement.spacedBy(dp) under an invented name.
 package layout;
 
-public final class LayoutWeight {
-    private LayoutWeight() {
+public final class Arrangement {
+    private Arrangement() {
     }
 
     public static VerticalArrangement spacedBy(float space) {
