@@ -486,7 +486,7 @@ public final class ComposeScreens {
     }
 
     /** A box around its content (the selected child's header on the home tab). */
-    public static final void ContentBox(f1.r_2 modifier, z0.e_2 content, r0.p_2 composer, int changed) {
+    public static final void Sizes(f1.r_2 modifier, z0.e_2 content, r0.p_2 composer, int changed) {
         composer.Y(-1861120280);
         if (composer.O(changed & 1, true)) {
             ComposeScreens.startLayout(v.m_2.d(f1.d_2.d, false), modifier == null ? f1.o_2.a : modifier, composer);

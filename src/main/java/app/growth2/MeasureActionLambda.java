@@ -61,7 +61,7 @@ public final class MeasureActionLambda implements Function2 {
                             composer.h0(rememberedValue);
                         }
                         r0.t0_2 state = (r0.t0_2) rememberedValue;
-                        ComposeScreens.ContentBox(null, z0.j_2.c(-698282873, new ScopedContentLambda(action, state, childProfile, appRepository, 4), composer), composer, 48);
+                        ComposeScreens.Sizes(null, z0.j_2.c(-698282873, new ScopedContentLambda(action, state, childProfile, appRepository, 4), composer), composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(-2117137462);

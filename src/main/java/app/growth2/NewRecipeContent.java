@@ -13,7 +13,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnPadding;
 import layout.ColumnScope;
-import layout.ContentBox;
+import layout.Sizes;
 import runtime.Composer;
 import runtime.MutableState;
 import ui.EmptyModifier;
@@ -53,7 +53,7 @@ public final class NewRecipeContent implements Function3 {
         Intrinsics.checkNotNullParameter(NavScreen, "$this$NavScreen");
         // Skipped only when the flags report no change. This scope's stability is not compared.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            ColumnPadding.spacer(ContentBox.height(EmptyModifier.INSTANCE, 12), composer);
+            ColumnPadding.spacer(Sizes.height(EmptyModifier.INSTANCE, 12), composer);
             AppRepository appRepository = this.repository;
             MutableState showDialog = this.showDialog;
             Context context = this.context;
@@ -67,7 +67,7 @@ public final class NewRecipeContent implements Function3 {
             // The saved-recipes content gets the recipe list and the onSaved sheet.
             DatePickerKt.listItem("Recetas guardadas", null, null, ComposableLambdas.composableLambda(-1991471298, new ScopedContentLambda(this.recipes, sheetDialogState, appRepository, this.onSaved, 5), composer), composer, 3078, 6);
             // A fixed 112 of empty height ends the column.
-            ColumnPadding.spacer(ContentBox.height(EmptyModifier.INSTANCE, 112), composer);
+            ColumnPadding.spacer(Sizes.height(EmptyModifier.INSTANCE, 112), composer);
         } else {
             composer.skipToGroupEnd();
         }

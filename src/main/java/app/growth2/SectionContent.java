@@ -40,7 +40,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.ColumnPadding;
 import layout.ColumnScope;
-import layout.ContentBox;
+import layout.Sizes;
 import layout.Arrangement;
 import layout.RowScope;
 import layout.VerticalArrangement;
@@ -227,7 +227,7 @@ public final class SectionContent implements Function3 {
                     // nickname label.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    ColumnPadding.spacer(ContentBox.height(EmptyModifier.INSTANCE, 10), composer);
+                    ColumnPadding.spacer(Sizes.height(EmptyModifier.INSTANCE, 10), composer);
                     // Without a measurement, a different group key is used and only the "Sin
                     // mediciones" placeholder is shown.
                     if (measurement != null) {
@@ -344,7 +344,7 @@ public final class SectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     DatePickerKt.menuItem("Tomar foto", rowModifier, enabled, cameraIcon, (h5.a_2) rememberedValue, composer, 6, 0);
-                    ColumnPadding.spacer(ContentBox.width(12), composer);
+                    ColumnPadding.spacer(Sizes.width(12), composer);
                     Modifier rowModifier2 = RowScope.rowModifier(SectionRow);
                     // The gallery icon is built on first use into a 24x24 viewport and cached in a
                     // static field. Later compositions reuse it.

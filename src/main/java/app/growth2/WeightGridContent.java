@@ -14,7 +14,7 @@ import layout.BoxPolicies;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ContentBox;
+import layout.Sizes;
 import layout.Arrangement;
 import measure.MeasurePolicy;
 import node.NodeAction;
@@ -117,7 +117,7 @@ public final class WeightGridContent implements Function3 {
                 ComposerOps.set(NodeOps.setModifier, modifier2, composer);
                 composer.startReplaceableGroup(-1463102766);
                 for (Object item : row) {
-                    Modifier width = ContentBox.width(maxWidth2);
+                    Modifier width = Sizes.width(maxWidth2);
                     MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();

@@ -1,8 +1,8 @@
 // Stands in for Compose's Modifier.width(dp) and Modifier.height(dp) under an invented name.
 package layout;
 
-public final class ContentBox {
-    private ContentBox() {
+public final class Sizes {
+    private Sizes() {
     }
 
     public static compose.host.ModifierElement width(float width) {
