@@ -112,7 +112,7 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
         7 -> {
             (payload as i0.Producer).produce() }
         8 -> {
-            (payload as e0.GrowthResult).close() }
+            (payload as e0.CloseableResource).close() }
         9 -> {
             val actionIntent = (payload as android.app.RemoteAction).actionIntent
             // A cancelled intent is logged on every SDK; from SDK 34 it is sent with the compat options.
