@@ -5,7 +5,7 @@ package app.ui;
  * composition triggers recomposition when they change.
  */
 public final class TextFieldState {
-    public ActionHelpers owner;
+    public KeyboardActionRunner owner;
     public final r0.RecomposeScope scope;
     public final g2.TextInputService textInputService;
     public final TextEditState layoutState;
@@ -43,7 +43,7 @@ public final class TextFieldState {
     public final r0.SnapshotState endHandleVisible = r0.ComposerOps.mutableStateOf(Boolean.FALSE);
     public final runtime.SnapshotMutableState cursorHandleVisible = (runtime.SnapshotMutableState) r0.ComposerOps.mutableStateOf(Boolean.FALSE);
 
-    public TextFieldState(ActionHelpers owner, r0.RecomposeScope recomposeScope, g2.TextInputService textInputService) {
+    public TextFieldState(KeyboardActionRunner owner, r0.RecomposeScope recomposeScope, g2.TextInputService textInputService) {
         this.owner = owner;
         this.scope = recomposeScope;
         this.textInputService = textInputService;

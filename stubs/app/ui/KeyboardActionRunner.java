@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's KeyboardActionRunner (R8-renamed into app.ui).
 package app.ui;
 
-public class ActionHelpers {
+public class KeyboardActionRunner {
 }
