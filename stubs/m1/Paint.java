@@ -15,7 +15,7 @@ public class Paint {
 
     public void setColorFilter(Object filter) {
         colorFilter = filter;
-        internalPaint.setColorFilter(filter instanceof ColorFilterPaint ? ((ColorFilterPaint) filter).toNative() : null);
+        internalPaint.setColorFilter(filter instanceof BlendModeColorFilter ? ((BlendModeColorFilter) filter).toNative() : null);
     }
 
     public void setBlendMode(int mode) {

@@ -39,7 +39,7 @@ public class DrawScope extends d_2 {
     }
 
     /** drawImage(image, topLeft = 0, colorFilter) */
-    public static void drawImageDefault(DrawScope scope, m1.f_2 image, m1.ColorFilterPaint colorFilter, int mask) {
+    public static void drawImageDefault(DrawScope scope, m1.f_2 image, m1.BlendModeColorFilter colorFilter, int mask) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
         if (colorFilter != null) {
             paint.setColorFilter(colorFilter.toNative());

@@ -12,7 +12,7 @@ public final class AnimationFrameAction implements h5.Function1 {
     public final Object state;
     public final Object sink;
 
-    public AnimationFrameAction(float strength, m1.ImageBitmap image, m1.ColorFilterPaint colorFilter) {
+    public AnimationFrameAction(float strength, m1.ImageBitmap image, m1.BlendModeColorFilter colorFilter) {
         this.mode = 0;
         this.strength = strength;
         this.state = image;
@@ -40,7 +40,7 @@ public final class AnimationFrameAction implements h5.Function1 {
                     canvas.translate(Float.intBitsToFloat(0), Float.intBitsToFloat(0));
                     canvas.rotate();
                     canvas.translate(-Float.intBitsToFloat(0), -Float.intBitsToFloat(0));
-                    o1.DrawScope.drawImageDefault(contentScope, (m1.ImageBitmap) this.state, (m1.ColorFilterPaint) this.sink, 46);
+                    o1.DrawScope.drawImageDefault(contentScope, (m1.ImageBitmap) this.state, (m1.BlendModeColorFilter) this.sink, 46);
                     return kotlin.Unit.INSTANCE;
                 } finally {
                     // restores the canvas and the size saved above

@@ -35,7 +35,7 @@ public final class IconPainter implements h5.Function1 {
                 m1.ImageBitmap handleImage = a.SelectionHandles.createHandleImage(cacheScope, radius);
                 // The handle image is drawn after the content, so it sits on top of it, tinted by
                 // a filter built from color.
-                return cacheScope.onDrawWithContent(new AnimationFrameAction(radius, handleImage, new m1.ColorFilterPaint(5, this.color)));
+                return cacheScope.onDrawWithContent(new AnimationFrameAction(radius, handleImage, new m1.BlendModeColorFilter(5, this.color)));
             }
             case 1: {
                 n2.SemanticsScope semantics = (n2.SemanticsScope) obj;

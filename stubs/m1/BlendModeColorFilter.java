@@ -1,12 +1,12 @@
-// Stands in for Compose's BlendModeColorFilter(color, blendMode) under a readable name (mode is the BlendMode ordinal,
+// Stands in for Compose's BlendModeColorFilter(color, blendMode) (mode is the BlendMode ordinal,
 // 5 = SrcIn).
 package m1;
 
-public class ColorFilterPaint {
+public class BlendModeColorFilter {
     public final int mode;
     public final long color;
 
-    public ColorFilterPaint(int mode, long color) {
+    public BlendModeColorFilter(int mode, long color) {
         this.mode = mode;
         this.color = color;
     }
