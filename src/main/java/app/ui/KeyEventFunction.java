@@ -9,7 +9,7 @@ import coroutines.CancellableContinuation;
 import drawscope.DrawScope;
 import focus.FocusManager;
 import focus.FocusOwner;
-import frames.FrameAwaiters;
+import frames.BroadcastFrameClock;
 import functions.Function1;
 import imaging.ImageDrawing;
 import imaging.ImageRequestState;
@@ -110,13 +110,13 @@ public final class KeyEventFunction implements Function1 {
                 }
             case 3:
                 {
-                    FrameAwaiters frameAwaiters = (FrameAwaiters) this.first;
-                    Object lock = frameAwaiters.lock;
+                    BroadcastFrameClock clock = (BroadcastFrameClock) this.first;
+                    Object lock = clock.lock;
                     CancellableContinuation continuation = (CancellableContinuation) this.second;
                     // When the wait ends with a cause, the continuation is removed under the
                     // awaiters' lock so it is never resumed for a frame.
                     synchronized (lock) {
-                        ((ArrayList) frameAwaiters.awaiters).remove(continuation);
+                        ((ArrayList) clock.awaiters).remove(continuation);
                     }
                     return Unit.INSTANCE;
                 }
