@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +113,7 @@ public final class ScopedSectionContent implements Function3 {
                         nickname = "tu peque";
                     }
                     String m = "Registro de ".concat(nickname);
-                    Components.AppText(m, TextStyles.createTextStyle(15, true), AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(m, TextStyles.createTextStyle(15, true), AppColors.textPrimary, null, 0, null, false, composer, 0, 120);
                     // Counts the doses that have at least one matching applied record.
                     int i5;
                     if (list != null && list.isEmpty()) {
@@ -148,7 +147,7 @@ public final class ScopedSectionContent implements Function3 {
                         }
                     }
                     String str = i5 + " de " + list.size() + " dosis marcadas en MiPediaPau";
-                    Components.AppText(str, TextStyles.createTextStyle(12, false), AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
+                    PediatricComponentsKt.styledText(str, TextStyles.createTextStyle(12, false), AppColors.textSecondary, null, 0, null, false, composer, 0, 120);
                     // The first p(true) closes the column and the second closes the row, the
                     // reverse of the order they were opened.
                     composer.p(true);
@@ -252,7 +251,7 @@ public final class ScopedSectionContent implements Function3 {
                     // own X key, and the single p(false) after them closes whichever one ran.
                     if (value.length() == 0) {
                         composer4.X(566276869);
-                        Components.AppText(placeholder, textStyle, AppColors.textMuted, null, 1, null, false, composer4, 24576, 104);
+                        PediatricComponentsKt.styledText(placeholder, textStyle, AppColors.textMuted, null, 1, null, false, composer4, 24576, 104);
                     } else {
                         composer4.X(374766612);
                     }
@@ -279,7 +278,7 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 if (composer5.O(intValue5 & 1, (intValue5 & 19) != 18)) {
                     String str3 = childProfile3.nickname;
-                    Components.NicknameLabel(str3, childProfile3.color, 40, composer5, 384);
+                    PediatricComponentsKt.nicknameLabel(str3, childProfile3.color, 40, composer5, 384);
                     v.c_2.b(v.w0_2.i(10), composer5);
                     // The text column takes its modifier from SectionRow, and the edit and delete
                     // buttons follow it in the row.
@@ -299,8 +298,8 @@ public final class ScopedSectionContent implements Function3 {
                     r0.q_2.q(composer5, hashCode3, f2.f_2.f);
                     r0.q_2.u(composer5, f2.f_2.g);
                     r0.q_2.y(f2.f_2.c, columnModifier2, composer5);
-                    Components.AppText(childProfile3.nickname, TextStyles.titleLargeStyle, AppColors.textPrimary, null, 0, null, false, composer5, 0, 120);
-                    Components.AppText(childProfile3.sex.label, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer5, 0, 120);
+                    PediatricComponentsKt.styledText(childProfile3.nickname, TextStyles.titleLargeStyle, AppColors.textPrimary, null, 0, null, false, composer5, 0, 120);
+                    PediatricComponentsKt.styledText(childProfile3.sex.label, TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer5, 0, 120);
                     // This p(true) closes only the text column; the buttons that follow stay in
                     // the outer row.
                     composer5.p(true);
@@ -318,7 +317,7 @@ public final class ScopedSectionContent implements Function3 {
                         rememberedValue3 = new ChildSheetOpenAction(screenHost2, childProfile3, 0);
                         composer5.h0(rememberedValue3);
                     }
-                    Components.AccessibleIconButton(editIcon, editTint, editSize, editDescription, (Function0) rememberedValue3, composer5, 384);
+                    PediatricComponentsKt.describedVectorButton(editIcon, editTint, editSize, editDescription, (h5.a_2) rememberedValue3, composer5, 384);
                     v.c_2.b(v.w0_2.i(14), composer5);
                     s1.f_2 deleteIcon = m0.s0_2.k();
                     long deleteTint = AppColors.danger;
@@ -330,7 +329,7 @@ public final class ScopedSectionContent implements Function3 {
                         rememberedValue4 = new DeleteChildAction(1, repository2, childProfile3, screenHost2);
                         composer5.h0(rememberedValue4);
                     }
-                    Components.AccessibleIconButton(deleteIcon, deleteTint, deleteSize, deleteDescription, (Function0) rememberedValue4, composer5, 384);
+                    PediatricComponentsKt.describedVectorButton(deleteIcon, deleteTint, deleteSize, deleteDescription, (h5.a_2) rememberedValue4, composer5, 384);
                 } else {
                     composer5.R();
                 }
@@ -413,12 +412,12 @@ public final class ScopedSectionContent implements Function3 {
                     b0.y0_2.o(hashCode5, composer7, setKeyHash2, composer7, reuseCheck2);
                     r0.q_2.y(setModifier2, rowModifier2, composer7);
                     long titleColor = AppColors.textPrimary;
-                    Components.labeledVector(icon, titleColor, 21, v.c_2.l(companion, 0.0f, 1, 0.0f, 0.0f, 13), null, composer7, 3456, 16);
-                    Components.AppText(title, TextStyles.titleLargeStyle, titleColor, null, 0, null, false, composer7, 0, 120);
+                    PediatricComponentsKt.labeledVector(icon, titleColor, 21, v.c_2.l(companion, 0.0f, 1, 0.0f, 0.0f, 13), null, composer7, 3456, 16);
+                    PediatricComponentsKt.styledText(title, TextStyles.titleLargeStyle, titleColor, null, 0, null, false, composer7, 0, 120);
                     // The first p(true) closes the icon and title row, and the second closes the
                     // outer column after the body.
                     composer7.p(true);
-                    Components.AppText(body, TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer7, 0, 120);
+                    PediatricComponentsKt.styledText(body, TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer7, 0, 120);
                     composer7.p(true);
                 } else {
                     composer7.R();
@@ -467,7 +466,7 @@ public final class ScopedSectionContent implements Function3 {
                             chatIcon = vectorBuilder.b();
                             m0.s0_2.i = chatIcon;
                         }
-                        Components.EmptyState("Sin dudas por ahora", "Escribe lo que quieras recordar para la siguiente consulta.", null, chatIcon, composer8, 54, 4);
+                        PediatricComponentsKt.sectionTitle("Sin dudas por ahora", "Escribe lo que quieras recordar para la siguiente consulta.", null, chatIcon, composer8, 54, 4);
                         composer8.p(false);
                     } else {
                         composer8.X(-422788989);

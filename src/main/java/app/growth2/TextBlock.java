@@ -31,7 +31,7 @@ public final class TextBlock implements Function2 {
         // changed with bit 1 set is passed through A before the call; changed1 is passed
         // unchanged.
         int i = r0.q_2.A(this.changed | 1);
-        Components.labeledVector(this.vector, this.accent, this.iconSize, this.modifier, this.contentDescription, composer, i, this.changed1);
+        PediatricComponentsKt.labeledVector(this.vector, this.accent, this.iconSize, this.modifier, this.contentDescription, composer, i, this.changed1);
         return Unit.INSTANCE;
     }
 }

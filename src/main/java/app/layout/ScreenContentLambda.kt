@@ -26,7 +26,7 @@ import app.graphics.Shapes
 import app.graphics.SolidColor
 import app.growth2.AppColors
 import app.growth2.AppScreens
-import app.growth2.Components
+import app.growth2.PediatricComponentsKt
 import app.growth2.DatePickerKt
 import app.growth2.PediatricTextStyles
 import app.growth2.AlertSpec
@@ -173,7 +173,7 @@ class ScreenContentLambda(
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val text = "Orientaci\u00f3n para " + topic.title + " \u00b7 " + profile.nickname
                     val baseStyle = TextStyles.bodyLargeStyle
-                    Components.AppText(text, TextStyles.createTextStyle(16, true), AppColors.textPrimary, null, 0, null, false, composer, 0, 120)
+                    PediatricComponentsKt.styledText(text, TextStyles.createTextStyle(16, true), AppColors.textPrimary, null, 0, null, false, composer, 0, 120)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -295,25 +295,25 @@ class ScreenContentLambda(
                         icon = builder.build()
                         IconCache.northEastIcon = icon
                     }
-                    Components.SectionHeader("Velocidad de crecimiento", icon, null, 0.0f, null, composer, 6, 28)
+                    PediatricComponentsKt.captionBlock("Velocidad de crecimiento", icon, null, 0.0f, null, composer, 6, 28)
                     if (velocity != null) {
                         composer.startReplaceGroup(1802149846)
                         // The month count is days / 30.4375 rounded half-to-even. For example, 183
                         // days gives 6.01, shown as 6, and 76.09 days gives exactly 2.5, shown as
                         // 2.
-                        Components.AppText("Cambio observado en " + Math.rint(velocity.days / 30.4375).toInt() + " meses: "
+                        PediatricComponentsKt.styledText("Cambio observado en " + Math.rint(velocity.days / 30.4375).toInt() + " meses: "
                                 + formatter.formatLength(velocity.delta, true), TextStyles.bodyMediumStyle, AppColors.textPrimary, null, 0, null, false, composer, 0, 120)
                         val rateText = "\u2248 " + formatter.formatLength(velocity.perYear, false) + "/a\u00f1o"
                         val bodyStyle = TextStyles.bodyLargeStyle
                         val secondaryColor = AppColors.textSecondary
-                        Components.AppText(rateText, bodyStyle, secondaryColor, null, 0, null, false, composer, 0, 120)
-                        Components.AppText("Este valor describe el cambio observado, no es una clasificaci\u00f3n m\u00e9dica.",
+                        PediatricComponentsKt.styledText(rateText, bodyStyle, secondaryColor, null, 0, null, false, composer, 0, 120)
+                        PediatricComponentsKt.styledText("Este valor describe el cambio observado, no es una clasificaci\u00f3n m\u00e9dica.",
                                 TextStyles.captionStyle, secondaryColor, null, 0, null, false, composer, 6, 120)
                         composer.end(false)
                     } else {
                         // A null velocity shows instructions instead of a value.
                         composer.startReplaceGroup(1802602446)
-                        Components.AppText("Se necesitan dos mediciones de longitud o talla tomadas de la misma forma y separadas al menos 6 meses.",
+                        PediatricComponentsKt.styledText("Se necesitan dos mediciones de longitud o talla tomadas de la misma forma y separadas al menos 6 meses.",
                                 TextStyles.bodyLargeStyle, AppColors.textSecondary, null, 0, null, false, composer, 6, 120)
                         composer.end(false)
                     }
@@ -375,15 +375,15 @@ class ScreenContentLambda(
                     ComposeOps.updateNode(NodeSetters.SetModifier, materialized, composer)
                     val title = prescription.note
                     // An empty title falls back to the fixed label "Receta".
-                    Components.AppText(if (title.length == 0) "Receta" else title, TextStyles.bodyMediumStyle, AppColors.textPrimary, null, 2, null, false, composer, 24576,
+                    PediatricComponentsKt.styledText(if (title.length == 0) "Receta" else title, TextStyles.bodyMediumStyle, AppColors.textPrimary, null, 2, null, false, composer, 24576,
                             104)
                     val createdAt = prescription.date
                     val date = createdAt.toLocalDate()
-                    Components.AppText(PediatricTextStyles.formatDate(date) + ", " + PediatricTextStyles.formatTime(createdAt), TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120)
+                    PediatricComponentsKt.styledText(PediatricTextStyles.formatDate(date) + ", " + PediatricTextStyles.formatTime(createdAt), TextStyles.captionStyle, AppColors.textSecondary, null, 0, null, false, composer, 0, 120)
                     // The column is closed before the trailing icon, so the icon becomes the row's
                     // last child beside the column instead of inside it.
                     composer.end(true)
-                    Components.AppIcon(IconCache.trailingIcon(), AppColors.colorGreyLight, 26, null, null, composer, 384, 24)
+                    PediatricComponentsKt.labeledVector(IconCache.trailingIcon(), AppColors.colorGreyLight, 26f, null, null, composer, 384, 24)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -5,7 +5,6 @@ import java.time.ZoneId;
 import java.util.List;
 
 import app.data.AppRepository;
-import app.growth2.Components;
 import app.growth2.AppColors;
 import app.growth2.DatePickerKt;
 import app.growth2.PediatricComponentsKt;
@@ -64,7 +63,7 @@ public final class ListItemLambda implements h5.e_2 {
                 onDelete = new QuestionAction(this.repository, question, this.host, 1);
                 composer.h0(onDelete);
             }
-            Components.AccessibleIconButton(m0.s0_2.k(), AppColors.danger, 22, "Eliminar", (h5.a_2) onDelete, composer, 384);
+            PediatricComponentsKt.describedVectorButton(m0.s0_2.k(), AppColors.danger, 22, "Eliminar", (h5.a_2) onDelete, composer, 384);
             composer.p(true);
         } else {
             composer.R();
