@@ -391,11 +391,6 @@ public final class AppScreens {
         }
     }
 
-    /** hintText under the name the prematurity section calls. */
-    public static final void HintText(String text, r0.p_2 composer, int changed) {
-        hintText(text, composer, changed);
-    }
-
     /**
      * Asks before deleting a child, saying that its records go too; "Eliminar" deletes it and
      * everything stored for it.
@@ -472,11 +467,6 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = new ChildScreenRecompose(repository, measurements, null, changed, 6);
         }
-    }
-
-    /** secondaryActionSection under the name the detail screen calls. */
-    public static final void effect(h5.a_2 onClick, r0.p_2 composer, int changed) {
-        secondaryActionSection(onClick, composer, changed);
     }
 
     /** The "Agregar peque" action button. */
@@ -1591,29 +1581,14 @@ public final class AppScreens {
         return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
-    /** formatTick under the name the on-screen chart calls. */
-    public static String formatLabel(double value) {
-        return formatTick(value);
-    }
-
     /** An x value in the units shown: lengths in the chosen length unit, ages unchanged. */
     public static double xValue(boolean byLength, MeasurementUnits units, double value) {
         return PdfReportWriter.toDisplayX(byLength, units, value);
     }
 
-    /** xValue under the name the point picker calls. */
-    public static double scaledX(boolean byLength, MeasurementUnits units, double value) {
-        return xValue(byLength, units, value);
-    }
-
     /** A chart value in the units shown for that chart. */
     public static double yValue(ChartKind chart, MeasurementUnits units, double value) {
         return PdfReportWriter.toDisplayY(chart, units, value);
-    }
-
-    /** yValue under the name the point picker calls. */
-    public static double scaledY(ChartKind chart, MeasurementUnits units, double value) {
-        return yValue(chart, units, value);
     }
 
     /** Where value falls on a canvas width running from min (at 0) to max (at width). */
@@ -1640,11 +1615,6 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = new ChildScreenRecompose(repository, child, measurement, changed, 16);
         }
-    }
-
-    /** ExportButton under the name the growth summary calls. */
-    public static final void sharePdfButton(ChildProfile child, String label, boolean enabled, r0.p_2 composer, int changed, int defaults) {
-        ExportButton(child, label, enabled, composer, changed, defaults);
     }
 
     /** The button that builds the child's growth report as a PDF and shares it (GrowthReportShare). */

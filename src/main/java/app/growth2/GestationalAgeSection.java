@@ -47,7 +47,7 @@ public final class GestationalAgeSection implements h5.f_2 {
                 // its own key.
                 composer.X(1561661711);
                 DatePickerKt.iconButton(null, null, true, 0.0F, z0.j_2.c(-1068138015, new GestationalAgeRow(weeksState, 0), composer), composer, 24960, 11);
-                AppScreens.HintText("Este perfil anterior estaba marcado como prematuro. A partir de 37 semanas se usa la edad cronológica, sin perder gráficas ni modificar el dato guardado.", composer, 6);
+                AppScreens.hintText("Este perfil anterior estaba marcado como prematuro. A partir de 37 semanas se usa la edad cronológica, sin perder gráficas ni modificar el dato guardado.", composer, 6);
                 DatePickerKt.divider(0.0F, composer, 0, 1);
                 // Remembered click action, created only on first composition
                 Object clickAction = composer.L();
@@ -103,7 +103,7 @@ public final class GestationalAgeSection implements h5.f_2 {
                                 }
 
                                 DatePickerKt.dropdownMenu("Edad gestacional", selected, allOptions, true, (h5.c_2)onSelect, composer, 27654, 0);
-                                AppScreens.HintText("Si nació con 37 semanas completas o más, no necesita corrección de edad. Puedes dejar el dato anterior o revisar la marca de prematuridad.", composer, 6);
+                                AppScreens.hintText("Si nació con 37 semanas completas o más, no necesita corrección de edad. Puedes dejar el dato anterior o revisar la marca de prematuridad.", composer, 6);
                                 composer.p(false);
                                 break termSelector;
                             }

@@ -84,7 +84,7 @@ public final class GraphDrawer implements Function1 {
          // label value.
          long start = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
          DrawScope.x($this$Canvas, gridColor, start, (long)Float.floatToRawIntBits(right) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L, strokeWidth, 0, null, 496);
-         TextLayoutResult valueLabel = TextMeasurer.a(this.labelStyle, AppScreens.formatLabel(value), labelTextStyle, 0L, 1020);
+         TextLayoutResult valueLabel = TextMeasurer.a(this.labelStyle, AppScreens.formatTick(value), labelTextStyle, 0L, 1020);
          // Value labels start 6 right of the plot edge, inside the margin kept free by the
          // right-edge offset.
          float xText = $this$Canvas.t(6) + right;
@@ -106,7 +106,7 @@ public final class GraphDrawer implements Function1 {
          DrawScope.x($this$Canvas, gridColor, tickStart, (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(tickBottom) & 4294967295L, strokeWidth, 0, null, 496);
          // The text layout is built with a width bound, so the fit check below compares against a
          // bounded width.
-         TextLayoutResult valueLabel = TextMeasurer.a(this.labelStyle, AppScreens.formatLabel(value), labelTextStyle, c3.b_2.b($this$Canvas.M(60), 0, 13), 988);
+         TextLayoutResult valueLabel = TextMeasurer.a(this.labelStyle, AppScreens.formatTick(value), labelTextStyle, c3.b_2.b($this$Canvas.M(60), 0, 13), 988);
          // The label is only drawn when it fits before the right edge.
          if ($this$Canvas.t(dash) + x + (int)(valueLabel.c >> 32) <= $this$Canvas.t(1) + right) {
             float xText = $this$Canvas.t(dash) + x;

@@ -74,15 +74,15 @@ public final class NearestPointSelector implements Function1 {
                 double primaryValue = doubtEntry.primaryValue;
                 boolean alternateXScale = this.alternateXScale;
                 MeasurementUnits measurementUnits = this.measurementUnits;
-                // Points go through scaledX and scaledY so they share units with the touch values.
-                double dx = (AppScreens.scaledX(alternateXScale, measurementUnits, primaryValue) - touchX) / max;
+                // Points go through xValue and yValue so they share units with the touch values.
+                double dx = (AppScreens.xValue(alternateXScale, measurementUnits, primaryValue) - touchX) / max;
                 double secondaryValue = doubtEntry.secondaryValue;
                 ChartKind chartKind = this.chartKind;
-                double distance = Math.hypot(dx, (AppScreens.scaledY(chartKind, measurementUnits, secondaryValue) - touchY) / max2);
+                double distance = Math.hypot(dx, (AppScreens.yValue(chartKind, measurementUnits, secondaryValue) - touchY) / max2);
                 do {
                     Object next = it.next();
                     ChartPoint doubtEntry2 = (ChartPoint) next;
-                    double distance2 = Math.hypot((AppScreens.scaledX(alternateXScale, measurementUnits, doubtEntry2.primaryValue) - touchX) / max, (AppScreens.scaledY(chartKind, measurementUnits, doubtEntry2.secondaryValue) - touchY) / max2);
+                    double distance2 = Math.hypot((AppScreens.xValue(alternateXScale, measurementUnits, doubtEntry2.primaryValue) - touchX) / max, (AppScreens.yValue(chartKind, measurementUnits, doubtEntry2.secondaryValue) - touchY) / max2);
                     // The comparison is strict, so of equally distant points the earlier one wins.
                     if (Double.compare(distance, distance2) > 0) {
                         distance = distance2;

@@ -216,7 +216,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                         value = new ChildSheetOpenAction(mutableP, child, 1);
                         composer.h0(value);
                     }
-                    AppScreens.effect((h5.a_2) value, composer, 0);
+                    AppScreens.secondaryActionSection((h5.a_2) value, composer, 0);
                     ChildProfile p = child;
                     AppRepository repo = repository;
                     ArrayList sectionContentLambda = measurements;

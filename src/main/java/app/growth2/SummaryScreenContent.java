@@ -63,7 +63,7 @@ public final class SummaryScreenContent implements h5.f_2 {
                     }
                     // The share button and the disclaimer are shown whether or not a latest
                     // measurement was found.
-                    AppScreens.sharePdfButton(child, "Compartir resumen PDF", true, composer, 440, 0);
+                    AppScreens.ExportButton(child, "Compartir resumen PDF", true, composer, 440, 0);
                     PediatricComponentsKt.styledText("CreceBien es un registro de crecimiento. Los percentiles son referencias informativas y no sustituyen una valoración médica.", TextStyles.captionBoldStyle, AppColors.colorTranslucentBlack, null, 0, null, false, composer, 6, 120);
                 } else {
                     composer.R();
