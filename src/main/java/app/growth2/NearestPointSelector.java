@@ -63,36 +63,36 @@ public final class NearestPointSelector implements Function1 {
         double max2 = Math.max(maxY.element - minY.element, 1.0);
         // Picks the point closest to the touch position in normalized chart space.
         Iterator it = this.points.iterator();
-        Object obj2;
+        Object nearest;
         if (!it.hasNext()) {
-            obj2 = null;
+            nearest = null;
         } else {
-            obj2 = it.next();
+            nearest = it.next();
             // A single point is picked without computing any distance.
             if (it.hasNext()) {
-                ChartPoint doubtEntry = (ChartPoint) obj2;
-                double primaryValue = doubtEntry.primaryValue;
+                ChartPoint firstPoint = (ChartPoint) nearest;
+                double primaryValue = firstPoint.primaryValue;
                 boolean alternateXScale = this.alternateXScale;
                 MeasurementUnits measurementUnits = this.measurementUnits;
                 // Points go through xValue and yValue so they share units with the touch values.
                 double dx = (AppScreens.xValue(alternateXScale, measurementUnits, primaryValue) - touchX) / max;
-                double secondaryValue = doubtEntry.secondaryValue;
+                double secondaryValue = firstPoint.secondaryValue;
                 ChartKind chartKind = this.chartKind;
                 double distance = Math.hypot(dx, (AppScreens.yValue(chartKind, measurementUnits, secondaryValue) - touchY) / max2);
                 do {
                     Object next = it.next();
-                    ChartPoint doubtEntry2 = (ChartPoint) next;
-                    double distance2 = Math.hypot((AppScreens.xValue(alternateXScale, measurementUnits, doubtEntry2.primaryValue) - touchX) / max, (AppScreens.yValue(chartKind, measurementUnits, doubtEntry2.secondaryValue) - touchY) / max2);
+                    ChartPoint point = (ChartPoint) next;
+                    double distance2 = Math.hypot((AppScreens.xValue(alternateXScale, measurementUnits, point.primaryValue) - touchX) / max, (AppScreens.yValue(chartKind, measurementUnits, point.secondaryValue) - touchY) / max2);
                     // The comparison is strict, so of equally distant points the earlier one wins.
                     if (Double.compare(distance, distance2) > 0) {
                         distance = distance2;
-                        obj2 = next;
+                        nearest = next;
                     }
                 } while (it.hasNext());
             }
         }
-        ChartPoint doubtEntry3 = (ChartPoint) obj2;
-        String id = doubtEntry3 != null ? doubtEntry3.id : null;
+        ChartPoint nearestPoint = (ChartPoint) nearest;
+        String id = nearestPoint != null ? nearestPoint.id : null;
         this.selectedId.setValue(id);
         return Unit.INSTANCE;
     }
