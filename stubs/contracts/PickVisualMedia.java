@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's ActivityResultContracts.PickVisualMedia (AAR-only): the photo picker for the
-// request's media type (f.RequestBuilder); the output is the picked item's Uri, or null.
+// request's media type (f.PickVisualMediaRequest); the output is the picked item's Uri, or null.
 package contracts;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import android.provider.MediaStore;
 
 public class PickVisualMedia extends ResultContract {
     public Intent createIntent(Context context, Object input) {
-        g.VisualMediaType type = ((f.RequestBuilder) input).mediaType;
+        g.VisualMediaType type = ((f.PickVisualMediaRequest) input).mediaType;
         Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
         if (type == g.ImageOnly.INSTANCE) {
             intent.setType("image/*");

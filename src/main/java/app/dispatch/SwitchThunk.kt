@@ -17,7 +17,7 @@ import b.AssetReader
 import c.ActivityResultLauncher
 import c1.SaveableHolder
 import c1.SavedStateProvider
-import f.RequestBuilder
+import f.PickVisualMediaRequest
 import f2.Registry
 import g.ImageAndVideo
 import g.ImageOnly
@@ -216,8 +216,8 @@ class SwitchThunk(val kind: Int, val payload: Any?) : () -> Any? {
             val name: String = profile?.nickname ?: ""
             ComposerOps.sanitize(name) }
         22 -> {
-            val launcher = payload as ActivityResultLauncher<RequestBuilder>
-            val request = RequestBuilder()
+            val launcher = payload as ActivityResultLauncher<PickVisualMediaRequest>
+            val request = PickVisualMediaRequest()
             request.mediaType = VideoOnly
             request.mediaType = ImageOnly
             request.defaultMediaType = ImageAndVideo

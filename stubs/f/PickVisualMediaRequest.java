@@ -4,7 +4,7 @@ package f;
 import g.ImageAndVideo;
 import g.VisualMediaType;
 
-public class RequestBuilder {
+public class PickVisualMediaRequest {
     public VisualMediaType mediaType = ImageAndVideo.INSTANCE;
     public VisualMediaType defaultMediaType = ImageAndVideo.INSTANCE;
 }
