@@ -58,7 +58,7 @@ import app.runtime.ComposerKeys
 import app.runtime.MutableState
 import app.runtime.State
 import app.selection.SelectionLambda
-import app.spans.CustomSpan
+import app.spans.TypefaceSpan
 import app.support.TypefaceTracker
 import app.ui.Alignment
 import app.ui.ComposedModifiers
@@ -530,7 +530,7 @@ class ScreenContentLambda(
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [start, end) is not covered by the span.
-                spannable.setSpan(CustomSpan(1, typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(1, typeface), start, end, 33)
                 Unit
             }
         }
