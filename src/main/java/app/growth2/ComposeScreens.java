@@ -394,21 +394,6 @@ public final class ComposeScreens {
         }
     }
 
-    /** PaddedBox under the name the schedule screen calls. */
-    public static final void screenColumn(float horizontalPadding, float bottomPadding, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
-        PaddedBox(horizontalPadding, bottomPadding, content, composer, changed, defaults);
-    }
-
-    /** PaddedBox under the name the detail screen calls. */
-    public static final void ScreenColumn(float horizontalPadding, float bottomPadding, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
-        PaddedBox(horizontalPadding, bottomPadding, content, composer, changed, defaults);
-    }
-
-    /** ConfirmDialog under the name the vaccine record form calls (its actions are typed as Kotlin Function0). */
-    public static final void formScreen(String title, boolean largeTitle, String subtitle, boolean saveEnabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
-        ConfirmDialog(title, largeTitle, subtitle, saveEnabled, (h5.a_2) onBack, (h5.a_2) onSave, content, composer, changed, defaults);
-    }
-
     /**
      * A form sheet: the bar "Cancelar" · title · "Guardar" (SaveCancelButtonsLambda), then the form's
      * sections. With largeTitle the title leaves the bar for a heading under it, with the optional

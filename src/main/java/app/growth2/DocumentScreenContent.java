@@ -42,7 +42,7 @@ public final class DocumentScreenContent implements h5.f_2 {
                         // The nested instance gets this document and image, so both variants
                         // always show the same data. It is passed together with the key 537702332
                         // on every call.
-                        ComposeScreens.ScreenColumn(0.0F, 0.0F,
+                        ComposeScreens.PaddedBox(0.0F, 0.0F,
                                 z0.j_2.c(537702332, new DocumentScreenContent(document, image, 1), composer),
                                 composer, 384, 3);
                     } else {

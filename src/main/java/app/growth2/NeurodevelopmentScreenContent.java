@@ -65,7 +65,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A fresh variant 1 instance is built on each call. It holds the same
                         // object references as this one, not copies.
-                        ComposeScreens.ScreenColumn(16, 126,
+                        ComposeScreens.PaddedBox(16, 126,
                                 z0.j_2.c(-1243115167,
                                         new NeurodevelopmentScreenContent(items, child, selectedState, summary,
                                                 this.stage, status, answers, this.noticeSaved, alarmState, repository,

@@ -60,7 +60,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                 int changed = (Integer) arg3;
                 int dirty = changed;
                 if (composer.O(dirty & 1, (dirty & 17) != 16)) {
-                    ComposeScreens.ScreenColumn(
+                    ComposeScreens.PaddedBox(
                             18,
                             0.0f,
                             z0.j_2.c(-636637896,

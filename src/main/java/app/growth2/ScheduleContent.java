@@ -58,7 +58,7 @@ public final class ScheduleContent implements h5.f_2 {
                     // The inner content is a new ScheduleContent with kind 1, built from the same
                     // fields, so the header, selector and dose list render inside the screen
                     // column.
-                    ComposeScreens.screenColumn(16, 126, z0.j_2.c(-766261185, new ScheduleContent(this.entries, this.child, this.selectedState, this.repository, this.host, this.context, 1), composer), composer, 438, 0);
+                    ComposeScreens.PaddedBox(16, 126, z0.j_2.c(-766261185, new ScheduleContent(this.entries, this.child, this.selectedState, this.repository, this.host, this.context, 1), composer), composer, 438, 0);
                 } else {
                     composer.R();
                 }

@@ -38,7 +38,7 @@ public final class SummaryScreenContent implements h5.f_2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The nested instance shares the same list, repository and child, so both
                     // levels always show the same data.
-                    ComposeScreens.ScreenColumn(18, 0.0f, z0.j_2.c(1399053048, new SummaryScreenContent(measurements, ageRange, child, 1), composer), composer, 390, 2);
+                    ComposeScreens.PaddedBox(18, 0.0f, z0.j_2.c(1399053048, new SummaryScreenContent(measurements, ageRange, child, 1), composer), composer, 390, 2);
                 } else {
                     composer.R();
                 }
