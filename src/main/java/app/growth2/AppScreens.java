@@ -238,7 +238,7 @@ public final class AppScreens {
                 onSave = new ChildFormSubmitAction(isPreterm, existing, repository, sheetDialogState, (r0.t0_2) nameState, (r0.t0_2) prematureState, (r0.z0_2) weeksState, (r0.t0_2) birthState, (r0.t0_2) sexState);
                 composer.h0(onSave);
             }
-            ComposeScreens.ConfirmDialog(existing == null ? "Agregar peque" : "Editar peque", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
+            ComposeScreens.FormSheet(existing == null ? "Agregar peque" : "Editar peque", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
                     z0.j_2.c(-1050290727, new ChildFormSheetContent((r0.t0_2) nameState, (r0.t0_2) sexState, (r0.t0_2) birthState, isPreterm, existing, (r0.t0_2) reviewState, (r0.z0_2) weeksState, (r0.t0_2) prematureState), composer),
                     composer, 1572918, 12);
         } else {
@@ -905,7 +905,7 @@ public final class AppScreens {
                             (r0.t0_2) measuredAtState, (r0.t0_2) positionState, (r0.t0_2) noteState);
                     composer.h0(onSave);
                 }
-                ComposeScreens.ConfirmDialog(existing == null ? "Nueva medición" : "Editar medición", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
+                ComposeScreens.FormSheet(existing == null ? "Nueva medición" : "Editar medición", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
                         z0.j_2.c(-1108532887, new MeasurementDetailCard(existing, (r0.t0_2) measuredAtState, units, (r0.t0_2) weightState, (r0.t0_2) lengthState,
                                 (r0.t0_2) positionState, (r0.t0_2) headState, (r0.t0_2) noteState), composer),
                         composer, 1572918, 12);
@@ -983,7 +983,7 @@ public final class AppScreens {
                 onSave = new MeasurementActions(repository, childId, bytes, screenHost, (r0.t0_2) noteState);
                 composer.h0(onSave);
             }
-            ComposeScreens.ConfirmDialog("Nueva receta", true, null, true, (h5.a_2) onBack, (h5.a_2) onSave,
+            ComposeScreens.FormSheet("Nueva receta", true, null, true, (h5.a_2) onBack, (h5.a_2) onSave,
                     z0.j_2.c(-1629163695, new ComposableSection(image, (r0.t0_2) noteState, 0), composer), composer, 1572918, 12);
         } else {
             composer.R();

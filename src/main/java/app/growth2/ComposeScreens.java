@@ -399,7 +399,7 @@ public final class ComposeScreens {
      * sections. With largeTitle the title leaves the bar for a heading under it, with the optional
      * subtitle. defaults: 4 subtitle (none), 8 saveEnabled (true).
      */
-    public static final void ConfirmDialog(String title, boolean largeTitle, String subtitle, boolean saveEnabled, h5.a_2 onBack, h5.a_2 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
+    public static final void FormSheet(String title, boolean largeTitle, String subtitle, boolean saveEnabled, h5.a_2 onBack, h5.a_2 onSave, z0.e_2 content, r0.p_2 composer, int changed, int defaults) {
         composer.Y(1411208375);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, true)) {

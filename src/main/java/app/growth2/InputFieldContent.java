@@ -1,7 +1,7 @@
 package app.growth2;
 
 /**
- * Re-runs ConfirmDialog with the captured arguments. Every value is forwarded unchanged except the
+ * Re-runs FormSheet with the captured arguments. Every value is forwarded unchanged except the
  * change flags.
  */
 public final class InputFieldContent implements h5.e_2 {
@@ -40,7 +40,7 @@ public final class InputFieldContent implements h5.e_2 {
         // The low bit is forced on before A is applied. defaultBits goes through as given.
         int updatedChanged = r0.q_2.A(this.changed | 1);
         int defaultBits = this.defaultBits;
-        ComposeScreens.ConfirmDialog(label, enabled, hint, required, onConfirm, onCancel, icon, composer, updatedChanged, defaultBits);
+        ComposeScreens.FormSheet(label, enabled, hint, required, onConfirm, onCancel, icon, composer, updatedChanged, defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

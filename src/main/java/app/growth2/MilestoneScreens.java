@@ -712,7 +712,7 @@ public abstract class MilestoneScreens {
                 onSave = new VaccineDateSaveAction(child, navigator, repository, childId, vaccineId, appliedAt, notes);
                 composer.h0(onSave);
             }
-            ComposeScreens.ConfirmDialog("Registro de vacuna", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
+            ComposeScreens.FormSheet("Registro de vacuna", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
                     z0.j_2.c(900237760, new ColumnSectionContent(vaccine, record, child, appliedAt, notes, (ScreenHost) navigator, repository),
                             composer),
                     composer, 1572918, 12);
