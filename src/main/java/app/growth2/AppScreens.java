@@ -1181,18 +1181,8 @@ public final class AppScreens {
     // The app's parameterless screens under their R8 names (SwitchLambda kinds 0-2 and 7 are the contents that push
     // Z, a, l and d, kinds 4-15 their restarts).
 
-    /** homeScreen under its R8 name. */
-    public static final void y(int changed, r0.p_2 composer) {
-        homeScreen(composer, changed);
-    }
-
-    /** manageChildrenScreen under its R8 name. */
-    public static final void Z(int changed, r0.p_2 composer) {
-        manageChildrenScreen(composer, changed);
-    }
-
     /** "Ajustes": its title over the scrolling sections of ScreenContentLambda kind 5 (units, family, about). */
-    public static final void a(int changed, r0.p_2 composer) {
+    public static final void settingsScreen(int changed, r0.p_2 composer) {
         composer.Y(-1407223138);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
@@ -1212,12 +1202,12 @@ public final class AppScreens {
     }
 
     /** Privacy (InfoScreens 6); its links open with the activity. */
-    public static final void l(int changed, r0.p_2 composer) {
+    public static final void privacyScreen(int changed, r0.p_2 composer) {
         contentScreen(1139881072, 1139881073, new InfoScreens((android.content.Context) composer.j(g2.o0.b), 6), 4, changed, composer);
     }
 
     /** The reference sources (InfoScreens 2); its links open with the activity. It registers no restart. */
-    public static final void d(int changed, r0.p_2 composer) {
+    public static final void referencesScreen(int changed, r0.p_2 composer) {
         composer.X(1745799399);
         android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
         z0.j_2.c(1745799400, new InfoScreens(context, 2), composer).c(v.w_2.a, composer, 6);
@@ -1228,7 +1218,7 @@ public final class AppScreens {
      * The menu hub "Más": the sections of ScopedContentLambda's default kind, whose buttons push onto the stack; its growth summary
      * follows the selected child.
      */
-    public static final void V(int changed, r0.p_2 composer) {
+    public static final void moreScreen(int changed, r0.p_2 composer) {
         composer.Y(-1604889901);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
@@ -1245,12 +1235,12 @@ public final class AppScreens {
     }
 
     /** About the app (ScreenLambda 26). */
-    public static final void b(int changed, r0.p_2 composer) {
+    public static final void aboutScreen(int changed, r0.p_2 composer) {
         contentScreen(-1502170365, -1502170364, new ScreenLambda(26), 9, changed, composer);
     }
 
     /** How to measure (ScreenLambda 15). */
-    public static final void e0(int changed, r0.p_2 composer) {
+    public static final void howToMeasureScreen(int changed, r0.p_2 composer) {
         contentScreen(-1502170334, -1502170333, new ScreenLambda(15), 10, changed, composer);
     }
 
@@ -1272,7 +1262,7 @@ public final class AppScreens {
      * The growth summary (ActionDispatcher 2) of the selected child, the first child without a saved
      * choice; with no child it shows nothing.
      */
-    public static final void X(int changed, r0.p_2 composer) {
+    public static final void growthSummaryScreen(int changed, r0.p_2 composer) {
         composer.Y(-1407223292);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
@@ -1305,7 +1295,7 @@ public final class AppScreens {
      * "Agenda de dudas" (SectionLambda's questions screen): a new question for the chosen child,
      * then that child's questions.
      */
-    public static final void q(int changed, r0.p_2 composer) {
+    public static final void questionsScreen(int changed, r0.p_2 composer) {
         composer.Y(-1407223075);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
@@ -1334,7 +1324,7 @@ public final class AppScreens {
      * that child's saved prescriptions. The camera's picture goes to a file of the cache (its path
      * waits in a state) and comes back to EditorActionFunction; a picked one to GalleryResultCallback.
      */
-    public static final void H(int changed, r0.p_2 composer) {
+    public static final void prescriptionsScreen(int changed, r0.p_2 composer) {
         composer.Y(-1407223044);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);

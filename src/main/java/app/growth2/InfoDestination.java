@@ -2,7 +2,8 @@ package app.growth2;
 
 /**
  * The contents of the screens that the menu pushes (ActionHelpers) whose content is not a SwitchLambda kind: 0 about
- * (AppScreens.b), 1 how to measure (e0), 2 the growth report (X), 3 the questions (q), 4 the prescriptions (H).
+ * (AppScreens.aboutScreen), 1 how to measure (howToMeasureScreen), 2 the growth report (growthSummaryScreen),
+ * 3 the questions (questionsScreen), 4 the prescriptions (prescriptionsScreen).
  */
 public final class InfoDestination implements h5.e_2 {
     public final int kind;
@@ -18,19 +19,19 @@ public final class InfoDestination implements h5.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 0:
-                    AppScreens.b(0, composer);
+                    AppScreens.aboutScreen(0, composer);
                     break;
                 case 1:
-                    AppScreens.e0(0, composer);
+                    AppScreens.howToMeasureScreen(0, composer);
                     break;
                 case 2:
-                    AppScreens.X(0, composer);
+                    AppScreens.growthSummaryScreen(0, composer);
                     break;
                 case 3:
-                    AppScreens.q(0, composer);
+                    AppScreens.questionsScreen(0, composer);
                     break;
                 default:
-                    AppScreens.H(0, composer);
+                    AppScreens.prescriptionsScreen(0, composer);
                     break;
             }
         } else {

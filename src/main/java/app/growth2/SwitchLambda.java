@@ -35,7 +35,7 @@ public final class SwitchLambda implements h5.e_2 {
                     composer.R();
                     break;
                 } else {
-                    AppScreens.Z(0, composer);
+                    AppScreens.manageChildrenScreen(composer, 0);
                     break;
                 }
             }
@@ -46,7 +46,7 @@ public final class SwitchLambda implements h5.e_2 {
                     composer.R();
                     break;
                 } else {
-                    AppScreens.a(0, composer);
+                    AppScreens.settingsScreen(0, composer);
                     break;
                 }
             }
@@ -57,7 +57,7 @@ public final class SwitchLambda implements h5.e_2 {
                     composer.R();
                     break;
                 } else {
-                    AppScreens.l(0, composer);
+                    AppScreens.privacyScreen(0, composer);
                     break;
                 }
             }
@@ -74,13 +74,13 @@ public final class SwitchLambda implements h5.e_2 {
             }
             // Cases 4 to 15 do not use second; A(1) is passed in its place.
             case 4:
-                AppScreens.l(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.privacyScreen(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 5:
                 AppScreens.s(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 6:
-                AppScreens.y(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.homeScreen((r0.p_2) first, r0.q_2.A(1));
                 break;
             case 7: {
                 r0.p_2 composer = (r0.p_2) first;
@@ -90,33 +90,33 @@ public final class SwitchLambda implements h5.e_2 {
                     composer.R();
                     break;
                 } else {
-                    AppScreens.d(0, composer);
+                    AppScreens.referencesScreen(0, composer);
                     break;
                 }
             }
             case 8:
-                AppScreens.V(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.moreScreen(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 9:
-                AppScreens.b(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.aboutScreen(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 10:
-                AppScreens.e0(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.howToMeasureScreen(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 11:
-                AppScreens.Z(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.manageChildrenScreen((r0.p_2) first, r0.q_2.A(1));
                 break;
             case 12:
-                AppScreens.X(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.growthSummaryScreen(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 13:
-                AppScreens.q(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.questionsScreen(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 14:
-                AppScreens.H(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.prescriptionsScreen(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 15:
-                AppScreens.a(r0.q_2.A(1), (r0.p_2) first);
+                AppScreens.settingsScreen(r0.q_2.A(1), (r0.p_2) first);
                 break;
             case 16:
             // Cases 16 and 17 share one body.

@@ -42,9 +42,9 @@ public final class SheetLambda implements h5.e_2 {
                     composer.p(false);
                     break;
                 default: {
-                    // The menu hub "Más" (AppScreens.V).
+                    // The menu hub "Más" (AppScreens.moreScreen).
                     composer.X(-2092251230);
-                    AppScreens.V(0, composer);
+                    AppScreens.moreScreen(0, composer);
                     composer.p(false);
                     break;
                 }
