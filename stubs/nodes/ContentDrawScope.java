@@ -1,7 +1,7 @@
-// Stands in for Compose's ContentDrawScope (same thing as f2.DrawContext, which holds drawContent and canvasScope).
+// Stands in for Compose's ContentDrawScope (same thing as f2.ContentDrawScope, which holds drawContent and canvasScope).
 package nodes;
 
-public class ContentDrawScope extends f2.DrawContext {
+public class ContentDrawScope extends f2.ContentDrawScope {
     public ContentDrawScope(android.graphics.Canvas canvas, float width, float height, float density) {
         super(canvas, width, height, density);
     }

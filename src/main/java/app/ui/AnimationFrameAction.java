@@ -23,7 +23,7 @@ public final class AnimationFrameAction implements h5.Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                f2.DrawContext contentScope = (f2.DrawContext) obj;
+                f2.ContentDrawScope contentScope = (f2.ContentDrawScope) obj;
                 // The content is drawn first so the image lands on top of it.
                 contentScope.drawContent();
                 a5.ContextHolder context = contentScope.canvasScope.context;
