@@ -32,7 +32,7 @@ public final class ComposableSection implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$SheetScaffold");
             // When O returns false, nothing is emitted and only R is called.
             if (composer.O(changed & 1, (changed & 17) != 16)) {
-               SectionScaffold.scaffold(null, null, null, z0.j_2.c(293081075, new ComposableSection(this.content, this.state, 1), composer), composer, 3072, 7);
+               DatePickerKt.listItem(null, null, null, z0.j_2.c(293081075, new ComposableSection(this.content, this.state, 1), composer), composer, 3072, 7);
             } else {
                composer.R();
             }
@@ -75,7 +75,7 @@ public final class ComposableSection implements Function3 {
                   r0.q_2.y(f2.f_2.c, materialized, composer);
                   p.m_2.c(content, v.w0_2.b(fill, size), d2.g_2.b, composer, 25008);
                   composer.p(true);
-                  SectionScaffold.spacer(0.0F, composer, 0, 1);
+                  DatePickerKt.divider(0.0F, composer, 0, 1);
                   composer.p(false);
                } else {
                   composer.X(-489793777);
@@ -83,7 +83,7 @@ public final class ComposableSection implements Function3 {
                }
 
                // The section button is emitted whether or not content is null.
-               SectionScaffold.sectionButton(null, null, false, 0.0F, z0.j_2.c(1816310753, new ChildFormSections(this.state, 9), composer), composer, 24576, 15);
+               DatePickerKt.iconButton(null, null, false, 0.0F, z0.j_2.c(1816310753, new ChildFormSections(this.state, 9), composer), composer, 24576, 15);
             } else {
                composer.R();
             }
