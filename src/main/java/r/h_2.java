@@ -34,7 +34,7 @@ public final class h_2 implements h5.a_2 {
     }
 
     /** Tag 7: the confirmed delete of a measurement (repository, measurement, host). */
-    public h_2(app.data.AppRepository repository, app.model.Measurement measurement, app.growth2.ScreenHost host, int tag) {
+    public h_2(app.data.AppRepository repository, app.model.Measurement measurement, app.growth2.SheetDialogState host, int tag) {
         this.first = repository;
         this.second = measurement;
         this.third = host;
@@ -54,7 +54,7 @@ public final class h_2 implements h5.a_2 {
                 try {
                     ((app.data.AppRepository) this.first).deleteMeasurement((app.model.Measurement) this.second);
                 } catch (Exception unused) {
-                    ((app.growth2.ScreenHost) this.third).showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
+                    ((app.growth2.SheetDialogState) this.third).showSaveError("No se pudo guardar el cambio en este dispositivo. No se ha confirmado la operación. Conserva lo escrito, comprueba el espacio disponible e inténtalo de nuevo.");
                 }
                 return kotlin.Unit.INSTANCE;
             default:

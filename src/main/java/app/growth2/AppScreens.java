@@ -61,7 +61,7 @@ public final class AppScreens {
         composer.Y(-1807441950);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
-            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            SheetDialogState screenHost = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
             ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
             // Reading the list here recomposes the tab after every save or delete.
             List children = repository.getAllChildren();
@@ -410,7 +410,7 @@ public final class AppScreens {
         int dirty = changed | (composer.f(childId) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
-            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            SheetDialogState screenHost = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
             ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
             ChildProfile child = childWithId(repository, childId);
             // A deleted child leaves an empty screen until it is closed.
@@ -824,7 +824,7 @@ public final class AppScreens {
                     composer.h0(menuState);
                 }
                 PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1108532918, new MeasurementDetailCard(measurement, repository.growthCalculator, child, measurement.date.toLocalDate(),
-                        (r0.t0_2) menuState, (ScreenHost) sheetDialogState, repository, units), composer), composer, 48, 1);
+                        (r0.t0_2) menuState, (SheetDialogState) sheetDialogState, repository, units), composer), composer, 48, 1);
                 composer.p(false);
             }
         } else {
@@ -964,7 +964,7 @@ public final class AppScreens {
         int dirty = changed | (composer.f(childId) ? 4 : 2) | (composer.h(bytes) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
-            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            SheetDialogState screenHost = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
             m1.f_2 image = rememberImage(bytes, null, bytes, composer);
             r0.e_2 empty = r0.l_2.a;
             Object noteState = composer.L();
@@ -1163,7 +1163,7 @@ public final class AppScreens {
         composer.Y(-1861207406);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
-            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            SheetDialogState screenHost = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
             v.v_2 columnPolicy = v.t_2.a(v.i_2.b, f1.d_2.o, composer, 0);
             ComposeScreens.startLayout(columnPolicy, v.w0_2.c, composer);
             PediatricComponentsKt.styledText("Gestionar peques", TextStyles.titleLargeStyle, AppColors.textPrimary, v.c_2.l(f1.o_2.a, 18, 16, 0.0f, 0.0f, 12), 0, null, false, composer, 6, 112);
@@ -1299,7 +1299,7 @@ public final class AppScreens {
         composer.Y(-1407223075);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
-            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            SheetDialogState screenHost = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
             r0.t0_2 childState = chosenChildState(repository, composer);
             Object questionState = composer.L();
             if (questionState == r0.l_2.a) {
@@ -1328,7 +1328,7 @@ public final class AppScreens {
         composer.Y(-1407223044);
         if (composer.O(changed & 1, changed != 0)) {
             AppRepository repository = (AppRepository) composer.j(PediatricTextStyles.fontFamilyResolver);
-            ScreenHost screenHost = (ScreenHost) composer.j(ComposeScreens.TextStyleLocal);
+            SheetDialogState screenHost = (SheetDialogState) composer.j(ComposeScreens.TextStyleLocal);
             ContentSheet contentSheet = (ContentSheet) composer.j(ComposeScreens.screenLocal);
             android.content.Context context = (android.content.Context) composer.j(g2.o0.b);
             r0.t0_2 childState = chosenChildState(repository, composer);
@@ -1433,7 +1433,7 @@ public final class AppScreens {
             boolean addChanged = composer.h(sheetDialogState) | composer.h(selected);
             Object onAdd = composer.L();
             if (addChanged || onAdd == r0.l_2.a) {
-                onAdd = new ChildSheetOpenAction((ScreenHost) sheetDialogState, selected, 1);
+                onAdd = new ChildSheetOpenAction((SheetDialogState) sheetDialogState, selected, 1);
                 composer.h0(onAdd);
             }
             z0.j_2.c(-1692207823, new MeasureActionLambda(true, (h5.a_2) onAdd, selected, repository), composer).d(composer, 0);

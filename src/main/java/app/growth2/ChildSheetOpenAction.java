@@ -5,10 +5,10 @@ import app.model.ChildProfile;
 /** Opens a sheet for the child: kind 0 its form, any other kind a new measurement. */
 public final class ChildSheetOpenAction implements h5.a_2 {
     public final int kind;
-    public final ScreenHost host;
+    public final SheetDialogState host;
     public final ChildProfile item;
 
-    public ChildSheetOpenAction(ScreenHost screenHost, ChildProfile childProfile, int kind) {
+    public ChildSheetOpenAction(SheetDialogState screenHost, ChildProfile childProfile, int kind) {
         this.kind = kind;
         this.host = screenHost;
         this.item = childProfile;

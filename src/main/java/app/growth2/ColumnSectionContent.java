@@ -39,7 +39,7 @@ public final class ColumnSectionContent implements Function3 {
      * Kind 1 keeps the selected-child state in $first and the two launchers in $fifth
      * and $sixth.
      */
-    public ColumnSectionContent(AppRepository appRepository, r0.t0_2 selectedChild, Context context, ScreenHost screenHost, r0.t0_2 mutableState, c.k_2 firstLauncher, c.k_2 secondLauncher) {
+    public ColumnSectionContent(AppRepository appRepository, r0.t0_2 selectedChild, Context context, SheetDialogState screenHost, r0.t0_2 mutableState, c.k_2 firstLauncher, c.k_2 secondLauncher) {
         this.kind = 1;
         this.$repository = appRepository;
         this.$first = selectedChild;
@@ -59,7 +59,7 @@ public final class ColumnSectionContent implements Function3 {
                 ChildProfile childProfile = (ChildProfile) this.$sixth;
                 r0.t0_2 mutableState = (r0.t0_2) this.$first;
                 r0.t0_2 mutableState2 = (r0.t0_2) this.$fourth;
-                ScreenHost screenHost = (ScreenHost) this.$third;
+                SheetDialogState screenHost = (SheetDialogState) this.$third;
                 v.w_2 columnScope = (v.w_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -90,7 +90,7 @@ public final class ColumnSectionContent implements Function3 {
             case 1: {
                 r0.t0_2 selectedChild = (r0.t0_2) this.$first;
                 Context context = (Context) this.$second;
-                ScreenHost screenHost = (ScreenHost) this.$third;
+                SheetDialogState screenHost = (SheetDialogState) this.$third;
                 r0.t0_2 mutableState = (r0.t0_2) this.$fourth;
                 c.k_2 firstLauncher = (c.k_2) this.$fifth;
                 c.k_2 secondLauncher = (c.k_2) this.$sixth;
@@ -257,7 +257,7 @@ public final class ColumnSectionContent implements Function3 {
      * Kind 0 stores its two states in $first and $fourth, and the applied dose, which may be
      * null, in $fifth.
      */
-    public ColumnSectionContent(VaccineDose vaccineDose, AppliedDose appliedDose, ChildProfile childProfile, r0.t0_2 mutableState, r0.t0_2 mutableState2, ScreenHost screenHost, AppRepository appRepository) {
+    public ColumnSectionContent(VaccineDose vaccineDose, AppliedDose appliedDose, ChildProfile childProfile, r0.t0_2 mutableState, r0.t0_2 mutableState2, SheetDialogState screenHost, AppRepository appRepository) {
         this.kind = 0;
         this.$second = vaccineDose;
         this.$fifth = appliedDose;

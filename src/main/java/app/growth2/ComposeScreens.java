@@ -56,7 +56,7 @@ public final class ComposeScreens {
             r0.e_2 empty = r0.l_2.a;
             Object sheetDialogState = composer.L();
             if (sheetDialogState == empty) {
-                sheetDialogState = new ScreenHost();
+                sheetDialogState = new SheetDialogState();
                 composer.h0(sheetDialogState);
             }
             Object contentSheet = composer.L();

@@ -8,13 +8,13 @@ public final class DeleteRecipeAction implements h5.a_2 {
     public final int classId;
     public final AppRepository $repository;
     public final Prescription recipe;
-    public final ScreenHost $navigator;
+    public final SheetDialogState $navigator;
 
     /**
      * Repository first gives classId 1, which deletes. The navigator-first constructor gives
      * classId 0, which confirms. Swapping the argument order switches the behaviour.
      */
-    public DeleteRecipeAction(AppRepository repository, Prescription recipe, ScreenHost navigator) {
+    public DeleteRecipeAction(AppRepository repository, Prescription recipe, SheetDialogState navigator) {
         classId = 1;
         this.$repository = repository;
         this.recipe = recipe;
@@ -26,7 +26,7 @@ public final class DeleteRecipeAction implements h5.a_2 {
         switch (classId) {
             case 0:
                 {
-                    ScreenHost navigator;
+                    SheetDialogState navigator;
                     // "Eliminar" carries a new classId 1 instance with the same repository, recipe
                     // and navigator, so deletion runs from that button.
                     AlertButton[] buttons = {new AlertButton("Cancelar", null, 6),
@@ -51,7 +51,7 @@ public final class DeleteRecipeAction implements h5.a_2 {
         }
     }
 
-    public DeleteRecipeAction(ScreenHost navigator, AppRepository repository, Prescription recipe) {
+    public DeleteRecipeAction(SheetDialogState navigator, AppRepository repository, Prescription recipe) {
         classId = 0;
         this.$navigator = navigator;
         this.$repository = repository;

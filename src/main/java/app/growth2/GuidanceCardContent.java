@@ -16,7 +16,7 @@ public final class GuidanceCardContent implements h5.f_2 {
     public final ChildProfile child;
     public final int index;
     public final r0.t0_2 saved;
-    public final ScreenHost screenHost;
+    public final SheetDialogState screenHost;
 
     public GuidanceCardContent(int index,
                             d1.y_2 answers,
@@ -26,7 +26,7 @@ public final class GuidanceCardContent implements h5.f_2 {
                             r0.t0_2 saved,
                             MilestoneStage stage,
                             SkillStatus status,
-                            ScreenHost screenHost) {
+                            SheetDialogState screenHost) {
         this.status = status;
         this.stage = stage;
         this.answers = answers;
@@ -111,7 +111,7 @@ public final class GuidanceCardContent implements h5.f_2 {
             changed2 |= composer.d(idx);
             r0.t0_2 savedRef = saved;
             changed2 |= composer.f(savedRef);
-            ScreenHost host = screenHost;
+            SheetDialogState host = screenHost;
             changed2 |= composer.h(host);
             Object saveHandler = composer.L();
             if (changed2 || saveHandler == r0.l_2.a) {

@@ -10,10 +10,10 @@ import java.util.List;
 public final class HomeScreenContent implements h5.f_2 {
     public final int kind;
     public final List items;
-    public final ScreenHost screenHost;
+    public final SheetDialogState screenHost;
     public final ContentSheet contentSheet;
 
-    public HomeScreenContent(List items, ScreenHost screenHost, ContentSheet contentSheet, int kind) {
+    public HomeScreenContent(List items, SheetDialogState screenHost, ContentSheet contentSheet, int kind) {
         this.kind = kind;
         this.items = items;
         this.screenHost = screenHost;
@@ -25,7 +25,7 @@ public final class HomeScreenContent implements h5.f_2 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ContentSheet contentSheet = this.contentSheet;
-        ScreenHost screenHost = this.screenHost;
+        SheetDialogState screenHost = this.screenHost;
         List list = this.items;
         switch (kind) {
             case 0: {

@@ -11,9 +11,9 @@ import app.model.ChildProfile;
 public final class ManageChildrenContent implements h5.f_2 {
     public final int variant;
     public final AppRepository repository;
-    public final ScreenHost screenHost;
+    public final SheetDialogState screenHost;
 
-    public ManageChildrenContent(AppRepository repository, ScreenHost screenHost, int variant) {
+    public ManageChildrenContent(AppRepository repository, SheetDialogState screenHost, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.screenHost = screenHost;
@@ -69,7 +69,7 @@ public final class ManageChildrenContent implements h5.f_2 {
                             throw null;
                         }
                         ChildProfile child = (ChildProfile) element;
-                        ScreenHost host = screenHost;
+                        SheetDialogState host = screenHost;
                         // Each row's delete handler is rebuilt when screenHost, the repository or
                         // that child changes. Otherwise the stored one is reused.
                         boolean deleteKeysChanged = composer.h(host) | composer.h(repo) | composer.h(child);

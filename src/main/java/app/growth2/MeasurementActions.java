@@ -11,7 +11,7 @@ public final class MeasurementActions implements h5.a_2 {
     public final int kind;
     public final r0.t0_2 state;
     public final AppRepository repository;
-    public final ScreenHost navigator;
+    public final SheetDialogState navigator;
     public final Object text;
     public final Object payload;
 
@@ -19,7 +19,7 @@ public final class MeasurementActions implements h5.a_2 {
      * Kind 0 builds a delete confirmation for one measurement. Kind 1 saves a prescription image
      * with its note.
      */
-    public MeasurementActions(AppRepository appRepository, ChildProfile childProfile, Measurement measurement, r0.t0_2 confirmDeleteActive, ScreenHost screenHost) {
+    public MeasurementActions(AppRepository appRepository, ChildProfile childProfile, Measurement measurement, r0.t0_2 confirmDeleteActive, SheetDialogState screenHost) {
         this.kind = 0;
         this.navigator = screenHost;
         this.text = childProfile;
@@ -28,7 +28,7 @@ public final class MeasurementActions implements h5.a_2 {
         this.payload = measurement;
     }
 
-    public MeasurementActions(AppRepository appRepository, String titleKey, byte[] bytes, ScreenHost screenHost, r0.t0_2 noteText) {
+    public MeasurementActions(AppRepository appRepository, String titleKey, byte[] bytes, SheetDialogState screenHost, r0.t0_2 noteText) {
         this.kind = 1;
         this.repository = appRepository;
         this.text = titleKey;

@@ -46,7 +46,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
             ChildProfile child,
             LocalDate measurementDate,
             r0.t0_2 editingState,
-            ScreenHost onEdit,
+            SheetDialogState onEdit,
             AppRepository ageRange,
             MeasurementUnits units) {
         this.caseIndex = 0;
@@ -99,7 +99,7 @@ public final class MeasurementDetailCard implements h5.f_2 {
                 ChildProfile child = (ChildProfile) childRef;
                 LocalDate birthDate = child.birthDate;
                 LocalDate date = (LocalDate) dateRef;
-                ScreenHost screenHost = (ScreenHost) onEditRef;
+                SheetDialogState screenHost = (SheetDialogState) onEditRef;
                 AppRepository appRepository = (AppRepository) ageRangeRef;
                 v.w_2 columnScope = (v.w_2) obj;
                 r0.p_2 composer = (r0.p_2) obj2;

@@ -23,7 +23,7 @@ public final class PatientDetailsContent implements h5.f_2 {
     public final AppRepository repository;
     public final ArrayList measurements;
     public final List charts;
-    public final ScreenHost screenHost;
+    public final SheetDialogState screenHost;
     public final GrowthCalculator growthCalculator;
     public final LocalDate today;
     public final r0.t0_2 selectedChart;
@@ -34,7 +34,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                                  AppRepository repository,
                                  ArrayList measurements,
                                  List charts,
-                                 ScreenHost screenHost,
+                                 SheetDialogState screenHost,
                                  GrowthCalculator growthCalculator,
                                  LocalDate today,
                                  r0.t0_2 selectedChart,
@@ -206,7 +206,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                                 composer, 48, 1);
                     }
                     composer.p(false);
-                    ScreenHost mutableP = screenHost;
+                    SheetDialogState mutableP = screenHost;
                     // The new-measurement sheet launcher is rebuilt only when the host or the
                     // profile changes, or when the stored slot still equals r0.l_2.a. Otherwise the
                     // stored instance is reused.
@@ -241,7 +241,7 @@ public final class PatientDetailsContent implements h5.f_2 {
                     AppScreens.timeline(repo, p, sectionContentLambda, composer, 72);
                     AppScreens.notes(repo, sectionContentLambda, composer, 8);
                     AppScreens.summary(repo, p, sectionContentLambda, composer, 72);
-                    ScreenHost actionsCallBack = screenHost;
+                    SheetDialogState actionsCallBack = screenHost;
                     AppScreens.HistoryCard(columnScope, repo, actionsCallBack, p, sectionContentLambda, composer, (dirty & 14) | 4160);
                 } else {
                     composer.R();

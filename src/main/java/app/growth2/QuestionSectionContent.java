@@ -15,13 +15,13 @@ public final class QuestionSectionContent implements h5.f_2 {
     public final AppRepository repository;
     public final r0.t0_2 editedState;
     public final r0.t0_2 otherState;
-    public final ScreenHost screenHost;
+    public final SheetDialogState screenHost;
 
     /**
      * This is the classId 0 constructor. The repository comes first; the classId 1 constructor
      * takes the two states first. Argument order alone decides which branch an instance runs.
      */
-    public QuestionSectionContent(AppRepository repository, r0.t0_2 editedState, r0.t0_2 otherState, ScreenHost screenHost) {
+    public QuestionSectionContent(AppRepository repository, r0.t0_2 editedState, r0.t0_2 otherState, SheetDialogState screenHost) {
         classId = 0;
         this.repository = repository;
         this.editedState = editedState;
@@ -117,7 +117,7 @@ public final class QuestionSectionContent implements h5.f_2 {
                         boolean statesChanged = composer.f(textState) | composer.f(childState);
                         AppRepository repository = this.repository;
                         boolean repositoryChanged = statesChanged | composer.h(repository);
-                        ScreenHost screenHost = this.screenHost;
+                        SheetDialogState screenHost = this.screenHost;
                         boolean argsChanged = repositoryChanged | composer.h(screenHost);
                         Object action = composer.L();
                         if (argsChanged || action == empty) {
@@ -133,7 +133,7 @@ public final class QuestionSectionContent implements h5.f_2 {
         }
     }
 
-    public QuestionSectionContent(r0.t0_2 editedState, r0.t0_2 otherState, AppRepository repository, ScreenHost screenHost) {
+    public QuestionSectionContent(r0.t0_2 editedState, r0.t0_2 otherState, AppRepository repository, SheetDialogState screenHost) {
         classId = 1;
         this.editedState = editedState;
         this.otherState = otherState;

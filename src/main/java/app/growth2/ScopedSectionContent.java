@@ -196,7 +196,7 @@ public final class ScopedSectionContent implements Function3 {
                 }
                 return unit;
             case 2:
-                ScreenHost screenHost = (ScreenHost) this.first;
+                SheetDialogState screenHost = (SheetDialogState) this.first;
                 AppRepository repository = (AppRepository) this.second;
                 AppliedDose appliedDose = (AppliedDose) this.third;
                 v.w_2 GroupedSection2 = (v.w_2) obj;
@@ -266,7 +266,7 @@ public final class ScopedSectionContent implements Function3 {
                 return unit;
             case 4:
                 ChildProfile childProfile3 = (ChildProfile) this.first;
-                ScreenHost screenHost2 = (ScreenHost) this.second;
+                SheetDialogState screenHost2 = (SheetDialogState) this.second;
                 AppRepository repository2 = (AppRepository) this.third;
                 v.u0_2 SectionRow = (v.u0_2) obj;
                 r0.p_2 composer5 = (r0.p_2) obj2;
@@ -426,7 +426,7 @@ public final class ScopedSectionContent implements Function3 {
             default:
                 List list2 = (List) this.second;
                 AppRepository repository4 = (AppRepository) this.first;
-                ScreenHost screenHost3 = (ScreenHost) this.third;
+                SheetDialogState screenHost3 = (SheetDialogState) this.third;
                 v.w_2 GroupedSection4 = (v.w_2) obj;
                 r0.p_2 composer8 = (r0.p_2) obj2;
                 int intValue8 = (Integer) obj3;

@@ -62,7 +62,7 @@ public final class SectionLambda implements Function3 {
    /**
     * The fields are filled crosswise here: host goes to obj and repository to extra.
     */
-   public SectionLambda(AppRepository repository, ChildProfile profile, Measurement measurement, r0.t0_2 state, ScreenHost host) {
+   public SectionLambda(AppRepository repository, ChildProfile profile, Measurement measurement, r0.t0_2 state, SheetDialogState host) {
       this.opt = 1;
       this.obj = host;
       this.data = profile;
@@ -229,7 +229,7 @@ public final class SectionLambda implements Function3 {
          return unit;
       }
       case 1: {
-         ScreenHost host = (ScreenHost) this.obj;
+         SheetDialogState host = (SheetDialogState) this.obj;
          ChildProfile profile = (ChildProfile) this.data;
          Measurement measurement = (Measurement) this.selection;
          AppRepository repository = (AppRepository) this.extra;
@@ -316,7 +316,7 @@ public final class SectionLambda implements Function3 {
       default: {
          AppRepository repository = (AppRepository) this.obj;
          r0.t0_2 noteState = (r0.t0_2) this.data;
-         ScreenHost host = (ScreenHost) this.selection;
+         SheetDialogState host = (SheetDialogState) this.selection;
          List entries = (List) this.extra;
          v.w_2 columnScope = (v.w_2) scope;
          r0.p_2 composer = (r0.p_2) composerArg;

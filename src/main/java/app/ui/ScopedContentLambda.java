@@ -325,7 +325,7 @@ public final class ScopedContentLambda implements h5.f_2 {
                      boolean invalid = composer.h(dialogState) | composer.h(repository) | composer.h(recipe);
                      Object onDelete = composer.L();
                      if (invalid || onDelete == r0.l_2.a) {
-                        onDelete = new DeleteRecipeAction((app.growth2.ScreenHost) dialogState, repository, recipe);
+                        onDelete = new DeleteRecipeAction((app.growth2.SheetDialogState) dialogState, repository, recipe);
                         composer.h0(onDelete);
                      }
 
