@@ -824,7 +824,7 @@ public final class AppScreens {
                     composer.h0(menuState);
                 }
                 PediatricComponentsKt.responsivePanel(null, z0.j_2.c(-1108532918, new MeasurementDetailCard(measurement, repository.growthCalculator, child, measurement.date.toLocalDate(),
-                        (r0.t0_2) menuState, (SheetDialogState) sheetDialogState, repository, units), composer), composer, 48, 1);
+                        (r0.t0_2) menuState, sheetDialogState, repository, units), composer), composer, 48, 1);
                 composer.p(false);
             }
         } else {
@@ -1433,7 +1433,7 @@ public final class AppScreens {
             boolean addChanged = composer.h(sheetDialogState) | composer.h(selected);
             Object onAdd = composer.L();
             if (addChanged || onAdd == r0.l_2.a) {
-                onAdd = new ChildSheetOpenAction((SheetDialogState) sheetDialogState, selected, 1);
+                onAdd = new ChildSheetOpenAction(sheetDialogState, selected, 1);
                 composer.h0(onAdd);
             }
             z0.j_2.c(-1692207823, new MeasureActionLambda(true, (h5.a_2) onAdd, selected, repository), composer).d(composer, 0);

@@ -42,7 +42,7 @@ public final class ChildDetailSections implements h5.f_2 {
                 boolean changedAction = composer.h(sheetDialogState) | composer.h(child);
                 Object onEdit = composer.L();
                 if (changedAction || onEdit == r0.l_2.a) {
-                    onEdit = new ChildSheetOpenAction((SheetDialogState) sheetDialogState, child, 0);
+                    onEdit = new ChildSheetOpenAction(sheetDialogState, child, 0);
                     composer.h0(onEdit);
                 }
                 DatePickerKt.textButton("Editar perfil", m0.s0_2.l(), false, (h5.a_2) onEdit, composer, 6, 4);

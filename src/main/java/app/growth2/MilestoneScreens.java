@@ -713,7 +713,7 @@ public abstract class MilestoneScreens {
                 composer.h0(onSave);
             }
             ComposeScreens.FormSheet("Registro de vacuna", true, null, false, (h5.a_2) onBack, (h5.a_2) onSave,
-                    z0.j_2.c(900237760, new ColumnSectionContent(vaccine, record, child, appliedAt, notes, (SheetDialogState) navigator, repository),
+                    z0.j_2.c(900237760, new ColumnSectionContent(vaccine, record, child, appliedAt, notes, navigator, repository),
                             composer),
                     composer, 1572918, 12);
         } else {

@@ -331,7 +331,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                     PediatricComponentsKt.responsivePanel(null,
                                             z0.j_2.c(-1435214921,
                                                     new GuidanceCardContent(sectionId, answers, repository, child,
-                                                            alarmState, noticeSaved, stage, status, (SheetDialogState) navigator),
+                                                            alarmState, noticeSaved, stage, status, navigator),
                                                     composer),
                                             composer, 48, 1);
                                     composer.p(false);

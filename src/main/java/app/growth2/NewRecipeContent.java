@@ -63,7 +63,7 @@ public final class NewRecipeContent implements Function3 {
             ActivityResultLauncher activityResultLauncher2 = this.galleryLauncher;
             // The new-recipe item content captures the repository, the dialog and photo states and
             // both launchers. Both items share the same sheet dialog state and repository.
-            DatePickerKt.listItem("Nueva receta", "Las imágenes permanecen en este dispositivo. SaludInfantil no las analiza ni las envía a servidores.", null, ComposableLambdas.composableLambda(-1234850233, new ColumnSectionContent(appRepository, (r0.t0_2) showDialog, context, (SheetDialogState) sheetDialogState, (r0.t0_2) mutableState, activityResultLauncher, activityResultLauncher2), composer), composer, 3126, 4);
+            DatePickerKt.listItem("Nueva receta", "Las imágenes permanecen en este dispositivo. SaludInfantil no las analiza ni las envía a servidores.", null, ComposableLambdas.composableLambda(-1234850233, new ColumnSectionContent(appRepository, (r0.t0_2) showDialog, context, sheetDialogState, (r0.t0_2) mutableState, activityResultLauncher, activityResultLauncher2), composer), composer, 3126, 4);
             // The saved-recipes content gets the recipe list and the onSaved sheet.
             DatePickerKt.listItem("Recetas guardadas", null, null, ComposableLambdas.composableLambda(-1991471298, new ScopedContentLambda(this.recipes, sheetDialogState, appRepository, this.onSaved, 5), composer), composer, 3078, 6);
             // A fixed 112 of empty height ends the column.
