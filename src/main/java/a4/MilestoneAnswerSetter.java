@@ -6,11 +6,11 @@ package a4;
  */
 public final class MilestoneAnswerSetter implements h5.c_2 {
     public final d1.y_2 answers;
-    public final app.growth2.Question question;
+    public final app.growth2.ChecklistItem question;
     public final r0.t0_2 savedState;
     public final int kind;
 
-    public MilestoneAnswerSetter(d1.y_2 answers, app.growth2.Question question, r0.t0_2 savedState, int kind) {
+    public MilestoneAnswerSetter(d1.y_2 answers, app.growth2.ChecklistItem question, r0.t0_2 savedState, int kind) {
         this.answers = answers;
         this.question = question;
         this.savedState = savedState;

@@ -25,7 +25,7 @@ public final class MilestoneScreensRecompose implements h5.e_2 {
         int updatedChanged = r0.q_2.A(this.changed | 1);
         switch (this.kind) {
             case 3:
-                app.growth2.MilestoneScreens.questionItem((app.growth2.Question) this.first, (Boolean) this.second,
+                app.growth2.MilestoneScreens.questionItem((app.growth2.ChecklistItem) this.first, (Boolean) this.second,
                         (kotlin.jvm.functions.Function1) this.third, composer, updatedChanged);
                 break;
             case 4:

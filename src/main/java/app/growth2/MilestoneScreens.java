@@ -32,59 +32,59 @@ public abstract class MilestoneScreens {
      * id.
      */
     public static final java.util.List stages = q5.e_2.J(new MilestoneStage[]{
-        new MilestoneStage(new n5.f_2(1, 2, 1), "1\u20132 meses", q5.e_2.J(new Question[]{
-            new Question("face", "Social", "\u00bfMira por momentos el rostro de quien le cuida?"),
-            new Question("sound", "Lenguaje", "\u00bfReacciona ante sonidos fuertes o voces cercanas?"),
-            new Question("head", "Motor", "\u00bfIntenta levantar o girar la cabeza cuando est\u00e1 boca abajo?"),
-            new Question("moves", "Motor fino", "\u00bfMueve brazos y piernas de ambos lados?")
+        new MilestoneStage(new n5.f_2(1, 2, 1), "1\u20132 meses", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("face", "Social", "\u00bfMira por momentos el rostro de quien le cuida?"),
+            new ChecklistItem("sound", "Lenguaje", "\u00bfReacciona ante sonidos fuertes o voces cercanas?"),
+            new ChecklistItem("head", "Motor", "\u00bfIntenta levantar o girar la cabeza cuando est\u00e1 boca abajo?"),
+            new ChecklistItem("moves", "Motor fino", "\u00bfMueve brazos y piernas de ambos lados?")
         })),
-        new MilestoneStage(new n5.f_2(3, 5, 1), "3\u20135 meses", q5.e_2.J(new Question[]{
-            new Question("smile", "Social", "\u00bfSonr\u00ede o responde a una interacci\u00f3n cari\u00f1osa?"),
-            new Question("coo", "Lenguaje", "\u00bfHace sonidos o intenta responder cuando le hablan?"),
-            new Question("support", "Motor", "\u00bfSostiene mejor la cabeza al estar sentado con apoyo?"),
-            new Question("grasp", "Motor fino", "\u00bfToma un objeto que se coloca en su mano?")
+        new MilestoneStage(new n5.f_2(3, 5, 1), "3\u20135 meses", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("smile", "Social", "\u00bfSonr\u00ede o responde a una interacci\u00f3n cari\u00f1osa?"),
+            new ChecklistItem("coo", "Lenguaje", "\u00bfHace sonidos o intenta responder cuando le hablan?"),
+            new ChecklistItem("support", "Motor", "\u00bfSostiene mejor la cabeza al estar sentado con apoyo?"),
+            new ChecklistItem("grasp", "Motor fino", "\u00bfToma un objeto que se coloca en su mano?")
         })),
-        new MilestoneStage(new n5.f_2(6, 8, 1), "6\u20138 meses", q5.e_2.J(new Question[]{
-            new Question("name", "Social", "\u00bfVoltea o muestra atenci\u00f3n cuando escucha su nombre?"),
-            new Question("babble", "Lenguaje", "\u00bfBalbucea usando sonidos repetidos, como ma-ma o ba-ba?"),
-            new Question("sit", "Motor", "\u00bfSe mantiene sentado con poco o ning\u00fan apoyo?"),
-            new Question("transfer", "Motor fino", "\u00bfPasa un juguete de una mano a la otra?")
+        new MilestoneStage(new n5.f_2(6, 8, 1), "6\u20138 meses", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("name", "Social", "\u00bfVoltea o muestra atenci\u00f3n cuando escucha su nombre?"),
+            new ChecklistItem("babble", "Lenguaje", "\u00bfBalbucea usando sonidos repetidos, como ma-ma o ba-ba?"),
+            new ChecklistItem("sit", "Motor", "\u00bfSe mantiene sentado con poco o ning\u00fan apoyo?"),
+            new ChecklistItem("transfer", "Motor fino", "\u00bfPasa un juguete de una mano a la otra?")
         })),
-        new MilestoneStage(new n5.f_2(9, 11, 1), "9\u201311 meses", q5.e_2.J(new Question[]{
-            new Question("games", "Social", "\u00bfParticipa en juegos sencillos como esconderse o aplaudir?"),
-            new Question("gestures", "Lenguaje", "\u00bfUsa gestos para pedir o mostrar algo?"),
-            new Question("stand", "Motor", "\u00bfSe desplaza o se sostiene de pie con apoyo?"),
-            new Question("pincer", "Motor fino", "\u00bfToma objetos peque\u00f1os usando dedos y pulgar?")
+        new MilestoneStage(new n5.f_2(9, 11, 1), "9\u201311 meses", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("games", "Social", "\u00bfParticipa en juegos sencillos como esconderse o aplaudir?"),
+            new ChecklistItem("gestures", "Lenguaje", "\u00bfUsa gestos para pedir o mostrar algo?"),
+            new ChecklistItem("stand", "Motor", "\u00bfSe desplaza o se sostiene de pie con apoyo?"),
+            new ChecklistItem("pincer", "Motor fino", "\u00bfToma objetos peque\u00f1os usando dedos y pulgar?")
         })),
-        new MilestoneStage(new n5.f_2(12, 17, 1), "12\u201317 meses", q5.e_2.J(new Question[]{
-            new Question("imitates", "Social", "\u00bfImita acciones cotidianas sencillas, como hablar por tel\u00e9fono?"),
-            new Question("words", "Lenguaje", "\u00bfDice al menos algunas palabras con intenci\u00f3n?"),
-            new Question("walk", "Motor", "\u00bfCamina solo o con una m\u00ednima ayuda?"),
-            new Question("objects", "Conocimiento", "\u00bfBusca un objeto que ve esconderse?")
+        new MilestoneStage(new n5.f_2(12, 17, 1), "12\u201317 meses", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("imitates", "Social", "\u00bfImita acciones cotidianas sencillas, como hablar por tel\u00e9fono?"),
+            new ChecklistItem("words", "Lenguaje", "\u00bfDice al menos algunas palabras con intenci\u00f3n?"),
+            new ChecklistItem("walk", "Motor", "\u00bfCamina solo o con una m\u00ednima ayuda?"),
+            new ChecklistItem("objects", "Conocimiento", "\u00bfBusca un objeto que ve esconderse?")
         })),
-        new MilestoneStage(new n5.f_2(18, 23, 1), "18\u201323 meses", q5.e_2.J(new Question[]{
-            new Question("pretend", "Social", "\u00bfHace juego de imitaci\u00f3n, por ejemplo dar de comer a un mu\u00f1eco?"),
-            new Question("points", "Lenguaje", "\u00bfSe\u00f1ala para mostrar algo que le interesa?"),
-            new Question("run", "Motor", "\u00bfCamina r\u00e1pido o intenta correr con seguridad creciente?"),
-            new Question("scribble", "Motor fino", "\u00bfHace garabatos cuando tiene cray\u00f3n y papel?")
+        new MilestoneStage(new n5.f_2(18, 23, 1), "18\u201323 meses", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("pretend", "Social", "\u00bfHace juego de imitaci\u00f3n, por ejemplo dar de comer a un mu\u00f1eco?"),
+            new ChecklistItem("points", "Lenguaje", "\u00bfSe\u00f1ala para mostrar algo que le interesa?"),
+            new ChecklistItem("run", "Motor", "\u00bfCamina r\u00e1pido o intenta correr con seguridad creciente?"),
+            new ChecklistItem("scribble", "Motor fino", "\u00bfHace garabatos cuando tiene cray\u00f3n y papel?")
         })),
-        new MilestoneStage(new n5.f_2(24, 35, 1), "2 a\u00f1os", q5.e_2.J(new Question[]{
-            new Question("otherkids", "Social", "\u00bfMuestra inter\u00e9s por jugar cerca de otras ni\u00f1as o ni\u00f1os?"),
-            new Question("phrase", "Lenguaje", "\u00bfCombina dos palabras para comunicar una idea?"),
-            new Question("jump", "Motor", "\u00bfCorre y trata de saltar con ambos pies?"),
-            new Question("follow", "Conocimiento", "\u00bfSigue una instrucci\u00f3n sencilla de dos pasos?")
+        new MilestoneStage(new n5.f_2(24, 35, 1), "2 a\u00f1os", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("otherkids", "Social", "\u00bfMuestra inter\u00e9s por jugar cerca de otras ni\u00f1as o ni\u00f1os?"),
+            new ChecklistItem("phrase", "Lenguaje", "\u00bfCombina dos palabras para comunicar una idea?"),
+            new ChecklistItem("jump", "Motor", "\u00bfCorre y trata de saltar con ambos pies?"),
+            new ChecklistItem("follow", "Conocimiento", "\u00bfSigue una instrucci\u00f3n sencilla de dos pasos?")
         })),
-        new MilestoneStage(new n5.f_2(36, 47, 1), "3 a\u00f1os", q5.e_2.J(new Question[]{
-            new Question("turns", "Social", "\u00bfPuede participar brevemente por turnos en un juego?"),
-            new Question("understood", "Lenguaje", "\u00bfLa mayor\u00eda de las personas entiende lo que dice?"),
-            new Question("stairs", "Motor", "\u00bfSube escaleras alternando los pies con apoyo si lo necesita?"),
-            new Question("shapes", "Conocimiento", "\u00bfReconoce o nombra algunos objetos, colores o formas comunes?")
+        new MilestoneStage(new n5.f_2(36, 47, 1), "3 a\u00f1os", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("turns", "Social", "\u00bfPuede participar brevemente por turnos en un juego?"),
+            new ChecklistItem("understood", "Lenguaje", "\u00bfLa mayor\u00eda de las personas entiende lo que dice?"),
+            new ChecklistItem("stairs", "Motor", "\u00bfSube escaleras alternando los pies con apoyo si lo necesita?"),
+            new ChecklistItem("shapes", "Conocimiento", "\u00bfReconoce o nombra algunos objetos, colores o formas comunes?")
         })),
-        new MilestoneStage(new n5.f_2(48, 59, 1), "4 a\u00f1os", q5.e_2.J(new Question[]{
-            new Question("friends", "Social", "\u00bfBusca jugar con otras personas y participa en juego imaginativo?"),
-            new Question("story", "Lenguaje", "\u00bfPuede contar algo breve que le pas\u00f3 o responder preguntas simples?"),
-            new Question("balance", "Motor", "\u00bfSalta o mantiene el equilibrio por momentos en un pie?"),
-            new Question("draw", "Conocimiento", "\u00bfDibuja una figura sencilla o copia una forma b\u00e1sica?")
+        new MilestoneStage(new n5.f_2(48, 59, 1), "4 a\u00f1os", q5.e_2.J(new ChecklistItem[]{
+            new ChecklistItem("friends", "Social", "\u00bfBusca jugar con otras personas y participa en juego imaginativo?"),
+            new ChecklistItem("story", "Lenguaje", "\u00bfPuede contar algo breve que le pas\u00f3 o responder preguntas simples?"),
+            new ChecklistItem("balance", "Motor", "\u00bfSalta o mantiene el equilibrio por momentos en un pie?"),
+            new ChecklistItem("draw", "Conocimiento", "\u00bfDibuja una figura sencilla o copia una forma b\u00e1sica?")
         }))
     });
 
@@ -434,7 +434,7 @@ public abstract class MilestoneScreens {
                 // have no entry and are not counted.
                 if (!questions.isEmpty()) {
                     for (Object question : questions) {
-                        if (Intrinsics.areEqual(answers.get(((Question) question).id), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(answers.get(((ChecklistItem) question).id), Boolean.FALSE)) {
                             alertCount++;
                         }
                     }
@@ -465,7 +465,7 @@ public abstract class MilestoneScreens {
     }
 
     /** One milestone question with its "yes" / "not yet" answers. */
-    public static final void questionItem(Question question, Boolean answer, Function1 onAnswer, r0.p_2 composer, int changed) {
+    public static final void questionItem(ChecklistItem question, Boolean answer, Function1 onAnswer, r0.p_2 composer, int changed) {
         composer.Y(-559138040);
         // answer has three states: null for unanswered, TRUE for "yes" and FALSE for "not yet".
         int dirty = changed | (composer.f(question) ? 4 : 2) | (composer.f(answer) ? 32 : 16) | (composer.h(onAnswer) ? 256 : 128);

@@ -230,7 +230,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                                     if (!hasNext) {
                                         break;
                                     }
-                                    Question question = (Question) iterator.next();
+                                    ChecklistItem question = (ChecklistItem) iterator.next();
                                     // The answer stays a boxed Boolean, so a null value reaches
                                     // questionItem unchanged.
                                     Boolean answer = (Boolean) answers.get(question.id);

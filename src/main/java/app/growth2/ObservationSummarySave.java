@@ -57,7 +57,7 @@ public final class ObservationSummarySave implements h5.a_2 {
         ArrayList observedLabels = new ArrayList<>(v4.m_2.g0(observed));
         int observedCount = observed.size();
         for (int index = 0; index < observedCount; index++) {
-            observedLabels.add(((ChecklistItem)observed.get(index)).label);
+            observedLabels.add(((ChecklistItem)observed.get(index)).title);
         }
 
         ArrayList pending = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class ObservationSummarySave implements h5.a_2 {
         ArrayList pendingLabels = new ArrayList<>(v4.m_2.g0(pending));
         int pendingCount = pending.size();
         for (int index = 0; index < pendingCount; index++) {
-            pendingLabels.add(((ChecklistItem)pending.get(index)).label);
+            pendingLabels.add(((ChecklistItem)pending.get(index)).title);
         }
 
         String label = stage.label;
