@@ -26,9 +26,4 @@ public final class ActionHelpers {
 
     private ActionHelpers() {
     }
-
-    /** The child's header section on the detail screen (AppScreens.header), as ResultsListLambda replays it. */
-    public static final void resultsList(app.data.AppRepository repository, app.model.ChildProfile child, java.util.List measurements, r0.p_2 composer, int changed) {
-        AppScreens.header(repository, child, (java.util.ArrayList) measurements, composer, changed);
-    }
 }

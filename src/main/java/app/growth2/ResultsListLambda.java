@@ -5,7 +5,7 @@ import app.model.ChildProfile;
 import java.util.List;
 
 /**
- * Every variant makes the identical resultsList call. The variant value only selects a branch.
+ * Every variant makes the identical AppScreens.header call. The variant value only selects a branch.
  */
 public final class ResultsListLambda implements h5.e_2 {
     public final AppRepository repository;
@@ -26,17 +26,17 @@ public final class ResultsListLambda implements h5.e_2 {
         case 0: {
             r0.p_2 composer = (r0.p_2) p1;
             // The flag value is always A(73) and does not depend on the int passed in.
-            ActionHelpers.resultsList(this.repository, this.child, this.measurements, composer, r0.q_2.A(73));
+            AppScreens.header(this.repository, this.child, (java.util.ArrayList) this.measurements, composer, r0.q_2.A(73));
             break;
         }
         case 1: {
             r0.p_2 composer = (r0.p_2) p1;
-            ActionHelpers.resultsList(this.repository, this.child, this.measurements, composer, r0.q_2.A(73));
+            AppScreens.header(this.repository, this.child, (java.util.ArrayList) this.measurements, composer, r0.q_2.A(73));
             break;
         }
         default: {
             r0.p_2 composer = (r0.p_2) p1;
-            ActionHelpers.resultsList(this.repository, this.child, this.measurements, composer, r0.q_2.A(73));
+            AppScreens.header(this.repository, this.child, (java.util.ArrayList) this.measurements, composer, r0.q_2.A(73));
             break;
         }
         }
