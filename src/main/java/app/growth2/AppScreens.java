@@ -294,11 +294,6 @@ public final class AppScreens {
         sheetDialogState.showDialog("Revisa los datos", message, new AlertButton("Entendido", null, 6));
     }
 
-    /** A failed save of a form, in the sheet host's error dialog. */
-    public static final void showSaveError(SheetDialogState sheetDialogState, String message) {
-        sheetDialogState.showSaveError(message);
-    }
-
     /**
      * Saves the measurement sheet: an edited measurement keeps its id, a new one gets a new id;
      * the values are read in the chosen units and a blank note is kept as none. The sheet closes
@@ -1459,11 +1454,6 @@ public final class AppScreens {
             context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException unused) {
         }
-    }
-
-    /** A link to one of the social pages: a text button with its icon (DatePickerKt.textButton). */
-    public static final void SocialButton(String label, s1.f_2 icon, boolean showDivider, kotlin.jvm.functions.Function0 onClick, r0.p_2 composer, int changed, int defaults) {
-        DatePickerKt.textButton(label, icon, showDivider, (h5.a_2) onClick, composer, changed, defaults);
     }
 
     /** An outlined button: the icon (when given) and the label in a bordered row, muted and inactive when disabled. */

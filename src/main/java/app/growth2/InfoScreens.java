@@ -264,7 +264,7 @@ public final class InfoScreens implements Function3 {
                         instagramAction = new OpenLinkAction(context, 5);
                         composer.h0(instagramAction);
                     }
-                    AppScreens.SocialButton("Instagram", instagramIcon, true, (Function0) instagramAction, composer, 390, 0);
+                    DatePickerKt.textButton("Instagram", instagramIcon, true, (h5.a_2) instagramAction, composer, 390, 0);
                     s1.f_2 imageVector = AppUtils.cachedIconB;
                     // After the first build every pass reuses the cached vector, and the path code
                     // below runs no more.
@@ -306,7 +306,7 @@ public final class InfoScreens implements Function3 {
                     }
                     // Instagram passes true as the third argument, Facebook false, with different
                     // flag values.
-                    AppScreens.SocialButton("Facebook", imageVector, false, (Function0) facebookAction, composer, 6, 4);
+                    DatePickerKt.textButton("Facebook", imageVector, false, (h5.a_2) facebookAction, composer, 6, 4);
                 } else {
                     composer.R();
                 }

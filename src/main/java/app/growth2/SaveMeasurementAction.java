@@ -94,7 +94,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                     Double parsed = (Double) field.e;
                     // A blank field with a null value passes and simply counts as not entered.
                     if (kotlin.text.StringsKt.trim(text).toString().length() > 0 && parsed == null) {
-                        AppScreens.showSaveError(host, "Usa un número válido en cada medición, sin letras, signos especiales ni valores infinitos.");
+                        host.showSaveError("Usa un número válido en cada medición, sin letras, signos especiales ni valores infinitos.");
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -109,7 +109,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                 if (unchanged) {
                     AppScreens.saveMeasurement(repository, child, host, observationsState, units, measurement, measuredAtState, weightState, lengthState, headState, sexState);
                 } else if (AppScreens.lengthValue(units, measurement, lengthState) != null && sexState.getValue() == null) {
-                    AppScreens.showSaveError(host, "Indica si mediste recostado o de pie. La posición determina qué referencia puede utilizarse sin alterar tu medición.");
+                    host.showSaveError("Indica si mediste recostado o de pie. La posición determina qué referencia puede utilizarse sin alterar tu medición.");
                 } else {
                     // The measurement being edited is left out of the comparisons, so it is never
                     // checked against its own stored value. For a new measurement the id is
@@ -350,7 +350,7 @@ public final class SaveMeasurementAction implements h5.a_2 {
                         if (!(result instanceof InvalidResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        AppScreens.showSaveError(host, ((InvalidResult) result).message);
+                        host.showSaveError(((InvalidResult) result).message);
                     }
                 }
                 break;
