@@ -531,8 +531,8 @@ public final class AppScreens {
             List<ChartPoint> points = chartPoints(repository.growthCalculator, child, chart, measurements);
             n5.a_2 range = xRange(chart, points);
             List series = repository.growthCalculator.buildReferenceCurves(chart, child.sex, CHART_Z_SCORES, range);
-            double minX = xValue(byLength, units, range.a);
-            double maxX = xValue(byLength, units, range.b);
+            double minX = PdfReportWriter.toDisplayX(byLength, units, range.a);
+            double maxX = PdfReportWriter.toDisplayX(byLength, units, range.b);
             // The value axis spans the curves and the points, in the units shown, with a tenth
             // of the span (at least 0.5) to spare, and never below 0.
             kotlin.jvm.internal.Ref.DoubleRef minY = new kotlin.jvm.internal.Ref.DoubleRef();
@@ -549,8 +549,8 @@ public final class AppScreens {
                 values.add(point.secondaryValue);
             }
             for (double value : values) {
-                minY.element = Math.min(minY.element, yValue(chart, units, value));
-                maxY.element = Math.max(maxY.element, yValue(chart, units, value));
+                minY.element = Math.min(minY.element, PdfReportWriter.toDisplayY(chart, units, value));
+                maxY.element = Math.max(maxY.element, PdfReportWriter.toDisplayY(chart, units, value));
             }
             double spare = Math.max((maxY.element - minY.element) * 0.1d, 0.5d);
             minY.element = Math.max(0.0d, minY.element - spare);
@@ -1559,16 +1559,6 @@ public final class AppScreens {
             return String.valueOf((long) Math.rint(value));
         }
         return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-    }
-
-    /** An x value in the units shown: lengths in the chosen length unit, ages unchanged. */
-    public static double xValue(boolean byLength, MeasurementUnits units, double value) {
-        return PdfReportWriter.toDisplayX(byLength, units, value);
-    }
-
-    /** A chart value in the units shown for that chart. */
-    public static double yValue(ChartKind chart, MeasurementUnits units, double value) {
-        return PdfReportWriter.toDisplayY(chart, units, value);
     }
 
     /** Where value falls on a canvas width running from min (at 0) to max (at width). */

@@ -1,6 +1,7 @@
 package app.growth2;
 
 import app.growth.Category;
+import app.report.PdfReportWriter;
 import app.growth.ChartKind;
 import app.growth.ScaledPoint;
 import app.growth.Series;
@@ -149,8 +150,8 @@ public final class GraphDrawer implements Function1 {
             ScaledPoint p = (ScaledPoint)item;
             // Each point goes through xValue/yValue before being placed, and marker entries use
             // the same mapping so they line up with the curves.
-            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, AppScreens.xValue(this.rtl, this.density, p.x));
-            float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, AppScreens.yValue(this.padding, this.density, p.y));
+            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.rtl, this.density, p.x));
+            float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, PdfReportWriter.toDisplayY(this.padding, this.density, p.y));
             // The first point starts the path and every later one adds a straight segment. An
             // empty series still draws an empty path.
             if (index == 0) {
@@ -203,8 +204,8 @@ public final class GraphDrawer implements Function1 {
             }
 
             ChartPoint entry = (ChartPoint)item;
-            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, AppScreens.xValue(this.rtl, this.density, entry.primaryValue));
-            float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, AppScreens.yValue(this.padding, this.density, entry.secondaryValue));
+            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.rtl, this.density, entry.primaryValue));
+            float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, PdfReportWriter.toDisplayY(this.padding, this.density, entry.secondaryValue));
             if (index == 0) {
                path.moveTo(x, y);
             } else {
@@ -223,8 +224,8 @@ public final class GraphDrawer implements Function1 {
       // selectedLabel value gets radius 6.4 instead of 5.3.
       for (Object item : markers) {
          ChartPoint entry = (ChartPoint)item;
-         float x = AppScreens.xPosition(this.minValue, this.maxValue, right, AppScreens.xValue(this.rtl, this.density, entry.primaryValue));
-         float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, AppScreens.yValue(this.padding, this.density, entry.secondaryValue));
+         float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.rtl, this.density, entry.primaryValue));
+         float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, PdfReportWriter.toDisplayY(this.padding, this.density, entry.secondaryValue));
          long center = (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
          float radius = $this$Canvas.t((float)(Intrinsics.areEqual(entry.id, (String)this.selectedLabel.getValue()) ? 6.4 : 5.3));
          DrawScope.C($this$Canvas, markerCol, radius, center, null, 120);

@@ -1,5 +1,6 @@
 package app.growth2;
 
+import app.report.PdfReportWriter;
 import app.growth.ChartKind;
 import app.units.MeasurementUnits;
 import java.util.Iterator;
@@ -74,15 +75,15 @@ public final class NearestPointSelector implements Function1 {
                 double primaryValue = firstPoint.primaryValue;
                 boolean alternateXScale = this.alternateXScale;
                 MeasurementUnits measurementUnits = this.measurementUnits;
-                // Points go through xValue and yValue so they share units with the touch values.
-                double dx = (AppScreens.xValue(alternateXScale, measurementUnits, primaryValue) - touchX) / max;
+                // Points go through toDisplayX and toDisplayY so they share units with the touch values.
+                double dx = (PdfReportWriter.toDisplayX(alternateXScale, measurementUnits, primaryValue) - touchX) / max;
                 double secondaryValue = firstPoint.secondaryValue;
                 ChartKind chartKind = this.chartKind;
-                double distance = Math.hypot(dx, (AppScreens.yValue(chartKind, measurementUnits, secondaryValue) - touchY) / max2);
+                double distance = Math.hypot(dx, (PdfReportWriter.toDisplayY(chartKind, measurementUnits, secondaryValue) - touchY) / max2);
                 do {
                     Object next = it.next();
                     ChartPoint point = (ChartPoint) next;
-                    double distance2 = Math.hypot((AppScreens.xValue(alternateXScale, measurementUnits, point.primaryValue) - touchX) / max, (AppScreens.yValue(chartKind, measurementUnits, point.secondaryValue) - touchY) / max2);
+                    double distance2 = Math.hypot((PdfReportWriter.toDisplayX(alternateXScale, measurementUnits, point.primaryValue) - touchX) / max, (PdfReportWriter.toDisplayY(chartKind, measurementUnits, point.secondaryValue) - touchY) / max2);
                     // The comparison is strict, so of equally distant points the earlier one wins.
                     if (Double.compare(distance, distance2) > 0) {
                         distance = distance2;
