@@ -34,17 +34,17 @@ public final class GraphDrawer implements Function1 {
    public final List markers;
    public final boolean highlightLast;
    public final long markerColor;
-   public final TextMeasurer labelStyle;
-   public final kotlin.jvm.internal.Ref.DoubleRef yAxis;
-   public final kotlin.jvm.internal.Ref.DoubleRef xAxis;
+   public final TextMeasurer textMeasurer;
+   public final kotlin.jvm.internal.Ref.DoubleRef minY;
+   public final kotlin.jvm.internal.Ref.DoubleRef maxY;
    public final double minValue;
    public final double maxValue;
-   public final boolean rtl;
-   public final MeasurementUnits density;
-   public final ChartKind padding;
-   public final r0.t0_2 selectedLabel;
+   public final boolean byLength;
+   public final MeasurementUnits units;
+   public final ChartKind chart;
+   public final r0.t0_2 selectedId;
 
-   public GraphDrawer(List labelValues, List values, boolean showTarget, List series, List markers, boolean highlightLast, long markerColor, TextMeasurer labelStyle, kotlin.jvm.internal.Ref.DoubleRef yAxis, kotlin.jvm.internal.Ref.DoubleRef xAxis, double minValue, double maxValue, boolean rtl, MeasurementUnits density, ChartKind padding, r0.t0_2 selectedLabel) {
+   public GraphDrawer(List labelValues, List values, boolean showTarget, List series, List markers, boolean highlightLast, long markerColor, TextMeasurer textMeasurer, kotlin.jvm.internal.Ref.DoubleRef minY, kotlin.jvm.internal.Ref.DoubleRef maxY, double minValue, double maxValue, boolean byLength, MeasurementUnits units, ChartKind chart, r0.t0_2 selectedId) {
       this.labelValues = labelValues;
       this.values = values;
       this.showTarget = showTarget;
@@ -52,15 +52,15 @@ public final class GraphDrawer implements Function1 {
       this.markers = markers;
       this.highlightLast = highlightLast;
       this.markerColor = markerColor;
-      this.labelStyle = labelStyle;
-      this.yAxis = yAxis;
-      this.xAxis = xAxis;
+      this.textMeasurer = textMeasurer;
+      this.minY = minY;
+      this.maxY = maxY;
       this.minValue = minValue;
       this.maxValue = maxValue;
-      this.rtl = rtl;
-      this.density = density;
-      this.padding = padding;
-      this.selectedLabel = selectedLabel;
+      this.byLength = byLength;
+      this.units = units;
+      this.chart = chart;
+      this.selectedId = selectedId;
    }
 
    @Override
@@ -80,12 +80,12 @@ public final class GraphDrawer implements Function1 {
       Iterator labelIterator = this.labelValues.iterator();
       while(labelIterator.hasNext()) {
          double value = ((Number)labelIterator.next()).doubleValue();
-         float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, value);
+         float y = AppScreens.yPosition(bottom, this.minY, this.maxY, value);
          // Each horizontal grid line runs from x = 0 to the plot's right edge, at the y of its
          // label value.
          long start = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
          DrawScope.x($this$Canvas, gridColor, start, (long)Float.floatToRawIntBits(right) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L, strokeWidth, 0, null, 496);
-         TextLayoutResult valueLabel = TextMeasurer.a(this.labelStyle, AppScreens.formatTick(value), labelTextStyle, 0L, 1020);
+         TextLayoutResult valueLabel = TextMeasurer.a(this.textMeasurer, AppScreens.formatTick(value), labelTextStyle, 0L, 1020);
          // Value labels start 6 right of the plot edge, inside the margin kept free by the
          // right-edge offset.
          float xText = $this$Canvas.t(6) + right;
@@ -107,7 +107,7 @@ public final class GraphDrawer implements Function1 {
          DrawScope.x($this$Canvas, gridColor, tickStart, (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(tickBottom) & 4294967295L, strokeWidth, 0, null, 496);
          // The text layout is built with a width bound, so the fit check below compares against a
          // bounded width.
-         TextLayoutResult valueLabel = TextMeasurer.a(this.labelStyle, AppScreens.formatTick(value), labelTextStyle, c3.b_2.b($this$Canvas.M(60), 0, 13), 988);
+         TextLayoutResult valueLabel = TextMeasurer.a(this.textMeasurer, AppScreens.formatTick(value), labelTextStyle, c3.b_2.b($this$Canvas.M(60), 0, 13), 988);
          // The label is only drawn when it fits before the right edge.
          if ($this$Canvas.t(dash) + x + (int)(valueLabel.c >> 32) <= $this$Canvas.t(1) + right) {
             float xText = $this$Canvas.t(dash) + x;
@@ -148,10 +148,10 @@ public final class GraphDrawer implements Function1 {
             }
 
             ScaledPoint p = (ScaledPoint)item;
-            // Each point goes through xValue/yValue before being placed, and marker entries use
+            // Each point goes through toDisplayX/toDisplayY before being placed, and marker entries use
             // the same mapping so they line up with the curves.
-            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.rtl, this.density, p.x));
-            float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, PdfReportWriter.toDisplayY(this.padding, this.density, p.y));
+            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.byLength, this.units, p.x));
+            float y = AppScreens.yPosition(bottom, this.minY, this.maxY, PdfReportWriter.toDisplayY(this.chart, this.units, p.y));
             // The first point starts the path and every later one adds a straight segment. An
             // empty series still draws an empty path.
             if (index == 0) {
@@ -204,8 +204,8 @@ public final class GraphDrawer implements Function1 {
             }
 
             ChartPoint entry = (ChartPoint)item;
-            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.rtl, this.density, entry.primaryValue));
-            float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, PdfReportWriter.toDisplayY(this.padding, this.density, entry.secondaryValue));
+            float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.byLength, this.units, entry.primaryValue));
+            float y = AppScreens.yPosition(bottom, this.minY, this.maxY, PdfReportWriter.toDisplayY(this.chart, this.units, entry.secondaryValue));
             if (index == 0) {
                path.moveTo(x, y);
             } else {
@@ -221,13 +221,13 @@ public final class GraphDrawer implements Function1 {
       }
 
       // Dots are drawn after the marker line so they sit on top. The entry whose id equals the
-      // selectedLabel value gets radius 6.4 instead of 5.3.
+      // selectedId value gets radius 6.4 instead of 5.3.
       for (Object item : markers) {
          ChartPoint entry = (ChartPoint)item;
-         float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.rtl, this.density, entry.primaryValue));
-         float y = AppScreens.yPosition(bottom, this.yAxis, this.xAxis, PdfReportWriter.toDisplayY(this.padding, this.density, entry.secondaryValue));
+         float x = AppScreens.xPosition(this.minValue, this.maxValue, right, PdfReportWriter.toDisplayX(this.byLength, this.units, entry.primaryValue));
+         float y = AppScreens.yPosition(bottom, this.minY, this.maxY, PdfReportWriter.toDisplayY(this.chart, this.units, entry.secondaryValue));
          long center = (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
-         float radius = $this$Canvas.t((float)(Intrinsics.areEqual(entry.id, (String)this.selectedLabel.getValue()) ? 6.4 : 5.3));
+         float radius = $this$Canvas.t((float)(Intrinsics.areEqual(entry.id, (String)this.selectedId.getValue()) ? 6.4 : 5.3));
          DrawScope.C($this$Canvas, markerCol, radius, center, null, 120);
       }
 
