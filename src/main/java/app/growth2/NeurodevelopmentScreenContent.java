@@ -130,7 +130,7 @@ public final class NeurodevelopmentScreenContent implements h5.f_2 {
                         b0.y0_2.o(headerHash, composer, setCompoundHash, composer, applyNode);
                         r0.q_2.y(setModifier, headerModifier, composer);
                         long brandColor = AppColors.brand;
-                        PediatricComponentsKt.kindIcon(VisitType.NEURODEVELOPMENT, brandColor, null, composer, 6, 4);
+                        Components.CategoryBadge(VisitType.NEURODEVELOPMENT, brandColor, null, composer, 6, 4);
                         q2.o0 defaultStyle = TextStyles.bodyLargeStyle;
                         PediatricComponentsKt.styledText("Consulta del niño sano", TextStyles.createCaptionStyle(27),
                                 AppColors.textPrimary, null, 0, null, false, composer, 6, 120);

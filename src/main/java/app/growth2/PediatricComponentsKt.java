@@ -152,11 +152,6 @@ public final class PediatricComponentsKt {
         return clickableWhen(modifier, enabled, onClick instanceof h5.a_2 ? (h5.a_2) onClick : (h5.a_2) onClick::invoke);
     }
 
-    /** Components.CategoryBadge under the name the vaccine and development screens call. */
-    public static final void kindIcon(VisitType kind, long color, f1.r_2 modifier, r0.p_2 composer, int changed, int defaults) {
-        Components.CategoryBadge(kind, color, modifier, composer, changed, defaults);
-    }
-
     /** The badge mark of a dose still to apply: a ring in the dose type's colour, as large as the badge. */
     public static final void pendingMarker(long color, r0.p_2 composer, int changed) {
         composer.Y(-1457005163);

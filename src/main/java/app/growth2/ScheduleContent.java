@@ -107,7 +107,7 @@ public final class ScheduleContent implements h5.f_2 {
                     r0.q_2.y(f2.f_2.d, localMap2, composer2);
                     b0.y0_2.o(hashCode2, composer2, keyHashSetter, composer2, nodeAction);
                     r0.q_2.y(f2.f_2.c, materialized2, composer2);
-                    PediatricComponentsKt.kindIcon(VisitType.VACCINES, AppColors.colorBlueGrey, null, composer2, 6, 4);
+                    Components.CategoryBadge(VisitType.VACCINES, AppColors.colorBlueGrey, null, composer2, 6, 4);
                     q2.o0 baseStyle = TextStyles.displayLargeStyle;
                     PediatricComponentsKt.styledText("Esquema nacional", TextStyles.createCaptionStyle(27), AppColors.colorIndigo, null, 0, null, false, composer2, 6, 120);
                     composer2.p(true);

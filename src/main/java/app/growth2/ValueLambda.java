@@ -26,7 +26,7 @@ public final class ValueLambda implements Function2 {
         r0.p_2 composer = (r0.p_2) obj;
         // Bit 1 is always set before r0.q_2.A; for example, 0 becomes 1.
         int changedFlags = r0.q_2.A(this.changed | 1);
-        PediatricComponentsKt.kindIcon(this.type, this.vectorColor, this.modifier, composer, changedFlags, this.defaults);
+        Components.CategoryBadge(this.type, this.vectorColor, this.modifier, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
