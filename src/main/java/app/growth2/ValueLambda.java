@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays kindIcon with the captured arguments.
+ * Replays Components.CategoryBadge with the captured arguments.
  */
 public final class ValueLambda implements Function2 {
     public final VisitType type;
