@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 /*
- * Shows a document's image, title and date. Variant 0 hosts variant 1 inside a ScreenColumn.
+ * Shows a document's image, title and date. Variant 0 hosts variant 1 inside a PaddedBox.
  */
 public final class DocumentScreenContent implements h5.f_2 {
     /**

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /*
- * Neurodevelopment screen. Variant 0 hosts variant 1 inside a ScreenColumn.
+ * Neurodevelopment screen. Variant 0 hosts variant 1 inside a PaddedBox.
  */
 public final class NeurodevelopmentScreenContent implements h5.f_2 {
     /**

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One class serves two bodies chosen by variant. Variant 0 builds a ScreenColumn whose content is
+ * One class serves two bodies chosen by variant. Variant 0 builds a PaddedBox whose content is
  * a new instance with variant 1, and any other variant draws that column's content from the same
  * captured fields.
  */

@@ -484,7 +484,7 @@ public final class ScopedSectionContent implements Function3 {
                             }
                             VisitQuestion question = (VisitQuestion) next;
                             // The save action is recreated only if the repository, the question
-                            // or the host changed. It is passed to SwipeToDelete as its callback.
+                            // or the host changed. It is passed to ComposeScreens.SwitchRow as its onClick.
                             boolean changed5 = composer8.h(repository4) | composer8.h(question) | composer8.h(screenHost3);
                             Object rememberedValue6 = composer8.L();
                             if (changed5 || rememberedValue6 == empty) {

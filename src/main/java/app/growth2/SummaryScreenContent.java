@@ -7,7 +7,7 @@ import app.model.ChildProfile;
 import app.model.Measurement;
 
 /**
- * Case 0 composes a ScreenColumn whose content is another instance of this class with case 1. Any
+ * Case 0 composes a PaddedBox whose content is another instance of this class with case 1. Any
  * other index composes the summary body.
  */
 public final class SummaryScreenContent implements h5.f_2 {
